@@ -1,0 +1,6 @@
+package su.selromex.madieasy.data.model
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class TeacherSchedule(val days: List<TeacherDaySchedule>)

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.window.OnBackAnimationCallback;
+
+public abstract class BackCallbackFactory {
+    /**
+     * Bundles the back handler, progress listener and scope into one callback.
+     */
+    public static final OnBackAnimationCallback createCallback(NullaryFunction onBack, BackProgressListener listener, CoroutineScope scope) {
+        return new BackAnimationAdapter(onBack, listener, scope);
+    }
+}

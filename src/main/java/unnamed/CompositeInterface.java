@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; it only extends x21.
+ */
+public interface CompositeInterface extends x21 {
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.List;
+
+import javax.net.ssl.SSLSocket;
+
+/**
+ * Creates the real adapter lazily from the first matching socket, then reuses that one adapter for
+ * every later socket.
+ */
+public final class DelegatingSocketAdapter implements SocketAdapter {
+    public final SocketAdapterFactory factory;
+    public SocketAdapter delegate;
+
+    public DelegatingSocketAdapter(SocketAdapterFactory factory) {
+        this.factory = factory;
+    }
+
+    @Override // unnamed.SocketAdapter
+    public final String getSelectedProtocol(SSLSocket socket) throws NoSuchMethodException {
+        SocketAdapter delegate = getDelegate(socket);
+        if (delegate != null) {
+            return delegate.getSelectedProtocol(socket);
+        }
+        return null;
+    }
+
+    @Override // unnamed.SocketAdapter
+    public final boolean isSupported() {
+        return true;
+    }
+
+    @Override // unnamed.SocketAdapter
+    public final boolean matchesSocket(SSLSocket socket) {
+        return this.factory.matchesSocket(socket);
+    }
+
+    @Override // unnamed.SocketAdapter
+    public final void configureTlsExtensions(SSLSocket socket, String host, List protocols) throws IOException, NoSuchMethodException {
+        SocketAdapter delegate = getDelegate(socket);
+        if (delegate != null) {
+            delegate.configureTlsExtensions(socket, host, protocols);
+        }
+    }
+
+    /**
+     * Synchronized so that concurrent first calls create only one delegate. Once it is set, later
+     * sockets get it without being checked against the factory.
+     */
+    public final synchronized SocketAdapter getDelegate(SSLSocket socket) throws NoSuchMethodException {
+        if (this.delegate == null && this.factory.matchesSocket(socket)) {
+            this.delegate = this.factory.create(socket);
+        }
+        return this.delegate;
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Inflater factory that builds FragmentContainerView and <fragment> tags. For any other tag it
+ * returns null, so the regular inflater creates the view.
+ */
+public final class FragmentLayoutInflater implements LayoutInflater.Factory2 {
+    public final FragmentManager fragmentManager;
+
+    public FragmentLayoutInflater(FragmentManager fragmentManager) {
+        this.fragmentManager = fragmentManager;
+    }
+
+    @Override
+    public final View onCreateView(View parent, String name, Context context, AttributeSet attrs) {
+        AttributeSet attrs2 = attrs;
+        if (FragmentContainerView.class.getName().equals(name)) {
+            return new FragmentContainerView(context, attrs2, this.fragmentManager);
+        }
+        if (!"fragment".equals(name)) {
+            return null;
+        }
+        String fragName = attrs2.getAttributeValue(null, "class");
+        TypedArray typedArray = context.obtainStyledAttributes(attrs2, FragmentAttrs.FRAGMENT);
+        // The plain class attribute wins. The styled attribute at index 0 is read only when it is
+        // absent.
+        String fragName2 = fragName == null ? typedArray.getString(0) : fragName;
+        int fragId = typedArray.getResourceId(1, -1);
+        String tag = typedArray.getString(2);
+        typedArray.recycle();
+        // A missing class name, or one that does not load as a Fragment subclass, returns null
+        // instead of throwing.
+        if (fragName2 == null || !isFragmentClass(context.getClassLoader(), fragName2)) {
+            return null;
+        }
+        int containerId = parent != null ? parent.getId() : 0;
+        // A fragment must be identifiable by its own id, its tag or its parent's id. With none of
+        // the three, inflation fails with the XML position in the message.
+        if (containerId == -1 && fragId == -1 && tag == null) {
+            throw new IllegalArgumentException(attrs2.getPositionDescription() + ": Must specify unique android:id, android:tag, or have a parent with an id for " + fragName2);
+        }
+        if (fragId != -1) {
+            this.fragmentManager.checkFragmentLookup();
+        }
+        if (tag != null) {
+            FragmentStore fragmentStore = this.fragmentManager.fragmentStore;
+            ArrayList added = (ArrayList) fragmentStore.added;
+            for (int i = added.size() - 1; i >= 0; i--) {
+                if (added.get(i) != null) {
+                    InflaterChecks.onExistingFragment();
+                    return null;
+                }
+            }
+            for (Object fragment : ((HashMap) fragmentStore.active).values()) {
+                if (fragment == null) {
+                    continue;
+                }
+                InflaterChecks.onExistingFragment();
+                return null;
+            }
+        }
+        if (containerId != -1) {
+            this.fragmentManager.checkFragmentLookup();
+        }
+        FragmentFactory fragmentFactory = this.fragmentManager.fragmentFactory;
+        context.getClassLoader();
+        fragmentFactory.instantiate(fragName2);
+        throw null;
+    }
+
+    @Override
+    public final View onCreateView(String name, Context context, AttributeSet attrs) {
+        // The single-argument Factory entry point delegates with no parent, so containerId starts
+        // at 0.
+        return onCreateView(null, name, context, attrs);
+    }
+
+    /**
+     * Only ClassNotFoundException is treated as "not a fragment". Any other loading error
+     * propagates to the caller.
+     */
+    private boolean isFragmentClass(ClassLoader classLoader, String fragName) {
+        try {
+            return Fragment.class.isAssignableFrom(FragmentFactory.loadFragmentClass(classLoader, fragName));
+        } catch (ClassNotFoundException unused) {
+            return false;
+        }
+    }
+}

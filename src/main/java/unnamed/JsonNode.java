@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Encoding and decoding of this type go through JsonElementSerializer.
+ */
+@SerializableWith(with = JsonElementSerializer.class)
+public abstract class JsonNode {
+    public static final JsonElementCompanion Companion = new JsonElementCompanion();
+}

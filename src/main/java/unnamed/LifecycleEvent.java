@@ -1,0 +1,40 @@
+package unnamed;
+
+public enum LifecycleEvent {
+    ON_CREATE,
+    ON_START,
+    ON_RESUME,
+    ON_PAUSE,
+    ON_STOP,
+    ON_DESTROY,
+    ON_ANY;
+
+    public static final LifecycleEventCompanion Companion = new LifecycleEventCompanion();
+
+    /**
+     * Gives the state reached after the event, so ON_STOP leads to CREATED and ON_PAUSE to
+     * STARTED. ON_ANY throws.
+     */
+    public final LifecycleState getTargetState() {
+        LifecycleEvent event = this;
+
+        switch (event) {
+            case ON_CREATE:
+            case ON_STOP:
+                return LifecycleState.CREATED;
+
+            case ON_START:
+            case ON_PAUSE:
+                return LifecycleState.STARTED;
+
+            case ON_RESUME:
+                return LifecycleState.RESUMED;
+
+            case ON_DESTROY:
+                return LifecycleState.DESTROYED;
+
+            default:
+                throw new IllegalArgumentException(this + " has no target state");
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stateless shared instance.
+ */
+public final class ModelConverter implements Converter {
+    public static final ModelConverter INSTANCE = new ModelConverter();
+
+    @Override
+    public final BaseViewModel convert(Context args, Scope clock) {
+        // clock is not read. The result rewraps the unwrapped args.
+        return ReadersKt.wrap(SelectionUtilsKt.unwrap(args));
+    }
+}

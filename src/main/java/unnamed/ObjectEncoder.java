@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Has no members of its own; implementers supply both single-value and composite encoding.
+ */
+public interface ObjectEncoder extends Encoder, CompositeEncoder {
+}

@@ -1,0 +1,406 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.daysUntil
+import kotlinx.datetime.minus
+import su.selromex.madieasy.AppUtils
+import su.selromex.madieasy.data.model.Exam
+import su.selromex.madieasy.data.model.ExamScheduleState
+import su.selromex.madieasy.data.model.Frequency
+import su.selromex.madieasy.data.model.Group
+import su.selromex.madieasy.data.model.Lesson
+import su.selromex.madieasy.data.model.LessonType
+import su.selromex.madieasy.data.model.ScheduleLessons
+import su.selromex.madieasy.data.model.ScheduleSubject
+import su.selromex.madieasy.data.model.TeacherSchedule
+import su.selromex.madieasy.data.model.WeekType
+
+class ScheduleViewModel(
+    private val scheduleRepository: ScheduleCache,
+    private val calendarApi: CalendarApi,
+    private val settingsRepository: SettingsRepository,
+    private val curriculumRepository: CurriculumRepository,
+    private val lessonPins: LessonPinsKey,
+    private val lessonNotes: LessonNotesKey,
+    private val examRepository: ZaochScheduleRepository,
+    private val teacherListRepository: TeacherListRepository
+) : BaseViewModel() {
+
+    /**
+     * Read and written from different coroutines; the annotation makes writes visible, but the
+     * check and set in selectGroup are not atomic.
+     */
+    @Volatile
+    private var selectedGroupId: Int? = null
+
+    private val weekSchedule = MutableStateFlow<WeekSchedule?>(null)
+    val weekScheduleFlow: StateFlow<WeekSchedule?> = weekSchedule
+    private val weekType = MutableStateFlow(WeekType.UNKNOWN)
+    val weekTypeFlow: StateFlow<WeekType> = weekType
+    private val selectedGroup = MutableStateFlow<Group?>(null)
+    val selectedGroupFlow: StateFlow<Group?> = selectedGroup
+    private val isLoading = MutableStateFlow(false)
+    val isLoadingFlow: StateFlow<Boolean> = isLoading
+    private val error = MutableStateFlow<String?>(null)
+    val errorFlow: StateFlow<String?> = error
+
+    private val addedListIsWrongYear = MutableStateFlow(false)
+    val addedListIsWrongYearFlow: StateFlow<Boolean> = addedListIsWrongYear
+    private val examId = MutableStateFlow<ScheduleSubject?>(null)
+    val examIdFlow: StateFlow<ScheduleSubject?> = examId
+    private val extramuralLessons = MutableStateFlow<List<ExtramuralLesson>>(emptyList())
+    val extramuralLessonsFlow: StateFlow<List<ExtramuralLesson>> = extramuralLessons
+    private val assignedTeacherData = MutableStateFlow<TeacherSchedule?>(null)
+    val assignedTeacherDataFlow: StateFlow<TeacherSchedule?> = assignedTeacherData
+    private val addedExams = MutableStateFlow<List<Exam>>(emptyList())
+    val addedExamsFlow: StateFlow<List<Exam>> = addedExams
+    private val cacheMeta = MutableStateFlow<Long?>(null)
+    val cacheMetaFlow: StateFlow<Long?> = cacheMeta
+    private val nauiEvents = MutableStateFlow<List<NauiEvent>>(emptyList())
+    val nauiEventsFlow: StateFlow<List<NauiEvent>> = nauiEvents
+    private val examScheduleState = MutableStateFlow<ExamScheduleState?>(null)
+    val examScheduleStateFlow: StateFlow<ExamScheduleState?> = examScheduleState
+
+    // Start time of a "HH:mm-HH:mm" range in minutes from midnight.
+    private fun parseTimeToMinutes(time: String): Int {
+        // Keeps only the start time and accepts a hyphen or an en dash as separator, so
+        // "09:30-11:05" gives 570.
+        val clean = time.substringBefore("-").substringBefore("–").trim()
+        val parts = clean.split(":")
+
+        // A missing or non-numeric part counts as 0, so a malformed time sorts before every
+        // lesson.
+        val hours = parts.getOrNull(0)?.trim()?.toIntOrNull() ?: 0
+        val minutes = parts.getOrNull(1)?.trim()?.toIntOrNull() ?: 0
+        return hours * 60 + minutes
+    }
+
+    // Numerator and denominator weeks alternate from the week that contains September 1.
+    private fun weekTypeFor(date: LocalDate): WeekType {
+        // The academic year starts in September, so January to August dates count from September 1
+        // of the previous year.
+        val year = if (date.monthNumber >= 9) date.year else date.year - 1
+        val septemberFirst = LocalDate(year, 9, 1)
+        // Monday has ordinal 0, so subtracting the ordinal moves back to that week's Monday.
+        val firstWeekStart = septemberFirst.minus(septemberFirst.dayOfWeek.ordinal, DateTimeUnit.DAY)
+        val weekStart = date.minus(date.dayOfWeek.ordinal, DateTimeUnit.DAY)
+        // Weeks are counted Monday to Monday, and even counts are numerator weeks. If September 1
+        // is a Wednesday, firstWeekStart is the Monday two days earlier; a date nine days later
+        // starts its week 7 days on, 7 / 7 = 1, which is odd, so DENOMINATOR.
+        return if (firstWeekStart.daysUntil(weekStart) / 7 % 2 == 0) {
+            WeekType.NUMERATOR
+        } else {
+            WeekType.DENOMINATOR
+        }
+    }
+
+    /**
+     * Eager sharing starts collecting at construction, so values exist before any subscriber.
+     */
+    private val syllabus = lessonNotes.selectedLessonsFlow
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    private val availableSyllabus = lessonNotes.lessonsFlow
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    /**
+     * The examIdFlow value is discarded; the result is always the saved ids.
+     */
+    private val savedSchedule = lessonPins.savedScheduleFlow
+        .combine(examIdFlow) { ids, _ -> ids }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    private val stencil = calendarApi.modeFlow
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    val extraEntries = MutableStateFlow<List<Any>>(emptyList())
+
+    /**
+     * Null until a group is selected.
+     */
+    val groupSummary = combine(
+        selectedGroupFlow, stencil, extraEntries, settingsRepository.settingsFlow
+    ) { group, mode, entries, settings ->
+        group?.let { GroupSummary(it, mode, entries, settings) }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    init {
+        viewModelScope.launch { observeSelectedGroup() }
+        viewModelScope.launch { loadWeekType() }
+    }
+
+    private suspend fun observeSelectedGroup() {
+        settingsRepository.selectedGroupFlow.collect { group ->
+            selectedGroup.value = group
+            if (group != null) loadGroupSchedule(group.id)
+        }
+    }
+
+    fun onLinkClick(link: LinkItem) {
+        val url = when (link) {
+            is ExternalLink -> link.url
+            is InternalLink -> link.url
+        }
+        viewModelScope.launch { openLink(url) }
+    }
+
+    /**
+     * Links that are not event links, and any parse or save failure, change nothing.
+     */
+    private suspend fun openLink(link: String) {
+        try {
+            val nauiType = calendarApi.parseEventLink(link)
+            if (nauiType != null) {
+                settingsRepository.setNauiEventType(nauiType)
+            }
+        } catch (_: Exception) {
+        }
+    }
+
+    fun selectGroup(groupId: Int) {
+        // selectedGroupId is recorded only once selectedGroup has a value, so a call made before
+        // that does nothing and can be repeated.
+        if (selectedGroupId == groupId) return
+        val currentGroup = selectedGroup.value ?: return
+
+        selectedGroupId = groupId
+        viewModelScope.launch { settingsRepository.saveLastGroup(currentGroup) }
+    }
+
+    fun currentSubjectName(): String = examId.value?.let { ScheduleLessons.subjectKey(it) }.orEmpty()
+
+    suspend fun loadGroupSchedule(groupId: Int) {
+        val cached = scheduleRepository.getCachedSchedule()
+        // The cache holds a single group; another group or an empty schedule forces a network
+        // refresh, which sets the exam state and calls selectGroup itself.
+        if (cached == null || cached.group.id != groupId || cached.schedule.days.isEmpty()) {
+            refreshSchedule(groupId, forceUpdate = true)
+            return
+        }
+        weekSchedule.value = cached.schedule
+        error.value = null
+
+        // The cached exam schedule is used only for the same group; a failed fetch leaves
+        // examScheduleState unchanged.
+        val hasValidCached = scheduleRepository.getCachedExamSchedule()
+            ?.takeIf { it.groupId == groupId }
+        if (hasValidCached != null) {
+            examScheduleState.value = hasValidCached.state
+        } else {
+            try {
+                examScheduleState.value = scheduleRepository.refreshExamSchedule(groupId)
+            } catch (_: Throwable) {
+            }
+        }
+
+        // The cached copy is shown first, then replaced by the refresh of the group in
+        // selectedGroup.
+        viewModelScope.launch { refreshSelectedGroup() }
+        selectGroup(groupId)
+    }
+
+    suspend fun loadTeacherSchedule(teacher: ScheduleSubject.Teacher) {
+        isLoading.value = true
+        error.value = null
+        try {
+            val slug = teacher.extramuralKey
+            val directSchedules = if (slug == null) {
+                null
+            } else {
+                examRepository.loadSchedules(ZaochScheduleRepository.assetsUrl, slug)
+            }
+            extramuralLessons.value = directSchedules ?: emptyList()
+
+            val fullTimeId = teacher.fullTimeId
+            val fullTimeName = teacher.fullTimeName
+            when {
+                // Full-time data needs both id and name; otherwise both values are cleared so the
+                // previous teacher's data is not shown.
+                fullTimeId != null && fullTimeName != null -> {
+                    assignedTeacherData.value = cachedFetch(
+                        teacherListRepository.cache,
+                        { fetchTeacherSchedule(fullTimeId, fullTimeName) },
+                        { teacherListRepository.loadTeacherSchedule(fullTimeId, fullTimeName) }
+                    )
+                    val schedule = cachedFetch(
+                        teacherListRepository.cache,
+                        { fetchTeacherExams(fullTimeId, fullTimeName) },
+                        { teacherListRepository.loadTeacherExams(fullTimeId, fullTimeName) }
+                    )
+                    // Any state other than Ready gives an empty exam list.
+                    addedExams.value = (schedule as? ExamScheduleState.Ready)?.exams.orEmpty()
+                }
+                else -> {
+                    assignedTeacherData.value = null
+                    addedExams.value = emptyList()
+                }
+            }
+        } catch (e: Exception) {
+            // A failure whose message is null leaves errorFlow null.
+            error.value = e.message
+        }
+        isLoading.value = false
+    }
+
+    suspend fun loadTeacherExams(schedules: List<StudentGroupSchedule>, date: String) {
+        isLoading.value = true
+        error.value = null
+        try {
+            extramuralLessons.value = examRepository.loadSchedules(schedules, date)
+        } catch (e: Exception) {
+            error.value = e.message
+        }
+        isLoading.value = false
+    }
+
+    fun refreshSelectedGroup() {
+        val group = selectedGroup.value ?: return
+        viewModelScope.launch { refreshSchedule(group.id, forceUpdate = true) }
+    }
+
+    private suspend fun refreshSchedule(groupId: Int, forceUpdate: Boolean) {
+        isLoading.value = true
+        error.value = null
+        try {
+            // Week type priority: a known remote type first, then a known type from calendar
+            // events (loadWeekType runs after it and can overwrite it), then the local
+            // September-based calculation only if both left UNKNOWN.
+            val remoteType = scheduleRepository.fetchWeekType()
+            if (remoteType != WeekType.UNKNOWN) {
+                weekType.value = remoteType
+            }
+        } catch (_: Exception) {
+        }
+        loadWeekType()
+        if (weekType.value == WeekType.UNKNOWN) {
+            weekType.value = weekTypeFor(today())
+        }
+
+        // The failure is kept rather than thrown so the exam schedule still refreshes before the
+        // cache fallback below.
+        val failure: Exception? = try {
+            weekSchedule.value = scheduleRepository.fetchSchedule(groupId)
+            // A null cacheMeta marks fresh network data; it is set to cachedAt only when the
+            // cached copy is shown.
+            cacheMeta.value = null
+            null
+        } catch (e: Exception) {
+            e
+        }
+
+        try {
+            examScheduleState.value = scheduleRepository.refreshExamSchedule(groupId)
+        } catch (_: Exception) {
+            examScheduleState.value = scheduleRepository.getCachedExamSchedule()
+                ?.takeIf { it.groupId == groupId }?.state
+        }
+
+        // Falls back to the cached schedule only if it belongs to this group; only when none
+        // exists is the schedule cleared and the error shown.
+        if (failure != null) {
+            val cached = scheduleRepository.getCachedSchedule()
+                ?.takeIf { it.group.id == groupId }
+            if (cached != null) {
+                weekSchedule.value = cached.schedule
+                cacheMeta.value = cached.cachedAt
+            } else {
+                weekSchedule.value = null
+                error.value = failure.message
+            }
+        }
+        isLoading.value = false
+        // Widget update failures never affect the loaded schedule.
+        try {
+            AppUtils.updateWidget()
+        } catch (_: Throwable) {
+        }
+        if (forceUpdate) selectGroup(groupId)
+    }
+
+    private suspend fun loadWeekType() {
+        try {
+            val events = scheduleRepository.fetchCalendarEvents()
+            nauiEvents.value = events
+            val date = today()
+            // An UNKNOWN result or any exception keeps the current week type.
+            val type = findWeekType(date, date, WeekType.UNKNOWN, events)
+            if (type != WeekType.UNKNOWN) {
+                weekType.value = type
+            }
+        } catch (_: Exception) {
+        }
+    }
+
+    fun buildDayLessons(date: LocalDate, weekType: WeekType, includeTeacher: Boolean): List<Lesson> {
+        val result = mutableListOf<Lesson>()
+
+        extramuralLessons.value.forEach { lesson ->
+            if (lesson.date == date) {
+                result += Lesson(
+                    time = lesson.time,
+                    subject = lesson.subject,
+                    type = if (lesson.isExam) LessonType.EXAM else LessonType.OTHER,
+                    frequency = Frequency.WEEKLY,
+                    room = lesson.room,
+                    teacher = lesson.teacher
+                )
+            }
+        }
+
+        addedExams.value.forEach { exam ->
+            if (exam.date == date) {
+                result += Lesson(
+                    time = exam.dateTime.time.toString().take(5),
+                    subject = exam.subject,
+                    type = LessonType.EXAM,
+                    frequency = Frequency.WEEKLY,
+                    room = exam.room,
+                    teacher = exam.teacher
+                )
+            }
+        }
+
+        if (includeTeacher) {
+            // DAY_NAMES is indexed by day ordinal with Monday at 0; a day with no entry adds no
+            // teacher lessons.
+            assignedTeacherData.value?.let { t ->
+                DAY_NAMES.getOrNull(date.dayOfWeek.ordinal)?.let { dayName ->
+                    t.days.firstOrNull { it.dayOfWeek.lowercase().contains(dayName) }
+                        ?.lessons
+                        ?.filter { frequencyMatches(it.frequency, weekType) }
+                        ?.forEach { lesson ->
+                            result += Lesson(
+                                time = lesson.time,
+                                subject = lesson.subject,
+                                type = lesson.type,
+                                frequency = lesson.frequency,
+                                room = lesson.room,
+                                teacher = lesson.groups.joinToString(", ")
+                            )
+                        }
+                }
+            }
+        }
+
+        // sortedBy is stable, so lessons with the same start keep the order extramural, exams,
+        // teacher.
+        return result.sortedBy { parseTimeToMinutes(it.time) }
+    }
+
+    fun logAutoSetup(source: String, success: Boolean) {
+        try {
+            Analytics.client().trackEvent(
+                "auto_setup", attrs = mapOf(
+                    "source" to source,
+                    "outcome" to if (success) "ok" else "failed"
+                )
+            )
+        } catch (_: Throwable) {
+        }
+    }
+}

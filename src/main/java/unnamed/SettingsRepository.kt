@@ -1,0 +1,70 @@
+package unnamed
+
+import kotlinx.coroutines.flow.first
+import su.selromex.madieasy.data.model.CustomThemeColors
+import su.selromex.madieasy.data.model.ThemeMode
+
+class SettingsRepository(
+    val dataStore: PreferencesDataStore,
+) {
+    companion object {
+        val themeModeKey = StoreKey("theme_mode")
+        val languageKey = StoreKey("language")
+        val centerActionKey = StoreKey("center_action")
+        val yearTransitionSeenKey = StoreKey("year_transition_seen")
+        val customThemeColorsKey = StoreKey("custom_theme_colors")
+        val notificationSettingsKey = StoreKey("notification_settings")
+        val anonymousIdKey = StoreKey("anonymous_id")
+        val shareAnalyticsKey = StoreKey("share_analytics")
+        val autoSetupGroupKey = StoreKey("auto_setup_group")
+        val winterDecorKey = StoreKey("winter_decor")
+    }
+
+    val preferences = SwitchableFlow(dataStore.data, this, 8)
+
+    suspend fun getAutoSetupGroup(): String? =
+        dataStore.data.first()[autoSetupGroupKey]
+
+    val themeFlow = CachedDataFlow(dataStore.data, 5)
+
+    val languageFlow = CachedDataFlow(dataStore.data, 6)
+
+    val centerActionFlow = CachedDataFlow(dataStore.data, 7)
+
+    val yearSeenFlow = CachedDataFlow(dataStore.data, 8)
+
+    suspend fun getOrCreateAnonymousId(): String {
+        val current = dataStore.data.first()[anonymousIdKey]
+        // A stored id is reused, so every call returns the same value once one exists.
+        if (current != null) return current
+        val generated = uuidV4()
+        PreferenceEdits.edit(dataStore, KeyWrite(generated, null, 2))
+        return generated
+    }
+
+    // Random (version 4) UUID built from 16 secure random bytes.
+    private fun uuidV4(): String {
+        val bytes = ByteArray(16)
+        SecureRandomHolder.random.nextBytes(bytes)
+        // Keep the low four bits of byte 6 and set the high four to 0100, marking version 4.
+        bytes[6] = ((bytes[6].toInt() and 0x0F) or 0x40).toByte()
+        // Force the top two bits of byte 8 to binary 10, the variant random UUIDs use.
+        bytes[8] = ((bytes[8].toInt() and 0x3F) or 0x80).toByte()
+        // Bytes are packed big-endian; masking with 0xFF stops negative bytes sign-extending, so
+        // -1 adds 0xFF.
+        val msb = bytes.take(8).fold(0L) { acc, b -> (acc shl 8) or (b.toLong() and 0xFF) }
+        val lsb = bytes.drop(8).fold(0L) { acc, b -> (acc shl 8) or (b.toLong() and 0xFF) }
+        return (if (msb == 0L && lsb == 0L) UniqueId.NIL else UniqueId(msb, lsb)).toString()
+    }
+
+    suspend fun isShareAnalyticsEnabled(): Boolean =
+        dataStore.data.first()[shareAnalyticsKey] ?: true
+
+    suspend fun setCustomThemeColors(colors: CustomThemeColors) {
+        PreferenceEdits.edit(dataStore, SettingsEdit(colors, null, 15))
+    }
+
+    suspend fun setThemeMode(mode: ThemeMode) {
+        PreferenceEdits.edit(dataStore, SettingsEdit(mode, null, 18))
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import su.selromex.madieasy.data.model.ScheduleSubject
+
+class SubjectLoadCoroutine(
+    private val dataSource: SubjectSource,
+    private val groupRequest: GroupRequest,
+) {
+    suspend fun run() {
+        val name = groupRequest.name
+        val id = groupRequest.id
+        // A null id picks the extramural variant, which keeps only the name. Any non-null id,
+        // including 0, gives a full-time group.
+        val subject: ScheduleSubject = if (id == null) {
+            // Extramural group without ID
+            ScheduleSubject.ExtramuralGroup(name)
+        } else {
+            // Full-time group
+            ScheduleSubject.FullTimeGroup(groupId = id, name = name)
+        }
+        dataSource.cache.saveSelectedSubject(subject)
+    }
+}

@@ -1,0 +1,128 @@
+package unnamed
+
+import android.os.Build
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import su.selromex.madieasy.AppUtils
+import su.selromex.madieasy.data.model.AppSettings
+import su.selromex.madieasy.data.model.NotificationSettings
+import su.selromex.madieasy.data.model.ScheduleSubject
+
+/**
+ * Хранит состояние настроек и расписания и собирает текстовый отчёт для поддержки.
+ */
+class SupportInfoViewModel(
+    private val settingsRepository: SettingsKeys,
+    private val scheduleRepository: ScheduleKeys,
+    calendarApi: CachedCalendarKey,
+    curriculumRepository: CachedCurriculumKey,
+) : BaseViewModel() {
+
+    /**
+     * Eager sharing starts collecting at creation. A .value read in buildReport is the latest
+     * emission, or these defaults if nothing has arrived yet.
+     */
+    val appSettings = settingsRepository.languageFlow
+        .stateIn(viewModelScope, SharingStarted.Eagerly, AppSettings())
+    private val groupsFlow = settingsRepository.groupFlow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val selectedSubject = scheduleRepository.subjectFlow().stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val calendar = calendarApi.flow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val curriculum = curriculumRepository.flow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    private val _supportInfo = MutableStateFlow<String?>(null)
+    val supportInfo: StateFlow<String?> = _supportInfo
+
+    init {
+        // The report is built once at creation, and supportInfo stays null until it finishes.
+        viewModelScope.launch { _supportInfo.value = buildReport() }
+    }
+    val notificationSettings = settingsRepository.centerActionFlow
+        .stateIn(viewModelScope, SharingStarted.Eagerly, NotificationSettings())
+    val autoSetupEnabled = settingsRepository.yearSeenFlow.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+    private val _setupResult = MutableStateFlow<String?>(null)
+    val setupResult: StateFlow<String?> = _setupResult
+
+    /**
+     * Null or empty values are left out, so that key is absent from the report rather than printed
+     * blank.
+     */
+    private fun field(lines: MutableList<String>, name: String, value: Any?) {
+        val rendered = value?.toString().orEmpty()
+        if (rendered.isNotEmpty()) lines += "$name=$rendered"
+    }
+
+    suspend fun buildReport(): String {
+        val lines = mutableListOf<String>()
+        field(lines, "app", "1.1.0 (281120261935-kdhsr9)")
+        field(lines, "platform", AppUtils.getAndroidVersion())
+        val displayMetrics = AppUtils.appContext.resources.displayMetrics
+        val density = displayMetrics.density
+        val fontScale = AppUtils.appContext.resources.configuration.fontScale
+        field(
+            lines,
+            "device",
+            "${displayMetrics.widthPixels}x${displayMetrics.heightPixels}px density=$density fontScale=$fontScale model=${Build.MANUFACTURER} ${Build.MODEL}"
+        )
+        field(lines, "net", AppUtils.getNetworkType())
+        val settings = appSettings.value
+        field(lines, "lang", settings.language.code)
+        field(lines, "theme", settings.themeMode.name)
+        field(lines, "analytics", AnalyticsTracker.getAnalytics().flag)
+        val notifications = notificationSettings.value
+        field(
+            lines,
+            "notifications",
+            "first=${notifications.firstLessonEnabled}/${notifications.firstLessonMinutes} gap=${notifications.afterGapEnabled}/${notifications.afterGapMinutes}"
+        )
+        // This waits for the first emitted subject instead of reading selectedSubject, whose value
+        // starts as null.
+        val subjectLine = when (val subject = scheduleRepository.subjectFlow().first()) {
+            is ScheduleSubject.FullTimeGroup -> "group ${subject.name} (${subject.id})"
+            is ScheduleSubject.ExtramuralGroup -> "extramural ${subject.name}"
+            is ScheduleSubject.Teacher -> "teacher ${subject.displayName}"
+            null -> "none"
+        }
+        field(lines, "subject", subjectLine)
+        // Without a cached schedule the line reads none rather than being omitted.
+        val cached = scheduleRepository.cachedSchedule()
+        val scheduleLine = if (cached != null) {
+            "group=${cached.group.id} days=${cached.schedule.days.size} cachedAt=${cached.cachedAt}"
+        } else {
+            "none"
+        }
+        field(lines, "schedule", scheduleLine)
+        field(lines, "weekType", scheduleRepository.weekType().name)
+        // A missing week calendar is reported as 0.
+        field(lines, "weekCalendar", scheduleRepository.weekCalendar()?.size ?: 0)
+        val calendarState = calendar.value
+        field(
+            lines,
+            "calendar",
+            if (calendarState != null) "year=${calendarState.calendar.meta.year} course=${calendarState.calendar.meta.course} semesters=${calendarState.calendar.semesters.size} yearId=${calendarState.selection.yearId}" else "none"
+        )
+        val currentCurriculum = curriculum.value
+        field(
+            lines,
+            "curriculum",
+            if (currentCurriculum != null) {
+                "year=${currentCurriculum.curriculum.meta.year} disciplines=${currentCurriculum.curriculum.disciplines.size} yearId=${currentCurriculum.selection.yearId}"
+            } else {
+                "none"
+            }
+        )
+        // A failing lookup is reported as none, so one error does not abort the whole report.
+        field(lines, "autoSetupGroup", runCatching { settingsRepository.getAutoSetupGroup() }.getOrNull() ?: "none")
+        // The report has one key=value pair per line.
+        return lines.joinToString("\n")
+    }
+
+    fun updateNotificationSettings(settings: NotificationSettings) {
+        viewModelScope.launch {
+            settingsRepository.saveNotificationSettings(settings)
+        }
+    }
+}

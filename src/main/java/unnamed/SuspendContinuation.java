@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SuspendContinuation extends v90 {
+    public Object saved0;
+    public Object saved1;
+    public Object saved2;
+    public Object saved3;
+    public ih1 saved4;
+    public hh3 saved5;
+    public ut2 saved6;
+    public k60 saved7;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation(u90 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // Stores the resumed value and sets the top bit of label, then re-enters qn1.R with this
+        // object as the continuation.
+        this.label |= Integer.MIN_VALUE;
+        return qn1.R(null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A context element under KEY. enabled starts as false.
+ */
+public final class ToggleState
+extends ContextElement {
+    public static final ElementKey KEY = new ElementKey((byte)22);
+    public boolean enabled;
+
+    public ToggleState(ContextKey key) {
+        super(key);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Writes a Url as its raw string and reads it back by parsing that string into a fresh UrlBuilder.
+ */
+public final class UrlSerializer implements KSerializer {
+    public static final UrlSerializer INSTANCE = new UrlSerializer();
+    public static final NamedSerialDescriptor urlDescriptor = SharedHelpers.createDescriptor("io.ktor.http.Url");
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        String uri = decoder.decodeString();
+        // Fails with NullPointerException on a null string before any parsing starts.
+        uri.getClass();
+        UrlBuilder urlBuilder = new UrlBuilder();
+        UrlParser.parseInto(urlBuilder, uri);
+        return urlBuilder.build();
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return urlDescriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        Url url = (Url) obj;
+        url.getClass();
+        encoder.encodeString(url.rawValue);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Every value this emitter forwards is tagged with its index.
+ */
+class ValueEmitter<O>(val source: rr, val index: Int) :
+    SuspendAction<O> {
+    override suspend fun invoke(value: O) {
+        source.collect(Emission(index, value))
+        // Give other coroutines a chance to run before the next value
+        yieldUnconfined()
+    }
+}
