@@ -15,6 +15,11 @@ import su.selromex.madieasy.data.model.DayEvent;
 import su.selromex.madieasy.data.model.Lesson;
 import su.selromex.madieasy.data.model.LessonNote;
 import su.selromex.madieasy.data.model.ThemeMode;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.Unit;
 
 /**
  * A zero-argument action that dispatches on kind. The two constructors take primary and secondary
@@ -93,7 +98,7 @@ public final class ActionRunnable implements NullaryFunction {
             case 3:
                 NullaryFunction onDone2 = (NullaryFunction) secondary;
                 ZoomState zoomState = (ZoomState) target;
-                LessonTimes lessonTimes = (LessonTimes) primary;
+                kotlinx.datetime.LocalDate lessonTimes = (kotlinx.datetime.LocalDate) primary;
                 // onDone runs even when there is no zoom state or no entry for these lesson times.
                 if (zoomState != null) {
                     ZoomEntry zoomEntry = (ZoomEntry) zoomState.entries.get(lessonTimes);
@@ -151,7 +156,7 @@ public final class ActionRunnable implements NullaryFunction {
                 FlowFirstUtilsKt.launch(coroutineScope, null, null, new JsonHolderLambda(event, null, (byte) 3), 3);
                 return unit;
             default:
-                LessonTimes value2 = (LessonTimes) target;
+                kotlinx.datetime.LocalDate value2 = (kotlinx.datetime.LocalDate) target;
                 MutableState state4 = (MutableState) secondary;
                 MutableState last = (MutableState) primary;
                 // state4 is cleared before last takes the target value.

@@ -43,7 +43,7 @@ public final class ActionTask2 implements a21 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        v04 unit = v04.a;
+        kotlin.Unit unit = v04.a;
         Object first = this.first;
         Object second = this.second;
         switch (kind) {
@@ -107,7 +107,7 @@ public final class ActionTask2 implements a21 {
                 return enumDescriptor;
             case 10:
                 SerialDescriptor descriptor = (SerialDescriptor) second;
-                pj1 json = (pj1) first;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) first;
                 // Maps each suggested name to the index of its element. LinkedHashMap keeps the
                 // names in the order they were found.
                 Map map = new LinkedHashMap();
@@ -160,15 +160,15 @@ public final class ActionTask2 implements a21 {
                 uc2 serializer = (uc2) first;
                 return qm1.g(name, qj3.h, new SerialDescriptor[0], new SerialDescriptorBuilder(serializer, (byte) 17));
             case 12:
-                lu2 regex = (lu2) second;
+                kotlin.text.Regex regex = (kotlin.text.Regex) second;
                 String input = (String) first;
-                return gk1.E(regex.d.matcher(input), 0, input);
+                return gk1.E(regex.toPattern().matcher(input), 0, input);
             case 13:
                 DayEventsHolder event = (DayEventsHolder) second;
                 ((l21) event.listener).g((DayEvent) first);
                 return unit;
             case 14:
-                ((l21) second).g((LessonTimes) first);
+                ((l21) second).g((kotlinx.datetime.LocalDate) first);
                 return unit;
             case 15:
                 Lesson lesson = (Lesson) first;
@@ -184,7 +184,7 @@ public final class ActionTask2 implements a21 {
             case 18:
                 FormViewModel levelViewModel = (FormViewModel) second;
                 EducationLevel educationLevel = (EducationLevel) first;
-                uh3 levelState = levelViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow levelState = levelViewModel.state;
                 // The chosen level is stored in the form state before the follow-up coroutine is
                 // launched with that same level.
                 levelState.l(null, FormState.copy((FormState) levelState.getValue(), null, educationLevel, null, null, null, null, null, false, null, false, 897));
@@ -193,25 +193,25 @@ public final class ActionTask2 implements a21 {
             case 19:
                 AcademicYearOption academicYear = (AcademicYearOption) first;
                 FormViewModel yearViewModel = (FormViewModel) second;
-                uh3 yearState = yearViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow yearState = yearViewModel.state;
                 yearState.l(null, FormState.copy((FormState) yearState.getValue(), null, null, null, Integer.valueOf(academicYear.getId()), null, null, null, false, null, false, 1015));
                 return unit;
             case 20:
                 StudyForm studyForm = (StudyForm) first;
                 FormViewModel studyFormViewModel = (FormViewModel) second;
-                uh3 studyFormState = studyFormViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow studyFormState = studyFormViewModel.state;
                 studyFormState.l(null, FormState.copy((FormState) studyFormState.getValue(), null, null, null, null, Integer.valueOf(studyForm.getId()), null, null, false, null, false, 1007));
                 return unit;
             case 21:
                 FormViewModel selectionViewModel = (FormViewModel) second;
-                uh3 selectionState = selectionViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow selectionState = selectionViewModel.state;
                 // this.first is stored as it is, with no cast.
                 selectionState.l(null, FormState.copy((FormState) selectionState.getValue(), null, null, null, null, null, null, this.first, false, null, false, 959));
                 return unit;
             case 22:
                 SpecialtyOption specialty = (SpecialtyOption) first;
                 FormViewModel specialtyViewModel = (FormViewModel) second;
-                uh3 specialtyState = specialtyViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow specialtyState = specialtyViewModel.state;
                 specialtyState.l(null, FormState.copy((FormState) specialtyState.getValue(), null, null, null, null, null, Integer.valueOf(specialty.getId()), null, false, null, false, 991));
                 return unit;
             default:

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController$RecycleListView;
+import android.widget.ListView;
 import androidx.core.widget.NestedScrollView;
 
 import java.lang.ref.WeakReference;
@@ -37,7 +37,7 @@ public final class AlertDialogController {
     public Button buttonPositive;
     public Button buttonNegative;
     public Button buttonNeutral;
-    public AlertController$RecycleListView listView;
+    public ListView listView;
     public ImageView iconView;
     public CharSequence title;
     public Drawable icon;

@@ -7,6 +7,7 @@ import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.copy
 import androidx.compose.animation.core.tween
 import kotlin.jvm.internal.Ref
+import kotlin.math.roundToInt
 
 /**
  * Подводит анимируемое значение к [target] шагами не больше [threshold];
@@ -70,5 +71,5 @@ class AnimatedSliderCoroutine(
         }
     }
 
-    private fun Float.roundToIntValue(): Int = kotlin.math.roundToInt(this)
+    private fun Float.roundToIntValue(): Int = this.roundToInt()
 }

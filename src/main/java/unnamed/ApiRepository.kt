@@ -4,6 +4,22 @@ import su.selromex.madieasy.data.model.Ratings
 import su.selromex.madieasy.data.model.Retake
 import su.selromex.madieasy.data.model.RoomOccupancy
 import java.util.LinkedHashSet
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpMethod
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 object ApiRepository {
     /**
@@ -51,7 +67,7 @@ object ApiRepository {
     val errors =
         errorState
 
-    val repositoryScope: ku =
+    val repositoryScope: CoroutineScope =
         xy3.d(
             di1.W(
                 la3.d(),
@@ -65,8 +81,8 @@ object ApiRepository {
         LinkedHashSet()
     val knownIds: LinkedHashSet<Any> =
         LinkedHashSet()
-    val json: mk1 =
-        nk1.b(s5(4))
+    val json: Json =
+        Json { s5(4).invoke(this) }
     val analyticsLazy =
         lazy(n1(14))
 
@@ -79,8 +95,8 @@ object ApiRepository {
     val preferences: CalendarApi get() =
         preferencesLazy.value as CalendarApi
 
-    val httpClient: qa1 get() =
-        httpClientLazy.value as qa1
+    val httpClient: HttpClient get() =
+        httpClientLazy.value as HttpClient
 
     val session: ScheduleCache get() =
         sessionLazy.value as ScheduleCache
@@ -97,7 +113,7 @@ object ApiRepository {
         val maxIntervalMs = 60000L
         waitThenSignal()
         while (!loadingFlag.value) {
-            ci1.a0(intervalMs)
+            delay(intervalMs)
             intervalMs = minOf(intervalMs * 2L, maxIntervalMs)
             waitThenSignal()
         }
@@ -105,7 +121,7 @@ object ApiRepository {
 
     suspend fun waitThenSignal() {
         // A null result counts as false, so loadingFlag never holds null.
-        val reachable = kk1.a0(refreshIntervalMs.toLong(), si(2, null, 0)) as Boolean?
+        val reachable = withTimeoutOrNull(refreshIntervalMs.toLong()) { suspendCoroutineUninterceptedOrReturn<Any?> { (si(2, null, 0) as Function2<Any?, Any?, Any?>).invoke(this, it) } } as Boolean?
         loadingFlag.value = reachable ?: false
     }
 
@@ -113,30 +129,30 @@ object ApiRepository {
         runCatching {
             val client = httpClient
             val url = "https://api.example/api/materials/subject?name=${h00.e(subject, false)}"
-            val request = dc1()
-            f04.b(request.a, url)
-            request.b(ob1.b)
-            val response: ic1 = uf1(request, client).l()
+            val request = HttpRequestBuilder()
+            request.url(url)
+            request.method = HttpMethod.Get
+            val response: HttpResponse = HttpStatement(request, client).execute()
             // This return leaves fetchMaterials at once with an empty list on a non-success
             // status, and any exception also yields an empty list.
-            if (!hm1.v(response.g())) return emptyList()
-            ck1.d(pj1.d.e(di1.q(response, ny.a)))
-                .map { ck1.f(p02.N("kafedra", ck1.e(it))).b() }
+            if (!hm1.v(response.status)) return emptyList()
+            Json.parseToJsonElement(response.bodyAsText(Charsets.UTF_8)).jsonArray
+                .map { it.jsonObject.getValue("kafedra").jsonPrimitive.content }
         }.getOrDefault(emptyList())
 
     suspend fun fetchRatings(days: Int): Ratings? =
         runCatching {
             val client = httpClient
             val url = "https://api.example/api/ratings?days=$days"
-            val request = dc1()
-            f04.b(request.a, url)
-            request.b(ob1.b)
-            val response: ic1 = uf1(request, client).l()
+            val request = HttpRequestBuilder()
+            request.url(url)
+            request.method = HttpMethod.Get
+            val response: HttpResponse = HttpStatement(request, client).execute()
             // A non-success status and any exception both give null.
-            if (!hm1.v(response.g())) return null
-            json.b(
-                di1.q(response, ny.a),
-                Ratings.serializer()
+            if (!hm1.v(response.status)) return null
+            json.decodeFromString(
+                string = response.bodyAsText(Charsets.UTF_8),
+                deserializer = Ratings.serializer()
             )
         }.getOrNull()
 
@@ -153,14 +169,14 @@ object ApiRepository {
             )
             val client = httpClient
             val url = "https://api.example/api/retakes?${u00.Z0(params, "&")}"
-            val request = dc1()
-            f04.b(request.a, url)
-            request.b(ob1.b)
-            val response: ic1 = uf1(request, client).l()
-            if (!hm1.v(response.g())) return emptyList()
-            json.b(
-                di1.q(response, ny.a),
-                zl(Retake.serializer(), 0)
+            val request = HttpRequestBuilder()
+            request.url(url)
+            request.method = HttpMethod.Get
+            val response: HttpResponse = HttpStatement(request, client).execute()
+            if (!hm1.v(response.status)) return emptyList()
+            json.decodeFromString(
+                string = response.bodyAsText(Charsets.UTF_8),
+                deserializer = ListSerializer(Retake.serializer())
             )
         }.getOrDefault(emptyList())
 
@@ -168,17 +184,30 @@ object ApiRepository {
         runCatching {
             val url = "${bj3.H0("https://api.example", '/')}/api/rooms/search?q=${h00.e(query, false)}"
             val client = httpClient
-            val request = dc1()
-            f04.b(request.a, url)
-            request.b(ob1.b)
-            val response: ic1 = uf1(request, client).l()
+            val request = HttpRequestBuilder()
+            request.url(url)
+            request.method = HttpMethod.Get
+            val response: HttpResponse = HttpStatement(request, client).execute()
             // A non-success status or any exception gives null here, while fetchRetakes gives an
             // empty list.
-            if (!hm1.v(response.g())) return null
-            json.b(
-                di1.q(response, ny.a),
-                zl(RoomOccupancy.serializer(), 0)
+            if (!hm1.v(response.status)) return null
+            json.decodeFromString(
+                string = response.bodyAsText(Charsets.UTF_8),
+                deserializer = ListSerializer(RoomOccupancy.serializer())
             )
         }.getOrNull()
 
+    // The lazies and repositories under the names the screens and the widget read them by.
+    @JvmField
+    val teachers = teachersLazy
+    @JvmField
+    val subjects = subjectsLazy
+    @JvmField
+    val ratings = ratingsLazy
+
+    fun getSettingsRepository(): SettingsRepository = scheduler
+
+    fun getCalendarRepository(): CalendarApi = preferences
+
+    fun getScheduleToolbarModel(): ScheduleToolbarModel = ScheduleToolbarModel(session)
 }

@@ -27,6 +27,7 @@ import su.selromex.madieasy.ui.navigation.TeacherScheduleRoute;
 import su.selromex.madieasy.ui.navigation.TeacherSearchRoute;
 import su.selromex.madieasy.ui.navigation.WebPageRoute;
 import su.selromex.madieasy.ui.strings.Strings;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns in-app URL fragments into route objects and renders the web app inside a shell web view
@@ -179,7 +180,7 @@ public abstract class AppRouter {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda replays the same arguments with the caller's original flags.
-            scope.updateBlock = new ShellScreenRecompose(path, currentGroup, currentLang, title, onBack, onMarkerTap, changed);
+            scope.block = new ShellScreenRecompose(path, currentGroup, currentLang, title, onBack, onMarkerTap, changed);
         }
     }
 
@@ -232,7 +233,7 @@ public abstract class AppRouter {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NavigationRecompose(from, to, building, currentGroup, currentLang, onBack, onMarkerTap, changed);
+            scope.block = new NavigationRecompose(from, to, building, currentGroup, currentLang, onBack, onMarkerTap, changed);
         }
     }
 
@@ -258,7 +259,7 @@ public abstract class AppRouter {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new WebPageRecompose(url, currentGroup, currentLang, onBack, onMarkerTap, changed);
+            scope.block = new WebPageRecompose(url, currentGroup, currentLang, onBack, onMarkerTap, changed);
         }
     }
 

@@ -1,6 +1,9 @@
 package unnamed
 
 import java.io.File
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.StateFlow
 import su.selromex.madieasy.AppUtils
 import su.selromex.madieasy.MadiEasyApp
 import su.selromex.madieasy.data.model.AppSettings
@@ -9,13 +12,13 @@ import su.selromex.madieasy.data.model.NotificationSettings
 import su.selromex.madieasy.data.model.ScheduleSubject
 
 public class AppStartedTracker(
-    private val settingsFlow: b72<AppSettings>,
+    private val settingsFlow: StateFlow<AppSettings>,
 ) {
     public suspend operator fun invoke(): Unit {
         val notificationSettings: NotificationSettings =
-            ci1.d0(AppContainer.notificationSettingsStore().notificationSettings)
-        val group: Group? = ci1.d0(xp.s(MappedFlow(AppContainer.scheduleRepository().selectedSubject(), 4)))
-        val subject: ScheduleSubject? = ci1.d0(AppContainer.scheduleRepository().selectedSubject())
+            AppContainer.notificationSettingsStore().notificationSettings.first()
+        val group: Group? = MappedFlow(AppContainer.scheduleRepository().selectedSubject(), 4).distinctUntilChanged().first() as Group?
+        val subject: ScheduleSubject? = AppContainer.scheduleRepository().selectedSubject().first()
         // groupName and extramural are null for a teacher or no selection; teacher is null unless
         // a teacher is selected.
         AppContainer.analytics().trackEvent(
@@ -61,7 +64,7 @@ public class AppStartedTracker(
                 null
             } else {
                 val text = try {
-                    kb4.U(file)
+                    file.readText()
                 } catch (e: Throwable) {
                     null
                 }

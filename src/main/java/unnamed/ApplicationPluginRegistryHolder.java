@@ -2,20 +2,20 @@ package unnamed;
 
 public abstract class ApplicationPluginRegistryHolder {
 
-    public static final wm registry;
+    public static final io.ktor.util.AttributeKey registry;
 
     static {
-        dz type = iu2.a(a70.class);
-        az3 kotlinType = null;
+        kotlin.reflect.KClass type = iu2.a(io.ktor.util.Attributes.class);
+        kotlin.reflect.KType kotlinType = null;
         try {
             // Any failure leaves kotlinType null. The registry is still built from the plain type
             // alone.
-            kotlinType = iu2.b(a70.class);
+            kotlinType = iu2.b(io.ktor.util.Attributes.class);
         } catch (Throwable e) {
             // full type information is optional
         }
 
-        wy3 typeInfo = new wy3(type, kotlinType);
-        registry = new wm("ApplicationPluginRegistry", typeInfo);
+        io.ktor.util.reflect.TypeInfo typeInfo = new io.ktor.util.reflect.TypeInfo(type, kotlinType);
+        registry = new io.ktor.util.AttributeKey("ApplicationPluginRegistry", typeInfo);
     }
 }

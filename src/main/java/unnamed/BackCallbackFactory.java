@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.window.OnBackAnimationCallback;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class BackCallbackFactory {
     /**

@@ -46,7 +46,7 @@ public final class BugReportContent implements ComposableContent {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = ComposerDefaults.empty;
         Object action = this.action;

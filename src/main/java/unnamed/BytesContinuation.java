@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class BytesContinuation extends SuspendContinuation4 {
-    public ByteSource source;
+    public io.ktor.utils.io.ByteReadChannel source;
     public byte[] bytes;
     public int offset;
     public Object result;

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.io.IOException;
@@ -26,6 +25,8 @@ import su.selromex.madieasy.data.model.Group;
 import su.selromex.madieasy.data.model.Lesson;
 import su.selromex.madieasy.data.model.WeekSchedule;
 import su.selromex.madieasy.data.model.WeekType;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Single callback type that picks its behaviour from kind; the four Object fields hold values
@@ -66,7 +67,7 @@ public final class CalendarShareTask implements ComposableSlot {
         switch (this.kind) {
             case 0:
                 ScheduleViewModel scheduleViewModel = (ScheduleViewModel) this.second;
-                LocalDate2 startDate = (LocalDate2) this.third;
+                kotlinx.datetime.LocalDate startDate = (kotlinx.datetime.LocalDate) this.third;
                 AcademicCalendar calendar = (AcademicCalendar) this.fourth;
                 ((ComposableSlot) this.first).run();
                 WeekSchedule weekSchedule = (WeekSchedule) scheduleViewModel.scheduleState.getValue();
@@ -80,15 +81,15 @@ public final class CalendarShareTask implements ComposableSlot {
                 }
                 WeekType weekType = (WeekType) scheduleViewModel.weekTypeState.getValue();
                 List weekTypeList = (List) scheduleViewModel.weekTypeListState.getValue();
-                InstantWrapper.Companion.getClass();
-                InstantWrapper now = new InstantWrapper(Objects.requireNonNull(Clock.systemUTC().instant()));
+                kotlinx.datetime.Instant.Companion.getClass();
+                kotlinx.datetime.Instant now = new kotlinx.datetime.Instant(Objects.requireNonNull(Clock.systemUTC().instant()));
                 // Header with a fixed Moscow zone at +0300 and no daylight-saving rule. Lesson
                 // times below are written as wall-clock times in this zone.
                 ArrayList lines = AppUiHelpers.arrayListOf("BEGIN:VCALENDAR", "VERSION:2.0", "PRODID:-//ScheduleApp//Schedule//RU", "CALSCALE:GREGORIAN", "METHOD:PUBLISH", "X-WR-CALNAME:".concat(MiscHelpers.escapeIcalText(group.getName())), "X-WR-TIMEZONE:Europe/Moscow", "BEGIN:VTIMEZONE", "TZID:Europe/Moscow", "BEGIN:STANDARD", "DTSTART:19700101T000000", "TZOFFSETFROM:+0300", "TZOFFSETTO:+0300", "TZNAME:MSK", "END:STANDARD", "END:VTIMEZONE");
-                ZoneIdWrapper.Companion.getClass();
+                kotlinx.datetime.TimeZone.Companion.getClass();
                 // One DTSTAMP, the current UTC time with a Z suffix, is shared by every event in
                 // the file.
-                String stamp = MiscHelpers.formatCompactDateTime(DateTimeUtilsKt.toLocalDateTime(now, ZoneIdWrapper.UTC)) + "Z";
+                String stamp = MiscHelpers.formatCompactDateTime(DateTimeUtilsKt.toLocalDateTime(now, kotlinx.datetime.TimeZone.Companion.getUTC())) + "Z";
                 StringBuilder slugBuilder = new StringBuilder();
                 String name = group.getName();
                 int length = name.length();
@@ -101,9 +102,9 @@ public final class CalendarShareTask implements ComposableSlot {
                     }
                 }
                 String groupSlug = slugBuilder.toString();
-                LocalDate2 endDate = MiscHelpers.resolveEndDate(startDate, calendar);
+                kotlinx.datetime.LocalDate endDate = MiscHelpers.resolveEndDate(startDate, calendar);
                 // Both ends are inclusive, one day per step.
-                for (LocalDate2 date = startDate; date.compareTo(endDate) <= 0; date = DateMath.plus(date, 1, DateUnits.DAY)) {
+                for (kotlinx.datetime.LocalDate date = startDate; date.compareTo(endDate) <= 0; date = DateMath.plus(date, 1, DateUnits.DAY)) {
                     // Only study days produce events. Other days are skipped entirely.
                     if (CalendarDays.dayTypeOf(date, calendar).equals(DayType.STUDY_DAY)) {
                         // The week type is worked out relative to startDate, not to the current
@@ -121,14 +122,14 @@ public final class CalendarShareTask implements ComposableSlot {
                                 throw null;
                             }
                             AllDayActivity allDayActivity = (AllDayActivity) nextActivity;
-                            LocalDateTime2.Companion.getClass();
+                            kotlinx.datetime.LocalDateTime.Companion.getClass();
                             // The first eight characters are the date-only value used with
                             // VALUE=DATE.
-                            String startDay = MiscHelpers.formatCompactDateTime(new LocalDateTime2(date, new LocalTime2(0, 0, 0, 0))).substring(0, 8);
+                            String startDay = MiscHelpers.formatCompactDateTime(new kotlinx.datetime.LocalDateTime(date, new kotlinx.datetime.LocalTime(0, 0, 0, 0))).substring(0, 8);
                             DateUnits.Companion.getClass();
                             // The end date is the next day, which makes the all-day event cover
                             // exactly one date.
-                            String endDay = MiscHelpers.formatCompactDateTime(new LocalDateTime2(DateMath.plus(date, 1, DateUnits.DAY), new LocalTime2(0, 0, 0, 0))).substring(0, 8);
+                            String endDay = MiscHelpers.formatCompactDateTime(new kotlinx.datetime.LocalDateTime(DateMath.plus(date, 1, DateUnits.DAY), new kotlinx.datetime.LocalTime(0, 0, 0, 0))).substring(0, 8);
                             lines.add("BEGIN:VEVENT");
                             // The UID depends on date, position and slug, so it stays the same on
                             // re-export only while the order of activities is unchanged.
@@ -158,9 +159,9 @@ public final class CalendarShareTask implements ComposableSlot {
                             if (timeRange != null) {
                                 int startMinutes = ((Number) timeRange.first).intValue();
                                 int endMinutes = ((Number) timeRange.second).intValue();
-                                LocalDateTime2.Companion.getClass();
+                                kotlinx.datetime.LocalDateTime.Companion.getClass();
                                 // Minutes since midnight, so 545 becomes 09:05.
-                                LocalDateTime2 lessonStart = new LocalDateTime2(date, new LocalTime2(startMinutes / 60, startMinutes % 60, 0, 0));
+                                kotlinx.datetime.LocalDateTime lessonStart = new kotlinx.datetime.LocalDateTime(date, new kotlinx.datetime.LocalTime(startMinutes / 60, startMinutes % 60, 0, 0));
                                 String teacher = lesson.getTeacher();
                                 // An empty teacher or room is dropped so its labelled line is left
                                 // out of the description.
@@ -185,7 +186,7 @@ public final class CalendarShareTask implements ComposableSlot {
                                 lines.add("DTSTART;TZID=Europe/Moscow:".concat(MiscHelpers.formatCompactDateTime(lessonStart)));
                                 // The end time is placed on the same date as the start, and
                                 // nothing checks that it is after the start.
-                                lines.add("DTEND;TZID=Europe/Moscow:".concat(MiscHelpers.formatCompactDateTime(new LocalDateTime2(date, new LocalTime2(endMinutes / 60, endMinutes % 60, 0, 0)))));
+                                lines.add("DTEND;TZID=Europe/Moscow:".concat(MiscHelpers.formatCompactDateTime(new kotlinx.datetime.LocalDateTime(date, new kotlinx.datetime.LocalTime(endMinutes / 60, endMinutes % 60, 0, 0)))));
                                 lines.add("SUMMARY:".concat(MiscHelpers.escapeIcalText(lesson.getSubject())));
                                 if (lesson.getRoom().length() > 0) {
                                     lines.add("LOCATION:".concat(MiscHelpers.escapeIcalText(lesson.getRoom())));
@@ -293,7 +294,7 @@ public final class CalendarShareTask implements ComposableSlot {
                 // Both values are copied before the first state is cleared. Reversing the order
                 // would copy null.
                 lessonState.setValue((Lesson) ((MutableState) this.first).getValue());
-                selectedDateState.setValue((LocalDate2) dateState.getValue());
+                selectedDateState.setValue((kotlinx.datetime.LocalDate) dateState.getValue());
                 ((MutableState) this.first).setValue(null);
                 return Unit.INSTANCE;
             case 3:

@@ -3,8 +3,9 @@ package unnamed;
 import java.io.File;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import androidx.datastore.core.StorageConnection;
 
-public final class CanonicalFileStorage implements StorageSource {
+public final class CanonicalFileStorage implements androidx.datastore.core.Storage {
    /**
     * Canonical absolute paths of files with an active store, shared by all instances and guarded
     * by activePathsLock.

@@ -2,9 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.ThrowingCollector
-import kotlinx.coroutines.flow.internal.SafeCollector
-import kotlinx.coroutines.flow.invokeSafely
+import unnamed.ThrowingCollector
+import unnamed.SafeCollector
+import unnamed.invokeSafely
 import kotlin.coroutines.coroutineContext
 
 class CatchingFlow<T>(

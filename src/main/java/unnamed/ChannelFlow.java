@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlin.Unit;
 
 /**
  * Base flow that runs collectTo inside a producer coroutine. fuse merges its context, capacity and
@@ -8,10 +15,10 @@ import java.util.ArrayList;
  */
 public abstract class ChannelFlow implements FusibleFlow {
     public final int capacity;
-    public final CoroutineContextHolder context;
+    public final kotlin.coroutines.CoroutineContext context;
     public final BufferOverflow onBufferOverflow;
 
-    public ChannelFlow(CoroutineContextHolder coroutineContextHolder, int i, BufferOverflow bufferOverflow) {
+    public ChannelFlow(kotlin.coroutines.CoroutineContext coroutineContextHolder, int i, BufferOverflow bufferOverflow) {
         this.context = coroutineContextHolder;
         this.capacity = i;
         this.onBufferOverflow = bufferOverflow;
@@ -19,7 +26,7 @@ public abstract class ChannelFlow implements FusibleFlow {
 
     public abstract Object collectTo(ProducerScopeImpl producerScope, WidgetActionCallbackLambda widgetActionCallbackLambda);
 
-    public abstract ChannelFlow create(CoroutineContextHolder coroutineContextHolder, int i, BufferOverflow bufferOverflow);
+    public abstract ChannelFlow create(kotlin.coroutines.CoroutineContext coroutineContextHolder, int i, BufferOverflow bufferOverflow);
 
     public String describeExtra() {
         return null;
@@ -43,7 +50,7 @@ public abstract class ChannelFlow implements FusibleFlow {
 
         WidgetActionCallbackLambda produceImplAdapter = new WidgetActionCallbackLambda(this, null, (byte) 11);
         ChannelBuffer create = EmptyArrays.createChannel(channelCapacity, 4, this.onBufferOverflow);
-        CoroutineContextHolder plus = EmptyArrays.newCoroutineContext(producer, this.context);
+        kotlin.coroutines.CoroutineContext plus = EmptyArrays.newCoroutineContext(producer, this.context);
         ProducerScopeImpl producerCoroutine = new ProducerScopeImpl(plus, create, true, true);
         // ATOMIC start runs the producer at least until its first suspension, even if it is
         // cancelled before starting.
@@ -53,10 +60,10 @@ public abstract class ChannelFlow implements FusibleFlow {
     }
 
     @Override
-    public final DataFlow fuse(CoroutineContextHolder coroutineContextHolder, int i, BufferOverflow bufferOverflow) {
+    public final DataFlow fuse(kotlin.coroutines.CoroutineContext coroutineContextHolder, int i, BufferOverflow bufferOverflow) {
         // When the requested policy is not SUSPEND, the requested capacity and policy replace this
         // flow's own without merging.
-        CoroutineContextHolder plus = coroutineContextHolder.plus(this.context);
+        kotlin.coroutines.CoroutineContext plus = coroutineContextHolder.plus(this.context);
         int i2 = this.capacity;
         BufferOverflow bufferOverflow2 = this.onBufferOverflow;
 

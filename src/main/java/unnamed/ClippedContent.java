@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ClippedContent extends LambdaBase implements Function2 {
+public final class ClippedContent extends LambdaBase implements Function2<Object, Object, Object> {
     public final Function2 firstContent;
     public final Function2 secondContent;
     public final Shape shape;

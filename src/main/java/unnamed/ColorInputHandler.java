@@ -18,7 +18,7 @@ public final class ColorInputHandler implements ColorChangeListener {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.mode;
-        v04 unit = v04.a;
+        kotlin.Unit unit = v04.a;
         b72 mutableState = this.hexState;
         b72 mutableState2 = this.colorState;
         switch (b) {

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import su.selromex.madieasy.ui.strings.Strings;
+import kotlin.Unit;
 
 /**
  * Body of the color picker dialog, run as composable content inside a column scope. It shows the
@@ -50,7 +51,7 @@ public final class ColorPickerContent implements ComposableContent {
         // Skips the whole body with skipToGroupEnd when the change bits show nothing to redraw.
         // Every start below must be balanced by an end before this branch ends.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            ScopeUpdateScope trackedScope = MatchUtilsKt.rememberScrollState(composer);
+            ScrollableState trackedScope = MatchUtilsKt.rememberScrollState(composer);
             EmptyModifier m_current = EmptyModifier.INSTANCE;
             Modifier modifier = MatchUtilsKt.verticalScroll(m_current, trackedScope, true);
             Modifier padded = androidx.compose.foundation.layout.c.m(modifier, 24.0f, 0.0f, 24.0f, 24.0f, 2);

@@ -19,7 +19,7 @@ public final class ComposableContentLambda implements p21 {
     @Override
     public final Object f(Object obj, Object changed) {
         byte kind = this.kind;
-        v04 unit = v04.a;
+        kotlin.Unit unit = v04.a;
         Strings strings = this.strings;
         switch (kind) {
             case 0: {
@@ -113,7 +113,7 @@ public final class ComposableContentLambda implements p21 {
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
                     SettingsCard settingsCard = (SettingsCard) SupportResources.supportCard.getValue();
                     String supportAuthor = strings.getSupportAuthor();
-                    long value = ((TimeValue) composer.j(ValueKey.key)).value;
+                    long value = ((ColorValue) composer.j(ValueKey.key)).value;
                     Object remembered = composer.H();
                     // A handler is created and passed to f0 only when H returns
                     // SlotDefaults.EMPTY; otherwise the stored value is reused.

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Captures every argument for ConfiguredRenderer.render and replays them when the composer invokes
  * this lambda with a Composer and an Integer.
  */
-public final class ConfiguredContent extends LambdaBase implements Function2 {
+public final class ConfiguredContent extends LambdaBase implements Function2<Object, Object, Object> {
     public final Effects effects;
     public final CoroutineScope scope;
     public final ComposableSlot contentProvider;

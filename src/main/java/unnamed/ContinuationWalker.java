@@ -45,7 +45,7 @@ public final class ContinuationWalker implements u90, kb0 {
     }
 
     @Override
-    public final za0 l() {
+    public final kotlin.coroutines.CoroutineContext l() {
         kl3 owner = this.stack;
         int i = owner.i;
         u90[] continuationArr = owner.h;
@@ -72,10 +72,10 @@ public final class ContinuationWalker implements u90, kb0 {
         kl3 owner = this.stack;
         // Failures go to g wrapped in a new nx2; any other result calls f(false) without passing
         // the value on.
-        if (obj instanceof nx2) {
-            Throwable exceptionOrNull = ox2.a(obj);
+        if (obj instanceof kotlin.Result.Failure) {
+            Throwable exceptionOrNull = ((kotlin.Result.Failure) obj).exception;
             exceptionOrNull.getClass();
-            owner.g(new nx2(exceptionOrNull));
+            owner.g(new kotlin.Result.Failure(exceptionOrNull));
             return;
         }
         owner.f(false);

@@ -5,7 +5,7 @@ public final class ContinuationWrapper extends ContinuationBase {
     public int label;
     public final SuspendOwner this$0;
 
-    public ContinuationWrapper(SuspendOwner this$0, Continuation2 completion) {
+    public ContinuationWrapper(SuspendOwner this$0, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = this$0;
     }

@@ -12,7 +12,7 @@ import su.selromex.madieasy.data.model.CurriculumSelectors
 import su.selromex.madieasy.data.network.ScheduleApi
 
 class CurriculumRepository(
-    private val apiService: ApiClient,
+    val apiService: ApiClient,
     private val cacheStore: CurriculumDataStore,
     private val networkDispatcher: ScheduleApi,
 ) {
@@ -50,7 +50,7 @@ class CurriculumRepository(
         val selectors: CurriculumSelectors =
             networkDispatcher.fetchWithRetry(
                 request = { getCurriculumSelectors(groupId) },
-                fetcher = { apiService.getCurriculumSelectors(groupId) },
+                fetcher = { ScheduleFetchCoroutine(1, this@CurriculumRepository, groupId).invoke() as CurriculumSelectors },
             )
 
         if (selectors.years.isEmpty()) {

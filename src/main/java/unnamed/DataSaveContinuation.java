@@ -26,6 +26,16 @@ import su.selromex.madieasy.data.model.WeekCalendarEntry;
 import su.selromex.madieasy.data.model.WeekType;
 import su.selromex.madieasy.ui.navigation.ScheduleRoute;
 import su.selromex.madieasy.widget.ScheduleWidget;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import kotlinx.serialization.json.Json;
+import androidx.datastore.preferences.core.Preferences;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlin.Unit;
 
 /**
  * One suspend lambda class serving many call sites: kind selects the body, value holds the
@@ -276,7 +286,7 @@ public final class DataSaveContinuation extends SuspendLambda implements Functio
                 // receives a given previous job. That job is handed to the new task.
                 Job job = (Job) jobHolder.currentJob.getAndSet(null);
                 AtomicReference currentJob = jobHolder.currentJob;
-                LaunchedJob launchedJob = FlowFirstUtilsKt.launch(coroutineScope, null, null, new ScheduleRefreshTask(job, jobHolder, null, (byte) 5), 3);
+                kotlinx.coroutines.Job launchedJob = FlowFirstUtilsKt.launch(coroutineScope, null, null, new ScheduleRefreshTask(job, jobHolder, null, (byte) 5), 3);
                 // stores the new job unless another one was stored in the meantime
                 boolean stored = true;
                 // The loop retries only while the slot is still null after a failed compareAndSet.
@@ -301,7 +311,7 @@ public final class DataSaveContinuation extends SuspendLambda implements Functio
                 // Case 5 rebuilds the widget registry on a mutable copy and returns that copy.
                 Preferences updated = ((Preferences) this.receiver).mutableCopy();
                 ArrayList<WidgetContent> arrayList = (ArrayList) captured;
-                StoreKey storeKey = WidgetContentRenderer.RECEIVERS_KEY;
+                androidx.datastore.preferences.core.Preferences.Key storeKey = WidgetContentRenderer.RECEIVERS_KEY;
                 // Presized to the list size, falling back to 10 when the size is unknown.
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 for (WidgetContent widgetContent : arrayList) {
@@ -321,7 +331,7 @@ public final class DataSaveContinuation extends SuspendLambda implements Functio
                         Preconditions.fail("no receiver name");
                         return null;
                     }
-                    StoreKey providerKey = WidgetRenderer.keyFor(canonicalName);
+                    androidx.datastore.preferences.core.Preferences.Key providerKey = WidgetRenderer.keyFor(canonicalName);
                     // Every element must be a ScheduleWidget. Any other WidgetContent throws
                     // ClassCastException here.
                     String canonicalName2 = ((ScheduleWidget) widgetContent2).widget.getClass().getCanonicalName();
@@ -336,7 +346,7 @@ public final class DataSaveContinuation extends SuspendLambda implements Functio
             case 6:
                 ResultKt.throwOnFailure(result);
                 Preferences preferences3 = (Preferences) this.receiver;
-                StoreKey storeKey2 = WidgetContentRenderer.RECEIVERS_KEY;
+                androidx.datastore.preferences.core.Preferences.Key storeKey2 = WidgetContentRenderer.RECEIVERS_KEY;
                 // Case 6 drops every stored receiver name absent from the captured set, along with
                 // its per-receiver key. Example: stored {A, B, C} and captured {A, C} leave {A, C}
                 // and remove the key for B.

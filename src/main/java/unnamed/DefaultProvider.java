@@ -8,6 +8,7 @@ import android.view.Choreographer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Default-value factories, one per kind, all built with arity 0. Several kinds throw instead of

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * This lambda has two variants. Kind 0 submits delayMillis to the target's sink, and any other
  * kind moves the BackProgressListener to PackedOffset(delayMillis).

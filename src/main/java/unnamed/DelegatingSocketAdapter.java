@@ -4,16 +4,17 @@ import java.io.IOException;
 import java.util.List;
 
 import javax.net.ssl.SSLSocket;
+import okhttp3.internal.platform.android.SocketAdapter;
 
 /**
  * Creates the real adapter lazily from the first matching socket, then reuses that one adapter for
  * every later socket.
  */
 public final class DelegatingSocketAdapter implements SocketAdapter {
-    public final SocketAdapterFactory factory;
+    public final okhttp3.internal.platform.android.DeferredSocketAdapter.Factory factory;
     public SocketAdapter delegate;
 
-    public DelegatingSocketAdapter(SocketAdapterFactory factory) {
+    public DelegatingSocketAdapter(okhttp3.internal.platform.android.DeferredSocketAdapter.Factory factory) {
         this.factory = factory;
     }
 

@@ -7,6 +7,7 @@ import su.selromex.madieasy.ui.navigation.CompareScheduleRoute;
 import su.selromex.madieasy.ui.navigation.CurriculumRoute;
 import su.selromex.madieasy.ui.navigation.CurriculumSetupRoute;
 import su.selromex.madieasy.ui.navigation.CustomThemeEditorRoute;
+import kotlin.Unit;
 
 /**
  * Each instance returns one fixed value picked by its selector. Selectors 0–16 give drawable

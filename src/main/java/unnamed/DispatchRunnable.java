@@ -49,7 +49,7 @@ public final class DispatchRunnable implements Runnable {
                 ((IntentHandler) t).handle((Intent) s, id);
                 break;
             default:
-                ((SystemForegroundService) s).h.notify(id, (Notification) t);
+                ((SystemForegroundService) s).notify(id, (Notification) t);
         }
     }
 }

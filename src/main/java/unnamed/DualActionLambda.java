@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class DualActionLambda extends LambdaBase implements Function2 {
+public final class DualActionLambda extends LambdaBase implements Function2<Object, Object, Object> {
     /**
      * Kind 0 renders leadingRow. Any other value renders trailingRow.
      */

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
 
 /**
  * Kind 0 iterates a CharSequence with a Function2, and kind 1 starts from a seed function. Each

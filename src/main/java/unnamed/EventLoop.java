@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class EventLoop extends Interceptor {
+public abstract class EventLoop extends kotlinx.coroutines.CoroutineDispatcher {
     public static final int DEFAULT_VALUE;
     /**
      * Two counters packed together: unconfined holds count in units of 2^32 (the upper half),

@@ -35,33 +35,33 @@ public final class ExamScheduleParser {
         }
 
         if (TextUtils.contains(trimmed, "информация будет доступна", true)) {
-            LessonTimes date = null;
+            kotlinx.datetime.LocalDate date = null;
 
             PatternHolder patternHolder = DATE_PATTERN;
             Matcher matcher = patternHolder.pattern.matcher(trimmed);
             // Only the first dd-mm-yyyy match in the page is used.
-            RegexMatch matchResult = DateTimeUtilsKt.findMatch(matcher, 0, trimmed);
+            kotlin.text.MatchResult matchResult = DateTimeUtilsKt.findMatch(matcher, 0, trimmed);
             if (matchResult != null) {
-                Integer parsedDay = NumberParser.parseIntOrNull((String) ((MatchGroupList) matchResult.groupValues()).get(1));
+                Integer parsedDay = NumberParser.parseIntOrNull((String) ((List) matchResult.getGroupValues()).get(1));
                 if (parsedDay != null) {
                     int day = parsedDay;
-                    Integer parsedMonth = NumberParser.parseIntOrNull((String) ((MatchGroupList) matchResult.groupValues()).get(2));
+                    Integer parsedMonth = NumberParser.parseIntOrNull((String) ((List) matchResult.getGroupValues()).get(2));
                     if (parsedMonth != null) {
                         int month = parsedMonth;
-                        Integer parsedYear = NumberParser.parseIntOrNull((String) ((MatchGroupList) matchResult.groupValues()).get(3));
+                        Integer parsedYear = NumberParser.parseIntOrNull((String) ((List) matchResult.getGroupValues()).get(3));
                         if (parsedYear != null) {
                             int year = parsedYear;
                             Object dateOrFailure;
                             // Any throwable from the constructor is kept as a CaughtFailure, so an
                             // impossible date yields NoData rather than an exception.
                             try {
-                                dateOrFailure = new LessonTimes(year, month, day);
+                                dateOrFailure = new kotlinx.datetime.LocalDate(year, month, day);
                             }
                             catch (Throwable throwable) {
-                                dateOrFailure = new CaughtFailure(throwable);
+                                dateOrFailure = new kotlin.Result.Failure(throwable);
                             }
-                            if (!(dateOrFailure instanceof CaughtFailure)) {
-                                date = (LessonTimes) dateOrFailure;
+                            if (!(dateOrFailure instanceof kotlin.Result.Failure)) {
+                                date = (kotlinx.datetime.LocalDate) dateOrFailure;
                             }
                         }
                     }
@@ -117,7 +117,7 @@ public final class ExamScheduleParser {
                 continue;
             }
 
-            DateTimeValue dateTime = null;
+            kotlinx.datetime.LocalDateTime dateTime = null;
             // The date cell is expected as "dd-mm-yyyy hh:mm". Tokens are trimmed and blank ones
             // dropped, so repeated spaces are tolerated. Only the first two tokens are used.
             List splited = TextUtils.split(dateText, new String[]{" "});
@@ -157,13 +157,13 @@ public final class ExamScheduleParser {
                                         int minute = parsedMinute;
                                         Object dateTimeOrFailure;
                                         try {
-                                            dateTimeOrFailure = new DateTimeValue(year, month, day, hour, minute);
+                                            dateTimeOrFailure = new kotlinx.datetime.LocalDateTime(year, month, day, hour, minute, 0, 0);
                                         }
                                         catch (Throwable throwable) {
-                                            dateTimeOrFailure = new CaughtFailure(throwable);
+                                            dateTimeOrFailure = new kotlin.Result.Failure(throwable);
                                         }
-                                        if (!(dateTimeOrFailure instanceof CaughtFailure)) {
-                                            dateTime = (DateTimeValue) dateTimeOrFailure;
+                                        if (!(dateTimeOrFailure instanceof kotlin.Result.Failure)) {
+                                            dateTime = (kotlinx.datetime.LocalDateTime) dateTimeOrFailure;
                                         }
                                     }
                                 }
@@ -178,7 +178,7 @@ public final class ExamScheduleParser {
                 continue;
             }
 
-            exams.add(new Exam(subject, dateTime, practitioner, classRoom));
+            exams.add(new Exam(subject, dateTime, classRoom, practitioner));
         }
 
         // With no valid rows the result is NoData, never Ready with an empty list.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Gesture handler. It awaits a press, starts the reset and press jobs, awaits the release, and on
  * release passes the position to collector.

@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on value, so two instances with the same weight are
  * interchangeable as map keys.
  */
-public final class FontWeight {
+public final class FontWeight implements TextWeight, FontWeightValue, ColorDefaults {
     public final int value;
 
     public FontWeight(int i) {

@@ -14,6 +14,7 @@ import su.selromex.madieasy.data.model.ThemeMode;
 import su.selromex.madieasy.data.model.WeekType;
 import su.selromex.madieasy.ui.navigation.TeacherScheduleRoute;
 import su.selromex.madieasy.ui.strings.Strings;
+import kotlinx.coroutines.JobNode;
 
 /**
  * One listener type that runs one of several captured operations, chosen by kind. The types of
@@ -45,7 +46,7 @@ public final class FunctionBlock implements ColorChangeListener {
   @Override
   public final Object invoke(Object arg) {
     byte kind = this.kind;
-    UnitResult unit = UnitResult.INSTANCE;
+    kotlin.Unit unit = UnitResult.INSTANCE;
     Object second = this.second;
     Object first = this.first;
     switch (kind) {
@@ -67,7 +68,7 @@ public final class FunctionBlock implements ColorChangeListener {
       }
 
       case 1: {
-        TaskScope scope = (TaskScope) first;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
         QueryHandler handler = (QueryHandler) second;
         String query = (String) arg;
         Launcher.launch(scope, null, null, new QueryBlock(query, handler, null), 3);
@@ -85,7 +86,7 @@ public final class FunctionBlock implements ColorChangeListener {
 
       case 3: {
         JobNode job = (JobNode) first;
-        CancellableHandle handle = (CancellableHandle) second;
+        kotlinx.coroutines.Job handle = (kotlinx.coroutines.Job) second;
         Throwable t = (Throwable) arg;
         // A null throwable means normal completion, so both are cancelled only on failure.
         if (t != null) {
@@ -96,8 +97,8 @@ public final class FunctionBlock implements ColorChangeListener {
       }
 
       case 4: {
-        CancellableHandle handle = (CancellableHandle) first;
-        CancellableHandle handle2 = (CancellableHandle) second;
+        kotlinx.coroutines.Job handle = (kotlinx.coroutines.Job) first;
+        kotlinx.coroutines.Job handle2 = (kotlinx.coroutines.Job) second;
         Throwable t = (Throwable) arg;
         if (t != null) {
           handle.cancel(t);
@@ -136,8 +137,8 @@ public final class FunctionBlock implements ColorChangeListener {
         SearchViewModel viewModel = (SearchViewModel) first;
         // arg indexes the list of week types, and an out-of-range index throws.
         WeekType type = (WeekType) ((List) second).get((Integer) arg);
-        MutableFlow weekType = viewModel.weekType;
-        weekType.updateState(null, type);
+        kotlinx.coroutines.flow.MutableStateFlow weekType = viewModel.weekType;
+        weekType.setValue(type);
         return unit;
       }
 
@@ -240,7 +241,7 @@ public final class FunctionBlock implements ColorChangeListener {
       }
 
       case 16: {
-        TaskScope scope = (TaskScope) first;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
         ErrorHandler errorHandler = (ErrorHandler) second;
         int intValue = (Integer) arg;
         Launcher.launch(scope, null, null, new RefreshBlock(errorHandler, intValue, null, (byte) 2), 3);
@@ -351,8 +352,8 @@ public final class FunctionBlock implements ColorChangeListener {
         ReadableState state = (ReadableState) second;
         // Toggles only when "arg equals 1" disagrees with the observed state.
         if (((Integer) arg).intValue() == 1 != ((Boolean) state.getValue()).booleanValue()) {
-          MutableFlow visibleFlag = viewModel.visibleFlag;
-          visibleFlag.updateState(null, !(Boolean) visibleFlag.getValue());
+          kotlinx.coroutines.flow.MutableStateFlow visibleFlag = viewModel.visibleFlag;
+          visibleFlag.setValue(!(Boolean) visibleFlag.getValue());
           // Both reloads start only when the flag has just turned on, no job is pending, and the
           // view model is ready.
           if ((Boolean) visibleFlag.getValue() && viewModel.pendingJob.getValue() == null && viewModel.ready()) {
@@ -367,8 +368,8 @@ public final class FunctionBlock implements ColorChangeListener {
       default: {
         ScheduleViewModel2 viewModel = (ScheduleViewModel2) first;
         WeekType type = (WeekType) ((List) second).get((Integer) arg);
-        MutableFlow weekType = viewModel.weekType;
-        weekType.updateState(null, type);
+        kotlinx.coroutines.flow.MutableStateFlow weekType = viewModel.weekType;
+        weekType.setValue(type);
         return unit;
       }
     }

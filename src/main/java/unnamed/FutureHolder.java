@@ -10,7 +10,7 @@ import java.util.concurrent.TimeoutException;
 public final class FutureHolder implements ListenableFuture {
     public final ListenableWorkFuture future;
 
-    public FutureHolder(JobHandle job) {
+    public FutureHolder(kotlinx.coroutines.Job job) {
         ListenableWorkFuture workFuture = new ListenableWorkFuture();
         this.future = workFuture;
         job.invokeOnCompletion(new TaskCallback(this, (byte) 21));

@@ -137,7 +137,7 @@ public final class GroupScheduleLoader extends ll3 implements s21 {
                 Iterable groups = (List) this.items;
                 String storedYear = (String) this.filter;
                 rm1.I(result);
-                yv1 today = DateProvider.today();
+                kotlinx.datetime.LocalDate today = DateProvider.today();
                 // Runs only with a group and a calendar, and only when the calendar year is empty
                 // or differs from storedYear under di1.l.
                 if (currentGroup != null && calendar != null
@@ -167,7 +167,7 @@ public final class GroupScheduleLoader extends ll3 implements s21 {
                     int studyCount = studyActivities.size();
                     for (int index = 0; index < studyCount; index++) {
                         AcademicActivity activity = (AcademicActivity) studyActivities.get(index);
-                        yv1 end = activity.getEnd();
+                        kotlinx.datetime.LocalDate end = activity.getEnd();
                         // An activity without an end counts by its start. One with neither is
                         // skipped.
                         if (end == null) {
@@ -179,7 +179,7 @@ public final class GroupScheduleLoader extends ll3 implements s21 {
                     }
 
                     // Once the last study activity is over, look up the same group one course higher.
-                    yv1 lastDate = (yv1) u00.c1(endDates);
+                    kotlinx.datetime.LocalDate lastDate = (kotlinx.datetime.LocalDate) u00.c1(endDates);
                     // The comparison is strict, so on the last date itself nothing changes. A null
                     // lastDate gives null.
                     if (lastDate != null && today.compareTo(lastDate) > 0) {

@@ -23,7 +23,7 @@ public final class GroupSelectionHandler implements NullaryFunction {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        v04 unit = v04.a;
+        kotlin.Unit unit = v04.a;
         Object callback = this.callback;
         Object groupValue = this.group;
         Object model = this.model;
@@ -35,12 +35,12 @@ public final class GroupSelectionHandler implements NullaryFunction {
                 // A null group fails here, before any state is changed.
                 group.getClass();
                 // Index 0 selects the primary state; any other value selects the secondary one.
-                MutableState2 groupState = intValue == 0 ? searchViewModel.primaryGroupState : searchViewModel.secondaryGroupState;
+                kotlinx.coroutines.flow.MutableStateFlow groupState = intValue == 0 ? searchViewModel.primaryGroupState : searchViewModel.secondaryGroupState;
                 groupState.getClass();
-                groupState.updateState(null, group);
-                MutableState2 queryState = searchViewModel.queryState;
+                groupState.setValue(group);
+                kotlinx.coroutines.flow.MutableStateFlow queryState = searchViewModel.queryState;
                 queryState.getClass();
-                queryState.updateState(null, "");
+                queryState.setValue("");
                 // The running search is cancelled before the new task is launched.
                 searchViewModel.searchJob.cancel(null);
                 FlowFirstUtilsKt.launchTask(ViewModelScopes.scopeOf(searchViewModel), null, null, new WidgetRefreshContinuation(searchViewModel, group, intValue, null, (byte) 0), 3);

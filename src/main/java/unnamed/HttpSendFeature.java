@@ -1,25 +1,27 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+
 import java.util.ArrayList;
 
 public final class HttpSendFeature {
 	public static final FeatureConfig config = new FeatureConfig((byte) 27);
 
-	public static final PluginKey httpSendKey;
+	public static final io.ktor.util.AttributeKey httpSendKey;
 	public final ArrayList handlers = new ArrayList<>();
 
 	static {
 		ClassReference classRef = TypeReflection.getOrCreateKotlinClass(HttpSendFeature.class);
-		KClassRef typeRef = null;
+		kotlin.reflect.KType typeRef = null;
 		// A failing typeOf is tolerated; the plugin key is then built with a null type reference.
 		try {
 			typeRef = TypeReflection.typeOf(HttpSendFeature.class);
 		} catch (Throwable e) {
 			// type information is optional
 		}
-		TypeDescriptor typeInfo = new TypeDescriptor(classRef, typeRef);
+		io.ktor.util.reflect.TypeInfo typeInfo = new io.ktor.util.reflect.TypeInfo(classRef, typeRef);
 		// The key name "HttpSend" identifies this feature.
-		httpSendKey = new PluginKey("HttpSend", typeInfo);
+		httpSendKey = new io.ktor.util.AttributeKey("HttpSend", typeInfo);
 	}
 
 	public HttpSendFeature() {

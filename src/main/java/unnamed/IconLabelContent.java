@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Serves two composable bodies, picked by kind: the two-argument constructor sets kind 0 and the
  * four-argument one sets kind 1. Both bodies read the same modifier and content.
  */
-public final class IconLabelContent extends LambdaBase implements Function2 {
+public final class IconLabelContent extends LambdaBase implements Function2<Object, Object, Object> {
     public final byte kind;
     public final PaddingValues modifier;
     public final ComposableLambda content;

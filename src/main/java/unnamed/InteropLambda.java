@@ -4,7 +4,7 @@ package unnamed;
  * Re-invokes one of two view-interop composables with the original arguments. Variant 0 calls a,
  * and any other value calls b.
  */
-public final class InteropLambda extends LambdaBase implements Callback2 {
+public final class InteropLambda extends LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte variant;
     public final Callback1 factory;
     public final UiModifier modifier;
@@ -23,7 +23,7 @@ public final class InteropLambda extends LambdaBase implements Callback2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int changed = this.changed;
         Callback1 update = this.update;
         UiModifier modifier = this.modifier;

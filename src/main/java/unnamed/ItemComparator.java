@@ -261,7 +261,7 @@ public final class ItemComparator implements Comparator {
             case 22:
                 return ContextMerger.compareValues((String) ((ej2) obj).d, (String) ((ej2) obj2).d);
             case 23:
-                return ContextMerger.compareValues((ComparableKey) ((ej2) obj).d, (ComparableKey) ((ej2) obj2).d);
+                return ContextMerger.compareValues((Comparable) ((ej2) obj).d, (Comparable) ((ej2) obj2).d);
             case 24:
                 return ContextMerger.compareValues(((ItemHolder) obj).value, ((ItemHolder) obj2).value);
             case 25:

@@ -6,6 +6,8 @@ import java.util.List;
 
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
+import okhttp3.internal.platform.Platform;
+import okhttp3.Protocol;
 
 public final class Jdk9AlpnPlatform extends Platform {
     public static final boolean jdk9OrNewer;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * Encoding and decoding of this type go through JsonElementSerializer.

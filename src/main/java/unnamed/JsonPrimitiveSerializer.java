@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 
 public final class JsonPrimitiveSerializer implements KSerializer {
     public static final JsonPrimitiveSerializer instance = new JsonPrimitiveSerializer();

@@ -20,10 +20,10 @@ public final class LambdaContinuation extends ll3 implements p21 {
     @Override
     public final Object f(Object any1, Object any2) {
         final byte tag = this.tag;
-        v04 unit = v04.a;
+        kotlin.Unit unit = v04.a;
         switch (tag) {
             case 0: {
-                final ib0 scope = (ib0) any1;
+                final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) any1;
                 ((LambdaContinuation) p((u90) any2, scope)).s(unit);
                 return unit;
             }
@@ -33,12 +33,12 @@ public final class LambdaContinuation extends ll3 implements p21 {
                 return null;
             }
             case 2: {
-                final q62 prefs = (q62) any1;
+                final androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) any1;
                 ((LambdaContinuation) p((u90) any2, prefs)).s(unit);
                 return unit;
             }
             case 3: {
-                final q62 prefs = (q62) any1;
+                final androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) any1;
                 ((LambdaContinuation) p((u90) any2, prefs)).s(unit);
                 return unit;
             }
@@ -110,10 +110,10 @@ public final class LambdaContinuation extends ll3 implements p21 {
     public final Object s(Object result) {
         final byte tag = this.tag;
         boolean z = false;
-        v04 unit = v04.a;
+        kotlin.Unit unit = v04.a;
         switch (tag) {
             case 0: {
-                ib0 scope = (ib0) this.value;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.value;
                 rm1.I(result);
                 // Any failure while updating the widget is ignored, so tag 0 always returns unit.
                 try {
@@ -129,13 +129,13 @@ public final class LambdaContinuation extends ll3 implements p21 {
                 if (response.c().d().getAttributes().e(cp.b) != null) n0.v();
                 return null;
             case 2: {
-                q62 prefs = (q62) this.value;
+                androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.value;
                 rm1.I(result);
                 prefs.d(CalendarApi.KEY);
                 return unit;
             }
             case 3: {
-                q62 prefs = (q62) this.value;
+                androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.value;
                 rm1.I(result);
                 prefs.d(CurriculumRepository.KEY);
                 return unit;

@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import su.selromex.madieasy.data.model.Lesson;
 import su.selromex.madieasy.ui.strings.Strings;
 import su.selromex.madieasy.widget.WidgetLesson;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One class serves three renderers selected by kind. Kinds 0 and 1 draw the time and room lines of

@@ -17,7 +17,7 @@ import su.selromex.madieasy.data.model.WeekType;
  * type, schedule and exams.
  */
 public final class LessonCountFunction implements ColorChangeListener {
-    public final LocalDate2 calendarSource;
+    public final kotlinx.datetime.LocalDate calendarSource;
     public final boolean examMode;
     public final ScheduleViewModel examFilter;
     public final ObservableState calendarState;
@@ -27,7 +27,7 @@ public final class LessonCountFunction implements ColorChangeListener {
     public final ObservableState examListState;
     public final ObservableState examScheduleState;
 
-    public LessonCountFunction(LocalDate2 calendarSource, boolean examMode, ScheduleViewModel examFilter, ObservableState calendarState, MutableState weekTypeState, MutableState lessonsState, ObservableState weekScheduleState, ObservableState examListState, ObservableState examScheduleState) {
+    public LessonCountFunction(kotlinx.datetime.LocalDate calendarSource, boolean examMode, ScheduleViewModel examFilter, ObservableState calendarState, MutableState weekTypeState, MutableState lessonsState, ObservableState weekScheduleState, ObservableState examListState, ObservableState examScheduleState) {
         this.calendarSource = calendarSource;
         this.examMode = examMode;
         this.examFilter = examFilter;
@@ -42,7 +42,7 @@ public final class LessonCountFunction implements ColorChangeListener {
     // Counts the entries shown for the given date: lessons on lesson days, exams on exam days.
     @Override
     public final Object invoke(Object obj) {
-        LocalDate2 date = (LocalDate2) obj;
+        kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) obj;
         date.getClass();
         DayKind dayKind = DayKinds.classify(date, (AcademicCalendar) this.calendarState.getValue());
         WeekType weekTypeValue = (WeekType) this.weekTypeState.getValue();
@@ -84,9 +84,9 @@ public final class LessonCountFunction implements ColorChangeListener {
                     List dayLessons = filtered == null ? EmptyList.INSTANCE : filtered;
                     // merge gets the date shifted by this ordinal and a 1-based weekday. For
                     // example, ordinal 2 gives weekday 3.
-                    int ordinal = date.dayOfWeek().ordinal();
+                    int ordinal = date.getDayOfWeek().ordinal();
                     DateUnit.Companion.getClass();
-                    size = LessonMerging.merge(dayLessons, changes, DateMath.shift(date, ordinal, DateUnit.DEFAULT).value(), date.dayOfWeek().ordinal() + 1).size();
+                    size = LessonMerging.merge(dayLessons, changes, DateMath.shift(date, ordinal, DateUnit.DEFAULT).value(), date.getDayOfWeek().ordinal() + 1).size();
                 }
             } else if (dayKind instanceof ExamDay) {
                 ExamScheduleState examState = (ExamScheduleState) this.examScheduleState.getValue();

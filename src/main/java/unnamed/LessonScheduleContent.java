@@ -7,6 +7,9 @@ import su.selromex.madieasy.data.model.AllDayActivity;
 import su.selromex.madieasy.data.model.DayEvent;
 import su.selromex.madieasy.data.model.Lesson;
 import su.selromex.madieasy.ui.strings.Strings;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Builds one day's list in order: all-day activities, then lessons with gap rows and day events
@@ -21,7 +24,7 @@ public final class LessonScheduleContent implements ComposableContent {
     public final int weekIndex;
     public final LessonFormat lessonFormat;
     public final List weekDays;
-    public final LessonTimes timeState;
+    public final kotlinx.datetime.LocalDate timeState;
     public final List notes;
     public final boolean showRoom;
     public final boolean showNote;
@@ -30,7 +33,7 @@ public final class LessonScheduleContent implements ComposableContent {
     public final List noteList;
     public final String noteSubject;
 
-    public LessonScheduleContent(List activities, ArrayList lessons, DayEventsHolder dayEvents, Strings strings, boolean isCurrentWeek, int weekIndex, LessonFormat lessonFormat, ArrayList weekDays, LessonTimes timeState, List notes, boolean showRoom, boolean showNote, Function2 leadingContent, Function2 trailingContent, List noteList, String noteSubject) {
+    public LessonScheduleContent(List activities, ArrayList lessons, DayEventsHolder dayEvents, Strings strings, boolean isCurrentWeek, int weekIndex, LessonFormat lessonFormat, ArrayList weekDays, kotlinx.datetime.LocalDate timeState, List notes, boolean showRoom, boolean showNote, Function2 leadingContent, Function2 trailingContent, List noteList, String noteSubject) {
         this.activities = activities;
         this.lessons = lessons;
         this.dayEvents = dayEvents;

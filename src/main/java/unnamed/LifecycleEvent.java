@@ -15,23 +15,23 @@ public enum LifecycleEvent {
      * Gives the state reached after the event, so ON_STOP leads to CREATED and ON_PAUSE to
      * STARTED. ON_ANY throws.
      */
-    public final LifecycleState getTargetState() {
+    public final androidx.lifecycle.Lifecycle.State getTargetState() {
         LifecycleEvent event = this;
 
         switch (event) {
             case ON_CREATE:
             case ON_STOP:
-                return LifecycleState.CREATED;
+                return androidx.lifecycle.Lifecycle.State.CREATED;
 
             case ON_START:
             case ON_PAUSE:
-                return LifecycleState.STARTED;
+                return androidx.lifecycle.Lifecycle.State.STARTED;
 
             case ON_RESUME:
-                return LifecycleState.RESUMED;
+                return androidx.lifecycle.Lifecycle.State.RESUMED;
 
             case ON_DESTROY:
-                return LifecycleState.DESTROYED;
+                return androidx.lifecycle.Lifecycle.State.DESTROYED;
 
             default:
                 throw new IllegalArgumentException(this + " has no target state");

@@ -1,6 +1,8 @@
 package unnamed;
 
 import su.selromex.madieasy.ui.strings.Strings;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Renders one menu or toolbar element, chosen by id, using the given strings.
 public final class MenuItemContent implements Function2 {
@@ -388,7 +390,7 @@ public final class MenuItemContent implements Function2 {
                     }
                     // Mask 4 sets only bit 2, so the tint read from ContentColorLocal is applied
                     // and only the modifier keeps its default.
-                    IconKt.icon(homeIcon, strings.getToday(), null, ((TimeValue)composer.consume(ContentColorLocal.KEY)).value, composer, 0, 4);
+                    IconKt.icon(homeIcon, strings.getToday(), null, ((ColorValue)composer.consume(ContentColorLocal.KEY)).value, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

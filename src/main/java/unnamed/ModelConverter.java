@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
+
 /**
  * Stateless shared instance.
  */
@@ -7,7 +10,7 @@ public final class ModelConverter implements Converter {
     public static final ModelConverter INSTANCE = new ModelConverter();
 
     @Override
-    public final BaseViewModel convert(Context args, Scope clock) {
+    public final BaseViewModel convert(KClass args, CreationExtras clock) {
         // clock is not read. The result rewraps the unwrapped args.
         return ReadersKt.wrap(SelectionUtilsKt.unwrap(args));
     }

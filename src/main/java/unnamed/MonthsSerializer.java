@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class MonthsSerializer implements KSerializer {
     public static final MonthsSerializer INSTANCE = new MonthsSerializer();
@@ -39,7 +43,7 @@ public final class MonthsSerializer implements KSerializer {
 
         // Months has no default, so input without it fails instead of producing zero.
         if (!hasMonths) {
-            throw new MissingFieldError("months", this.getDescriptor().getSerialName());
+            throw new kotlinx.serialization.MissingFieldException("months", this.getDescriptor().getSerialName());
         }
 
         return new MonthsUnit(months);

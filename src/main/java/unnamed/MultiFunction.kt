@@ -40,19 +40,19 @@ class MultiFunction(val kind: Byte) : p21 {
                 var combined: CoroutineContextHolder = element
                 // EmptyContext is compared by identity, so "nothing left" must be that same
                 // instance. When it is, the element is returned on its own.
-                if (folded !== EmptyContext) {
+                if (folded !== kotlin.coroutines.EmptyCoroutineContext) {
                     // A missing interceptor gives null here. An entry under Key of another type
                     // would make this cast throw.
-                    val interceptor = folded[Key] as Interceptor?
+                    val interceptor = folded[kotlin.coroutines.ContinuationInterceptor] as Interceptor?
                     if (interceptor == null) {
                         combined = ContextPair(element, folded)
                     } else {
                         // The interceptor is taken out of the remainder so it can be re-added as
                         // the first ContextPair argument, whatever else the context holds.
-                        val rest = folded.minusKey(Key)
+                        val rest = folded.minusKey(kotlin.coroutines.ContinuationInterceptor)
                         // With only the interceptor left, the result pairs it directly with the
                         // element.
-                        if (rest === EmptyContext) {
+                        if (rest === kotlin.coroutines.EmptyCoroutineContext) {
                             combined = ContextPair(interceptor, combined)
                         } else {
                             combined = ContextPair(interceptor, ContextPair(element, rest))

@@ -11,13 +11,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * A table of two-argument functions, where kind selects the body and each static instance fixes
  * one kind. Kinds 0 to 29 map to bodies below, and anything not listed falls to the default
  * branch.
  */
-public final class NavStateLambdas extends LambdaBase implements Function2 {
+public final class NavStateLambdas extends LambdaBase implements Function2<Object, Object, Object> {
 
     public static final NavStateLambdas STEP_0 = new NavStateLambdas(2, (byte) 0);
     public static final NavStateLambdas STEP_1 = new NavStateLambdas(2, (byte) 1);

@@ -39,7 +39,7 @@ public final class NavigationAction implements ComposableSlot {
 
     @Override
     public final Object invoke() {
-        v04 unit = v04.a;
+        kotlin.Unit unit = v04.a;
         x82 nav = navController;
         switch (kind) {
             case 0:

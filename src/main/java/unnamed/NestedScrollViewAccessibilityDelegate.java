@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.widget.ScrollView;
 
-import androidx.core.widget.NestedScrollView;
 
 public final class NestedScrollViewAccessibilityDelegate extends t1 {
     @Override

@@ -20,22 +20,22 @@ class NotificationSettingsUpdater(
                 // the other fields. parameter must be a Boolean for kinds 0 and 2 and an Int
                 // otherwise, or the cast throws.
                 val updated = (settingsState.value as NotificationSettings)
-                    .copy(generalEnabled = parameter as Boolean)
+                    .copy(afterGapEnabled = parameter as Boolean)
                 target.updateNotificationSettings(updated)
             }
             1 -> {
                 val updated = (settingsState.value as NotificationSettings)
-                    .copy(generalVolume = parameter as Int)
+                    .copy(afterGapMinutes = parameter as Int)
                 target.updateNotificationSettings(updated)
             }
             2 -> {
                 val updated = (settingsState.value as NotificationSettings)
-                    .copy(messagesEnabled = parameter as Boolean)
+                    .copy(firstLessonEnabled = parameter as Boolean)
                 target.updateNotificationSettings(updated)
             }
             else -> {
                 val updated = (settingsState.value as NotificationSettings)
-                    .copy(messagesVolume = parameter as Int)
+                    .copy(firstLessonMinutes = parameter as Int)
                 target.updateNotificationSettings(updated)
             }
         }

@@ -17,7 +17,7 @@ public abstract class ObserverAdapterRegistry {
    public static final HashMap callbackCache = new HashMap<>();
    public static final HashMap adapterCache = new HashMap<>();
 
-   public static void createAdapter(Constructor constructor, LifecycleObserverType observer) {
+   public static void createAdapter(Constructor constructor, androidx.lifecycle.LifecycleObserver observer) {
       try {
          // Once the instance is created this always ends in a ClassCastException.
          constructor.newInstance(observer).getClass();
@@ -107,7 +107,7 @@ public abstract class ObserverAdapterRegistry {
                   }
                   // The first annotated method ends the scan, and createInfo receives all declared
                   // methods.
-                  if (methods[i].getAnnotation(LifecycleEventHandler.class) != null) {
+                  if (methods[i].getAnnotation(androidx.lifecycle.OnLifecycleEvent.class) != null) {
                      infoHolder.createInfo(klass, methods);
                      hasLifecycleMethods = true;
                      break;
@@ -122,7 +122,7 @@ public abstract class ObserverAdapterRegistry {
             // the superclass or any observer interface is type 1, so is this class.
             if (!hasLifecycleMethods) {
                Class superclass = klass.getSuperclass();
-               if (superclass != null && LifecycleObserverType.class.isAssignableFrom(superclass)) {
+               if (superclass != null && androidx.lifecycle.LifecycleObserver.class.isAssignableFrom(superclass)) {
                   if (getAdapterVersion(superclass) == 1) {
                      callbacks.put(klass, type);
                      return type;
@@ -136,7 +136,7 @@ public abstract class ObserverAdapterRegistry {
 
                Class[] interfaces = klass.getInterfaces();
                for (Class intrface : interfaces) {
-                  if (intrface != null && LifecycleObserverType.class.isAssignableFrom(intrface)) {
+                  if (intrface != null && androidx.lifecycle.LifecycleObserver.class.isAssignableFrom(intrface)) {
                      if (getAdapterVersion(intrface) == 1) {
                         callbacks.put(klass, type);
                         return type;

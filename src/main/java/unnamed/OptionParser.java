@@ -15,7 +15,7 @@ public final class OptionParser {
     /**
      * Парсит дату вида ДД-ММ-ГГГГ; пустое значение и "--" дают null.
      */
-    public static LessonTimes parseDate(String value) {
+    public static kotlinx.datetime.LocalDate parseDate(String value) {
         String trimmedValue = TextUtils.trim(value).toString();
         if (trimmedValue.length() == 0 || trimmedValue.equals("--")) {
             return null;
@@ -47,22 +47,22 @@ public final class OptionParser {
         // If the constructor throws, for example on an impossible date, the result is null instead
         // of an exception.
         try {
-            result = new LessonTimes(year, month, day);
+            result = new kotlinx.datetime.LocalDate(year, month, day);
         }
         catch (Throwable throwable) {
-            result = new CaughtFailure(throwable);
+            result = new kotlin.Result.Failure(throwable);
         }
-        if (result instanceof CaughtFailure) {
+        if (result instanceof kotlin.Result.Failure) {
             return null;
         }
 
-        return (LessonTimes) result;
+        return (kotlinx.datetime.LocalDate) result;
     }
 
     /**
      * Разбирает уровни образования.
      */
-    public static ArrayList parseEducationLevels(String html) {
+    public static ArrayList<EducationLevel> parseEducationLevels(String html) {
         // Keeps only options whose decimal value is a positive id of some EducationLevel. Unknown
         // ids and placeholders are dropped. HTML order and duplicates are kept.
         HtmlElements options = HtmlParser.parse(html).select("select#kvl_id option");
@@ -99,7 +99,7 @@ public final class OptionParser {
      * Unlike the education-level parser there is no > 0 test, so an id of 0 is kept if some
      * StudyForm has that id.
      */
-    public static ArrayList parseStudyForms(HtmlDocument doc) {
+    public static ArrayList<StudyForm> parseStudyForms(HtmlDocument doc) {
         HtmlElements options = doc.select("select#forma_sel option");
         ArrayList forms = new ArrayList();
         ElementIterator iterator = (ElementIterator) options.iterator();
@@ -132,7 +132,7 @@ public final class OptionParser {
      * Requires a positive decimal id and non-empty option text. There is no enum lookup, so any
      * positive id is accepted.
      */
-    public static ArrayList parseSpecialties(HtmlDocument doc) {
+    public static ArrayList<SpecialtyOption> parseSpecialties(HtmlDocument doc) {
         HtmlElements options = doc.select("select#spec_sel option");
         ArrayList specialties = new ArrayList();
         ElementIterator iterator = (ElementIterator) options.iterator();
@@ -160,7 +160,7 @@ public final class OptionParser {
      * Any integer value is accepted, including 0 or negative ones, as long as the label text is
      * non-empty.
      */
-    public static ArrayList parseAcademicYears(HtmlDocument doc) {
+    public static ArrayList<AcademicYearOption> parseAcademicYears(HtmlDocument doc) {
         HtmlElements optionElems = doc.select("select#year_sel option");
         ArrayList options = new ArrayList();
         ElementIterator iterator = (ElementIterator) optionElems.iterator();

@@ -72,13 +72,13 @@ public final class PainterModifier extends ModifierNodeBase implements DrawModif
         long position = this.alignment.align(finalSize, canvasSize, scope.getLayoutDirection());
         float x = (int) (position >> 32);
         float y = (int) (position & 0xffffffffL);
-        ((ContentInfoWrapper) drawContentReceiver.drawContext.transform).translate(x, y);
+        ((DrawTransform) drawContentReceiver.drawContext.transform).translate(x, y);
         // The translation is undone in finally, so an exception from painter.draw cannot leave the
         // canvas shifted for later drawing.
         try {
             this.painter.draw(scope, scaledSize, this.alpha, this.colorFilter);
         } finally {
-            ((ContentInfoWrapper) drawContentReceiver.drawContext.transform).translate(-x, -y);
+            ((DrawTransform) drawContentReceiver.drawContext.transform).translate(-x, -y);
         }
         // Child content is drawn after the painter and without the offset, so it sits on top.
         scope.drawContent();

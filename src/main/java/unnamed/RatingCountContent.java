@@ -12,7 +12,7 @@ import java.util.Locale;
  * Shows a count centred in a box. The visible text is a formatted number, while screen readers get
  * a sentence from a string resource.
  */
-public final class RatingCountContent extends LambdaBase implements Lambda2 {
+public final class RatingCountContent extends LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean plural;
     public final CountState state;
     public final int count;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import su.selromex.madieasy.data.model.RatingEntry;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class RatingEntryContent implements Function2 {
     public final RatingEntry entry;

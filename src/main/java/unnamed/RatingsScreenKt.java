@@ -50,7 +50,7 @@ public abstract class RatingsScreenKt {
                 // block, or the group stack is left unbalanced.
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new RatingsContentRecompose(entries, myGroupName, strings, changed, (byte) 0);
+                    scope.block = new RatingsContentRecompose(entries, myGroupName, strings, changed, (byte) 0);
                     return;
                 }
                 return;
@@ -92,7 +92,7 @@ public abstract class RatingsScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RatingsContentRecompose(entries, myGroupName, strings, changed, (byte) 1);
+            scope.block = new RatingsContentRecompose(entries, myGroupName, strings, changed, (byte) 1);
         }
     }
 
@@ -222,7 +222,7 @@ public abstract class RatingsScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new UsersBarRecompose(entry, maxUsers, fallbackPlatform, modifier, changed);
+            scope.block = new UsersBarRecompose(entry, maxUsers, fallbackPlatform, modifier, changed);
         }
     }
 
@@ -262,7 +262,7 @@ public abstract class RatingsScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SlotRecompose(content, changed, (byte) 1);
+            scope.block = new SlotRecompose(content, changed, (byte) 1);
         }
     }
 
@@ -460,7 +460,7 @@ public abstract class RatingsScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RatingRowRecompose(entry, maxUsers, strings, selected, nameText, usersLabel, platformName, changed, defaults);
+            scope.block = new RatingRowRecompose(entry, maxUsers, strings, selected, nameText, usersLabel, platformName, changed, defaults);
         }
     }
 
@@ -493,7 +493,7 @@ public abstract class RatingsScreenKt {
                 composer.updateRememberedValue(producer);
             }
             // The current period is passed in with the remembered producer.
-            ProducedState ratingsState = ScreenScaffold.produceState(null, period, (Lambda2) producer, composer);
+            ProducedState ratingsState = ScreenScaffold.produceState(null, period, (kotlin.jvm.functions.Function2) producer, composer);
             ScreenScaffold.scaffold(null, ContextMerger.rememberLambda(1441434800, new SlotLambda(colors, strings, navigation, (byte) 13), composer), null, null, null, 0, 0L, 0L, null,
                     ContextMerger.rememberLambda(1412672965, new ContentLambda(strings, periodState, ratingsState, colors, myGroupName, (byte) 5), composer), composer, 805306416, 509);
         } else {
@@ -501,7 +501,7 @@ public abstract class RatingsScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StringSlotRecompose(myGroupName, navigation, changed, (byte) 1);
+            scope.block = new StringSlotRecompose(myGroupName, navigation, changed, (byte) 1);
         }
     }
 
@@ -518,7 +518,7 @@ public abstract class RatingsScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StringRecompose(text, changed, (byte) 3);
+            scope.block = new StringRecompose(text, changed, (byte) 3);
         }
     }
 
@@ -542,7 +542,7 @@ public abstract class RatingsScreenKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     recompose = new SummaryRecompose(entries, strings, expanded, onToggle, changed, (byte) 1);
-                    scope.updateBlock = recompose;
+                    scope.block = recompose;
                     return;
                 }
                 return;
@@ -563,7 +563,7 @@ public abstract class RatingsScreenKt {
             return;
         }
         recompose = new SummaryRecompose(entries, strings, expanded, onToggle, changed, (byte) 0);
-        scope.updateBlock = recompose;
+        scope.block = recompose;
     }
 
     /**
@@ -590,7 +590,7 @@ public abstract class RatingsScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StringsRecompose(strings, changed, (byte) 0);
+            scope.block = new StringsRecompose(strings, changed, (byte) 0);
         }
     }
 

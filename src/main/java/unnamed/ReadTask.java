@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class ReadTask implements ChannelTask {
     public final CancellableTask task;
@@ -32,7 +34,7 @@ public final class ReadTask implements ChannelTask {
         // A non-null error resumes the task with a Failure. Null resumes it with Unit, the same as
         // succeed.
         if (th != null) {
-            obj = new Failure(th);
+            obj = new kotlin.Result.Failure(th);
         } else {
             ResumeResults.instance.getClass();
             Unit unit = Unit.INSTANCE;

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.ReflectionFactory;
+
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.TypeReference;
 
 public abstract class Reflection {
     public static final ReflectionFactory factory;

@@ -13,7 +13,7 @@ public final class RequestDelegate implements cc1 {
     }
 
     @Override
-    public final CoroutineContextHolder getBody() {
+    public final kotlin.coroutines.CoroutineContext getBody() {
         // Id 1 and every other id read from delegate on each call. Nothing is cached, so the
         // result always reflects the wrapped request at that moment.
         switch (this.$id) {

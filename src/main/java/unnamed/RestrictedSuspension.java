@@ -13,7 +13,7 @@ public abstract class RestrictedSuspension extends AbstractCoroutineBase {
     }
 
     @Override
-    public final CoroutineContextHolder l() {
+    public final kotlin.coroutines.CoroutineContext l() {
         return EmptyContext.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class ResultWrapper implements Serializable {
      * Only an nx2 value counts as a failure. Any other value, including null, gives null.
      */
     public static final Throwable exceptionOrNull(Object result) {
-        return result instanceof nx2 ? ((nx2) result).d : null;
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class ResultWrapper implements Serializable {
 
     @Override
     public final String toString() {
-        return value instanceof nx2 ? ((nx2) value).toString() : "Success(" + value + ")";
+        return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).toString() : "Success(" + value + ")";
     }
 }

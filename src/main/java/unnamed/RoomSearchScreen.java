@@ -78,7 +78,7 @@ public final class RoomSearchScreen implements ComposableContent {
                 composer.f0(functionReference);
                 rememberedValue = functionReference;
             }
-            lh2.b(str, (ColorChangeListener) ((a31) rememberedValue), androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.c(d42.a, 1.0f), 16.0f, 8.0f), false, null, null, ContextMerger.composableLambda(58508754, new MenuItemContent(this.strings, (byte) 25), composer), ContextMerger.emptyContent, null, null, null, null, true, 0, 0, null, null, composer, 113246592, 12582912, 8257144);
+            lh2.b(str, (ColorChangeListener) ((kotlin.reflect.KFunction) rememberedValue), androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.c(d42.a, 1.0f), 16.0f, 8.0f), false, null, null, ContextMerger.composableLambda(58508754, new MenuItemContent(this.strings, (byte) 25), composer), ContextMerger.emptyContent, null, null, null, null, true, 0, 0, null, null, composer, 113246592, 12582912, 8257144);
             // The hint box appears only when no search is running and the query passes the bj3.n0
             // check.
             if (!((Boolean) this.isSearching.getValue()).booleanValue() && bj3.n0((String) observableState.getValue())) {

@@ -25,7 +25,7 @@ import su.selromex.madieasy.data.model.ZaochGroup
 import su.selromex.madieasy.data.network.ScheduleApi
 
 class ScheduleCache(
-    private val apiClient: ApiClient,
+    val apiClient: ApiClient,
     private val dataStore: DataStore<Preferences>,
     private val scheduleApi: ScheduleApi,
 ) {
@@ -54,7 +54,7 @@ class ScheduleCache(
                         runCatching {
                             ZaochGroup.valueOf(it)
                         }.getOrNull()
-                    }?.let(ScheduleSubject::Extramural)
+                    }?.let { ScheduleSubject.ExtramuralGroup(it.name) }
                 }
             }
         }.distinctUntilChanged()
@@ -84,15 +84,17 @@ class ScheduleCache(
                     }
                 }
 
-                is ScheduleSubject.Extramural -> {
+                is ScheduleSubject.ExtramuralGroup -> {
                     prefs[educationFormKey] = EducationForm.EXTRAMURAL.name
                     // Full-time fields are reset only if at least one of them was set.
                     if (prefs[selectedGroupIdKey] != null || prefs[selectedGroupNameKey] != null) {
                         prefs[selectedGroupIdKey] = 0
                         prefs[selectedGroupNameKey] = ""
                     }
-                    prefs[zaochGroupKey] = subject.group.name
+                    prefs[zaochGroupKey] = subject.name
                 }
+                // A teacher is stored as selected_subject JSON only; the group fields stay.
+                is ScheduleSubject.Teacher -> Unit
             }
         }
     }
@@ -119,9 +121,9 @@ class ScheduleCache(
     }
 
     suspend fun refreshWeekCalendar(): List<WeekCalendarEntry> {
-        val entries = scheduleApi.withRetry(
-            { error -> "week calendar: ${error.message}" },
-            { scheduleApi.fetchWeekCalendar() },
+        val entries = scheduleApi.executeWithRetry(
+            { getWeekCalendar() },
+            { ScheduleFetchLambda(4, null, this@ScheduleCache).invoke() as List<WeekCalendarEntry> },
         )
         // An empty calendar does not overwrite the previously cached one.
         if (entries.isNotEmpty()) {
@@ -186,9 +188,9 @@ class ScheduleCache(
     }
 
     suspend fun refreshExamSchedule(week: Int): ExamScheduleState {
-        val examSchedule = scheduleApi.withRetry(
-            { error -> "exam schedule $week: ${error.message}" },
-            { scheduleApi.fetchExamSchedule(week) },
+        val examSchedule = scheduleApi.executeWithRetry(
+            { getGroupExams(week) },
+            { ScheduleFetchCoroutine(3, this@ScheduleCache, week).invoke() as ExamScheduleState },
         )
         val payload = CachedExamSchedule(week, examSchedule, currentEpochMillis())
         // Unlike the calendar, the exam result is stored even when it is empty.
@@ -201,9 +203,9 @@ class ScheduleCache(
 
     suspend fun getWeekType(): WeekType {
         // Groups come from the same request and are discarded here. Only the week type is kept.
-        val weekType = scheduleApi.withRetry(
-            { error -> "week type: ${error.message}" },
-            { apiClient.fetchGroupsAndWeekType().second },
+        val weekType = scheduleApi.executeWithRetry(
+            { getWeekType() },
+            { GroupsAndWeekTypeCoroutine(1, this@ScheduleCache).invoke() as WeekType },
         )
         dataStore.edit { prefs ->
             prefs[cachedWeekTypeKey] = weekType.name
@@ -211,17 +213,17 @@ class ScheduleCache(
         return weekType
     }
 
-    private suspend fun fetchWeekSchedule(groupId: Int): WeekSchedule {
-        return scheduleApi.withRetry(
-            { error -> "week schedule $groupId: ${error.message}" },
-            { scheduleApi.fetchWeekSchedule(groupId) },
+    suspend fun fetchWeekSchedule(groupId: Int): WeekSchedule {
+        return scheduleApi.executeWithRetry(
+            { getGroupSchedule(groupId) },
+            { ScheduleFetchCoroutine(2, this@ScheduleCache, groupId).invoke() as WeekSchedule },
         )
     }
 
     private suspend fun fetchAndCacheGroups(): List<Group> {
-        val groups = scheduleApi.withRetry(
-            { error -> "groups: ${error.message}" },
-            { apiClient.fetchGroupsAndWeekType().first },
+        val groups = scheduleApi.executeWithRetry(
+            { getGroups() },
+            { GroupsAndWeekTypeCoroutine(0, this@ScheduleCache).invoke() as List<Group> },
         )
         dataStore.edit { prefs ->
             prefs[cachedGroupsKey] = JsonHolder.json.encodeToString(
@@ -245,7 +247,7 @@ class ScheduleCache(
         }.getOrNull()
     }
 
-    private suspend fun getCachedSchedule(): CachedSchedule? {
+    suspend fun getCachedSchedule(): CachedSchedule? {
         val raw = dataStore.data.first()[cachedScheduleKey] ?: return null
         return runCatching {
             JsonHolder.json.decodeFromString(

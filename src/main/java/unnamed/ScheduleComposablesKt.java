@@ -29,6 +29,11 @@ import su.selromex.madieasy.data.model.ScheduleSubjectKt;
 import su.selromex.madieasy.data.model.TeacherSchedule;
 import su.selromex.madieasy.data.model.WeekType;
 import su.selromex.madieasy.ui.strings.Strings;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Composables and helpers for the day schedule screen: the week switcher, day content, lesson and
@@ -420,7 +425,7 @@ public abstract class ScheduleComposablesKt {
      * none.
      */
     public static final void DayScheduleContent(DaySchedule schedule, String dayLabel, WeekType weekType, boolean isToday,
-            Timestamp now, Strings strings, List pins, List notes, String subjectKey, LocalDate date, Function2 onLessonClick,
+            kotlinx.datetime.Instant now, Strings strings, List pins, List notes, String subjectKey, LocalDate date, Function2 onLessonClick,
             Function2 onLessonLongClick, boolean notesEnabled, DayEventsState eventsState, Composer composer, int changed) {
         composer.startRestartGroup(-418472380);
         int dirty = (composer.changedInstance(schedule) ? 4 : 2) | changed | (composer.changed(dayLabel) ? 32 : 16);
@@ -781,7 +786,7 @@ public abstract class ScheduleComposablesKt {
     /**
      * A lesson card. Past lessons are dimmed, and today's current lesson is outlined.
      */
-    public static final void LessonCard(Lesson lesson, boolean isToday, Timestamp now, Strings strings, String noteText,
+    public static final void LessonCard(Lesson lesson, boolean isToday, kotlinx.datetime.Instant now, Strings strings, String noteText,
             boolean showDetails, String roomLabel, Function0 onLongPress, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(396705054);
         int dirty = changed | (composer.changedInstance(lesson) ? 4 : 2) | (composer.changed(isToday) ? 32 : 16)
@@ -1262,7 +1267,7 @@ public abstract class ScheduleComposablesKt {
                 scopeValue = ComposeHelpers.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            LaunchScope coroutineScope = (LaunchScope) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object pickerVisibleValue = composer.rememberedValue();
             if (pickerVisibleValue == empty) {
                 pickerVisibleValue = StateHelpers.mutableStateOf(Boolean.FALSE);
@@ -1273,7 +1278,7 @@ public abstract class ScheduleComposablesKt {
             if (nowValue == empty) {
                 // The remembered clock value is only the starting point. The tick effect below
                 // replaces it while the screen is composed.
-                nowValue = StateHelpers.mutableStateOf(new Timestamp(Objects.requireNonNull(Clock.systemUTC().instant())));
+                nowValue = StateHelpers.mutableStateOf(new kotlinx.datetime.Instant(Objects.requireNonNull(Clock.systemUTC().instant())));
                 composer.updateRememberedValue(nowValue);
             }
             MutableState nowState = (MutableState) nowValue;
@@ -1285,12 +1290,12 @@ public abstract class ScheduleComposablesKt {
             // The effect is keyed on a constant, so it starts once when the screen enters
             // composition and keeps running until the screen leaves.
             ComposeHelpers.launchedEffect(composer, (Function2) tickValue, UnitValue.INSTANCE);
-            boolean nowChanged = composer.changed((Timestamp) nowState.getValue());
+            boolean nowChanged = composer.changed((kotlinx.datetime.Instant) nowState.getValue());
             Object todayValue = composer.rememberedValue();
             // Today is recomputed only when the clock value changes. It uses the current zone, so
             // a midnight tick moves it to the next day.
             if (nowChanged || todayValue == empty) {
-                todayValue = ComposeMisc.toLocalDateTime((Timestamp) nowState.getValue(), TimeZoneDefaults.CURRENT).getDate();
+                todayValue = ComposeMisc.toLocalDateTime((kotlinx.datetime.Instant) nowState.getValue(), TimeZoneDefaults.CURRENT).getDate();
                 composer.updateRememberedValue(todayValue);
             }
             LocalDate today = (LocalDate) todayValue;
@@ -1414,7 +1419,7 @@ public abstract class ScheduleComposablesKt {
                     long initialMillis = pageDate.toEpochDays() * 86400000L;
                     Long initialDate = initialMillis;
                     Paddings contentPadding = DatePickerConstants.CONTENT_PADDING;
-                    YearRange yearRange = DatePickerRanges.YEAR_RANGE;
+                    kotlin.ranges.IntRange yearRange = DatePickerRanges.YEAR_RANGE;
                     SelectableDates selectableDates = DatePickerRanges.SELECTABLE_DATES;
                     DatePickerStateImpl newPickerState = new DatePickerStateImpl(initialDate, yearRange, selectableDates, locale);
                     CalendarDate calendarDate = newPickerState.calendarModel.canonicalDate(initialMillis);
@@ -1654,7 +1659,7 @@ public abstract class ScheduleComposablesKt {
         if (composer.K(dirty & 1, (0x12493 & dirty) != 74898)) {
             // This uses the same page-to-date mapping as ScheduleScreen, with page 5000 as today.
             int offset = pagerState.getCurrentPage() - 5000;
-            ZoneHandle zone = TimeZones.SYSTEM_DEFAULT;
+            kotlinx.datetime.TimeZone zone = TimeZones.SYSTEM_DEFAULT;
             LocalDate pageDate = DateMath.plusDays(today, offset, zone);
             int ordinal = pageDate.getDayOfWeek().ordinal();
             // This moves back to the first day of the week, so every day of one week shares the
@@ -1997,7 +2002,7 @@ public abstract class ScheduleComposablesKt {
     }
 
     /** Minutes since midnight in the current time zone. */
-    public static final int minutesOfDay(Timestamp now) {
+    public static final int minutesOfDay(kotlinx.datetime.Instant now) {
         // The current time zone is used, so the value follows the device zone. For example, 14:35
         // local gives 14 * 60 + 35 = 875.
         LocalDateTime dateTime = ComposeMisc.toLocalDateTime(now, TimeZoneDefaults.CURRENT).value;
@@ -2005,7 +2010,7 @@ public abstract class ScheduleComposablesKt {
         return dateTime.getMinute() + hourMinutes;
     }
 
-    public static final LessonTimeStatus lessonStatus(String time, Timestamp now) {
+    public static final LessonTimeStatus lessonStatus(String time, kotlinx.datetime.Instant now) {
         Pair range = ScheduleHelpers.parseTimeRange(time);
         LessonTimeStatus upcoming = LessonTimeStatus.UPCOMING;
         // A time that cannot be parsed counts as upcoming. Such a lesson is never dimmed and can

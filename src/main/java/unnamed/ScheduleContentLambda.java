@@ -79,7 +79,7 @@ public final class ScheduleContentLambda implements p21 {
      * Case 7 reads first as the title, second as the activity list and third as the nullable
      * lesson times.
      */
-    public ScheduleContentLambda(String date, LessonTimes lessonTime, Strings stubTheme, List colorScheme) {
+    public ScheduleContentLambda(String date, kotlinx.datetime.LocalDate lessonTime, Strings stubTheme, List colorScheme) {
         caseIndex = 7;
         this.firstArg = date;
         this.thirdArg = lessonTime;
@@ -90,7 +90,7 @@ public final class ScheduleContentLambda implements p21 {
     /**
      * Case 9: events go to first and the click handler to second, matching the casts in f.
      */
-    public ScheduleContentLambda(LessonTimes lessonTimes, List events, Strings strings, ComposableContent onEventClick, int unused) {
+    public ScheduleContentLambda(kotlinx.datetime.LocalDate lessonTimes, List events, Strings strings, ComposableContent onEventClick, int unused) {
         caseIndex = 9;
         thirdArg = lessonTimes;
         firstArg = events;
@@ -103,7 +103,7 @@ public final class ScheduleContentLambda implements p21 {
         byte index = this.caseIndex;
         Object empty = ComposerConstants.EMPTY;
         d42 modifier = d42.a;
-        v04 unit = v04.a;
+        kotlin.Unit unit = v04.a;
         Object third = this.thirdArg;
         Object stringsArg = this.strings;
         Object second = this.secondArg;
@@ -112,7 +112,7 @@ public final class ScheduleContentLambda implements p21 {
             case 0: {
                 DateSelector selector = (DateSelector) first;
                 DateRange range = (DateRange) second;
-                LessonTimes lessonTimes = (LessonTimes) third;
+                kotlinx.datetime.LocalDate lessonTimes = (kotlinx.datetime.LocalDate) third;
                 Strings text = (Strings) stringsArg;
                 b60 composer = (b60) p1;
                 ((Integer) p2).getClass();
@@ -242,7 +242,7 @@ public final class ScheduleContentLambda implements p21 {
             }
             case 7: {
                 String title = (String) first;
-                LessonTimes lessonTimes = (LessonTimes) third;
+                kotlinx.datetime.LocalDate lessonTimes = (kotlinx.datetime.LocalDate) third;
                 Strings text = (Strings) stringsArg;
                 List activities = (List) second;
                 b60 composer = (b60) p1;
@@ -344,7 +344,7 @@ public final class ScheduleContentLambda implements p21 {
                 break;
             }
             case 9: {
-                LessonTimes lessonTimes = (LessonTimes) third;
+                kotlinx.datetime.LocalDate lessonTimes = (kotlinx.datetime.LocalDate) third;
                 List events = (List) first;
                 Strings strings = (Strings) stringsArg;
                 ComposableContent onEventClick = (ComposableContent) second;

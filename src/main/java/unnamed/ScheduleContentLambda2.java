@@ -74,7 +74,7 @@ public final class ScheduleContentLambda2 implements q21 {
         rh3 examHeaderItems = this.examHeaderItems;
         rh3 showExams = this.showExams;
         rh3 errorMessage = this.errorMessage;
-        v04 unit = v04.a;
+        kotlin.Unit unit = v04.a;
         // Stored slot values are compared with this. On a match, or when a checked input reports a
         // change, a new object is built and stored through f0. Otherwise the stored one is reused.
         du empty = t50.a;
@@ -208,7 +208,7 @@ public final class ScheduleContentLambda2 implements q21 {
                                         composer.f0(loadReference);
                                         remembered = loadReference;
                                     }
-                                    a21 onRetry = (a21) (a31) remembered;
+                                    a21 onRetry = (a21) (kotlin.reflect.KFunction) remembered;
                                     k40 buttonContent = di1.a0(-1013867594, new LabelContent(strings, (byte) 2),
                                             composer);
                                     a12.a(onRetry, null, false, null, null, null, null, buttonContent, composer,
@@ -353,16 +353,16 @@ public final class ScheduleContentLambda2 implements q21 {
                                             // Only the ordinal of today.b() is used, so the
                                             // computed week start depends on the declared order of
                                             // that enum.
-                                            yv1 today = pz1.a();
-                                            int dayIndex = today.b().ordinal();
-                                            mg0 dayUnit = rg0.a;
-                                            yv1 weekStart = dw1.b(today, dayIndex, dayUnit);
+                                            kotlinx.datetime.LocalDate today = pz1.a();
+                                            int dayIndex = today.getDayOfWeek().ordinal();
+                                            kotlinx.datetime.DateTimeUnit.DayBased dayUnit = rg0.a;
+                                            kotlinx.datetime.LocalDate weekStart = dw1.b(today, dayIndex, dayUnit);
                                             // Any mismatch with currentWeekType moves the start
                                             // seven days on, including when currentWeekType is
                                             // UNKNOWN.
                                             rh3 selectedWeek = this.selectedWeek;
                                             // Another week than the current one starts seven days later
-                                            yv1 shownWeekStart = (WeekType) selectedWeek.getValue()
+                                            kotlinx.datetime.LocalDate shownWeekStart = (WeekType) selectedWeek.getValue()
                                                     != scheduleViewModel.currentWeekType
                                                     ? dw1.c(weekStart, 7, dayUnit) : weekStart;
                                             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
@@ -483,7 +483,7 @@ public final class ScheduleContentLambda2 implements q21 {
                         // flag). Only strings, onClick, examHeaderItems and examState keep their
                         // slot, so reordering any argument changes what each branch of case 0
                         // reads.
-                        qr2.b(isRefreshing, (a21) (a31) onRefresh, fillMaxSize, null, null, null,
+                        qr2.b(isRefreshing, (a21) (kotlin.reflect.KFunction) onRefresh, fillMaxSize, null, null, null,
                                 di1.a0(-568194590,
                                 new ScheduleContentLambda2(scheduleViewModel, this.lessons, strings, this.loading,
                                         onClick, this.notPublished, refreshing, this.errorMessage, this.showExams,
@@ -511,7 +511,7 @@ public final class ScheduleContentLambda2 implements q21 {
                     if ((changed & 6) == 0) {
                         changed |= composer.f(padding) ? 4 : 2;
                     }
-                    v04 result;
+                    kotlin.Unit result;
                     if (composer.K(changed & 1, (changed & 0x13) != 18)) {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                         g42 paddedModifier = androidx.compose.foundation.layout.c.h(fillMaxSize, padding);
@@ -574,7 +574,7 @@ public final class ScheduleContentLambda2 implements q21 {
                                         (byte) 5);
                                 composer.f0(onQueryChanged);
                             }
-                            lh2.b(query, (l21) (a31) onQueryChanged,
+                            lh2.b(query, (l21) (kotlin.reflect.KFunction) onQueryChanged,
                                     androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.c(
                                     modifier, 1.0F), 16.0F, 8.0F), false, null, null,
                                     di1.a0(580847973, new MenuItemContent(strings, (byte) 5), composer),

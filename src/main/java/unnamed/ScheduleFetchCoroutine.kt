@@ -42,7 +42,7 @@ class ScheduleFetchCoroutine(
 
         return CalendarSelectors(
             years = OptionParser.parseAcademicYears(doc),
-            studyForms = OptionParser.parseStudyForms(doc),
+            forms = OptionParser.parseStudyForms(doc),
             specialties = OptionParser.parseSpecialties(doc),
             courses = courses,
         )
@@ -68,15 +68,15 @@ class ScheduleFetchCoroutine(
                 ?: return@mapNotNull null
             CourseSemesterOption(
                 id = id,
-                label = label,
-                courseNumber = courseNumber,
+                displayName = label,
+                course = courseNumber,
                 isAutumn = label.startsWith("Осенний", ignoreCase = true),
             )
         }
 
         return CurriculumSelectors(
             years = OptionParser.parseAcademicYears(doc),
-            studyForms = OptionParser.parseStudyForms(doc),
+            forms = OptionParser.parseStudyForms(doc),
             specialties = OptionParser.parseSpecialties(doc),
             courses = courses,
         )
@@ -119,7 +119,7 @@ class ScheduleFetchCoroutine(
                         // Activities are keyed by their own first cell, not by currentDay.
                         activitiesByDay.getOrPut(elementText(cells[0])) { mutableListOf() }.add(
                             AllDayActivity(
-                                name = name,
+                                title = name,
                                 frequency = MiscHelpers.parseFrequency(cells[2].text().trim()),
                             )
                         )
@@ -130,10 +130,10 @@ class ScheduleFetchCoroutine(
                     val lesson = Lesson(
                         subject = elementText(cells[0]),
                         teacher = elementText(cells[1]),
-                        lessonType = MiscHelpers.parseLessonType(cells[2].text().trim()),
+                        type = MiscHelpers.parseLessonType(cells[2].text().trim()),
                         frequency = MiscHelpers.parseFrequency(cells[3].text().trim()),
                         room = elementText(cells[4]),
-                        building = elementText(cells[5]),
+                        time = cells.getOrNull(6)?.let(::elementText).orEmpty(),
                     )
                     if (currentDay.isNotEmpty() && lesson.subject.isNotEmpty()) {
                         lessonsByDay.getOrPut(currentDay) { mutableListOf() }.add(lesson)
@@ -150,7 +150,7 @@ class ScheduleFetchCoroutine(
                 DaySchedule(
                     dayOfWeek = day,
                     lessons = lessonsByDay[day].orEmpty(),
-                    allDayActivities = activitiesByDay[day].orEmpty(),
+                    allDay = activitiesByDay[day].orEmpty(),
                 )
             }
         )
@@ -162,7 +162,7 @@ class ScheduleFetchCoroutine(
             "tableFiller.php",
             "tab" to 3, "gp_id" to targetId,
         )
-        return ExamScheduleParser.parseSchedule(html, isCurrentWeek = false)
+        return ExamScheduleParser.parseSchedule(html, false)
     }
 
     private companion object {

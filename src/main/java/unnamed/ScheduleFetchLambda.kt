@@ -39,7 +39,7 @@ class ScheduleFetchLambda(
 
             2 -> {
                 val html =
-                    (source as CurriculumRepository).apiClient.postForm(
+                    (source as CurriculumRepository).apiService.postForm(
                         "task1_rabplan.php",
                         "step_no" to 1,
                         "task_id" to 1
@@ -100,7 +100,7 @@ class ScheduleFetchLambda(
                                 val start = NumberParser.parseVersionPairOrNull(pieces[0])
                                 val pair =
                                     start
-                                        ?: pieces[0].toIntOrNull()?.let { Pair(it, end.second) }
+                                        ?: pieces[0].toIntOrNull()?.let { kotlin.Pair(it, end.second) }
                                 if (pair != null) {
                                     entry = WeekCalendarEntry(pair.first, pair.second, end.first, end.second, weekType)
                                 }

@@ -572,8 +572,8 @@ class ScheduleHelper(
                 val lessonsToNotify: List<Reminder> = if (!settings.firstLessonEnabled && !settings.afterGapEnabled) {
                     emptyList()
                 } else {
-                    val today = DateTimeConversions.toLocalDateTime(now, zone).date()
-                    val nowMillis: Long = now.toEpochMillis()
+                    val today = DateTimeConversions.toLocalDateTime(now, zone).date
+                    val nowMillis: Long = now.toEpochMilliseconds()
                     val reminders: ArrayList<Reminder> = ArrayList()
                     // Covers seven days with today included. Only days the calendar marks as study
                     // days get reminders. The week type is resolved for each day against today,
@@ -705,7 +705,7 @@ class ScheduleHelper(
         val scope = composer.endRestartGroup()
         if (scope != null) {
             // When this scope recomposes, the function runs again with the same changed flags.
-            scope.updateBlock = GroupRestartLambda(this, changed, 19.toByte())
+            scope.block = GroupRestartLambda(this, changed, 19.toByte())
         }
     }
 
@@ -864,7 +864,7 @@ class ScheduleHelper(
         if (scope != null) {
             // The restart lambda gets the resolved modifier and widths, so a restarted call reuses
             // them.
-            scope.updateBlock = BorderRestartLambda(
+            scope.block = BorderRestartLambda(
                 this, enabled, isError, interactionSource, currentModifier, colors, shape,
                 focusedWidth, unfocusedWidth, changed, defaults
             )
@@ -1034,7 +1034,7 @@ class ScheduleHelper(
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = TextFieldRestartLambda(
+            scope.block = TextFieldRestartLambda(
                 this, value, innerTextField, enabled, singleLine, visualTransformation, interactionSource,
                 currentIsError, currentLabel, currentPlaceholder, currentLeading, currentPrefix, currentSupporting,
                 colors, currentPadding, container, changed, changed1, defaults
@@ -1073,7 +1073,7 @@ class ScheduleHelper(
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = SectionRestartLambda(this, visible, currentContent, changed)
+            scope.block = SectionRestartLambda(this, visible, currentContent, changed)
         }
     }
 

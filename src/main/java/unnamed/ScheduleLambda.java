@@ -37,10 +37,10 @@ public final class ScheduleLambda implements ComposableContent {
     public ScheduleLambda(
             SemesterSchedule schedule,
             Strings strings,
-            LessonTimes yearState
+            kotlinx.datetime.LocalDate yearState
     ) {
         // Fixed to the semester branch, which reads `schedule`, `strings` and `yearState` as a
-        // SemesterSchedule, Strings and LessonTimes.
+        // SemesterSchedule, Strings and kotlinx.datetime.LocalDate.
         kind = 2;
         this.schedule = schedule;
         this.strings = strings;
@@ -88,7 +88,7 @@ public final class ScheduleLambda implements ComposableContent {
     public final Object invoke(Object obj0, Object obj1, Object obj2) {
         ModifierRoot emptyModifier = ModifierRoot.INSTANCE;
         MarkerValue empty = Marker.EMPTY;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         switch (kind) {
             case 0: {
                 Strings strings = (Strings) this.strings;
@@ -327,7 +327,7 @@ public final class ScheduleLambda implements ComposableContent {
             case 2: {
                 SemesterSchedule semester = (SemesterSchedule) schedule;
                 Strings strings = (Strings) this.strings;
-                LessonTimes lessonTimes = (LessonTimes) yearState;
+                kotlinx.datetime.LocalDate lessonTimes = (kotlinx.datetime.LocalDate) yearState;
                 UiComposer composerImpl7 = (UiComposer) obj1;
                 int changed = (Integer) obj2;
                 if (composerImpl7.shouldExecute(changed & 1, (changed & 17) != 16)) {

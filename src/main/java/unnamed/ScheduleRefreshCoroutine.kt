@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Sends a TeacherChange for the current teacher to the store, running on the store's context. Mode
  * 1 is used when selectionState is true and 0 otherwise.

@@ -42,7 +42,7 @@ public final class ScheduleScreenContent implements p21 {
       byte kind = this.kind;
       ColorChangeListener callback = this.callback;
       boolean flag = this.flag;
-      v04 unit = v04.a;
+      kotlin.Unit unit = v04.a;
       Object fourth = this.fourth;
       Object third = this.third;
       Object second = this.second;
@@ -140,7 +140,7 @@ public final class ScheduleScreenContent implements p21 {
                // where the other items pass 16.
                BottomBar.navItem(centerIcon, centerIconActive, centerLabel, centerSelected, centerContent, (ComposableSlot) centerClick, composer, 0, 0);
 
-               SyncLazy settingsIcon = AppIcons.settings;
+               kotlin.Lazy settingsIcon = AppIcons.settings;
                // Settings uses the same icon for its normal and its active image.
                IconAsset settingsImage = (IconAsset) settingsIcon.getValue();
                IconAsset settingsImageActive = (IconAsset) settingsIcon.getValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -45,7 +47,7 @@ public final class ScheduleScreenContent2 implements SuspendBlock2 {
 		ScheduleSubject.FullTimeGroup group = null;
 		ColorChangeListener listener = null;
 		Object result = null;
-		UnitResult unit = UnitResult.INSTANCE;
+		kotlin.Unit unit = UnitResult.INSTANCE;
 		Object third = this.third;
 		Object second = this.second;
 		Object first = this.first;

@@ -9,6 +9,7 @@ import java.util.List;
 
 import su.selromex.madieasy.data.model.Retake;
 import su.selromex.madieasy.ui.strings.Strings;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable pieces of the schedule screens. Each function opens a restart group and registers a
@@ -166,7 +167,7 @@ public abstract class ScheduleScreensKt {
             // subtitle and slot may already be null here when their default bits are set. defaults
             // is passed on too, so they stay omitted on restart.
             ScheduleCardScope block = new ScheduleCardScope(title, subtitle, slot, labels, changed, defaults);
-            updateScope.updateScope = block;
+            updateScope.block = block;
         }
     }
 
@@ -209,7 +210,7 @@ public abstract class ScheduleScreensKt {
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             ExamScheduleScope block = new ExamScheduleScope(state, composableSlot, composableLambda, z, changed);
-            updateScope.updateScope = block;
+            updateScope.block = block;
         }
     }
 
@@ -229,7 +230,7 @@ public abstract class ScheduleScreensKt {
                 ScopeUpdateScope updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
                     RetakesListScope block = new RetakesListScope(list, z, modifier, changed, (byte) 0);
-                    updateScope.updateScope = block;
+                    updateScope.block = block;
                     return;
                 }
                 return;
@@ -271,10 +272,10 @@ public abstract class ScheduleScreensKt {
                     try {
                         parsed = DateFormatter.format(strings, LocalDateParser.parse(CalendarDate.Companion, dateStr));
                     } catch (Throwable as) {
-                        parsed = new ResultFailure(as);
+                        parsed = new kotlin.Result.Failure(as);
                     }
                     // Dates that fail to parse are skipped
-                    if (parsed instanceof ResultFailure) {
+                    if (parsed instanceof kotlin.Result.Failure) {
                         parsed = null;
                     }
                     String formatted = (String) parsed;
@@ -313,7 +314,7 @@ public abstract class ScheduleScreensKt {
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             RetakesListScope block = new RetakesListScope(list, z, modifier, changed, (byte) 1);
-            updateScope.updateScope = block;
+            updateScope.block = block;
         }
     }
 
@@ -414,7 +415,7 @@ public abstract class ScheduleScreensKt {
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             LabeledRowScope block = new LabeledRowScope(label, value, changed, (byte) 2);
-            updateScope.updateScope = block;
+            updateScope.block = block;
         }
     }
 }

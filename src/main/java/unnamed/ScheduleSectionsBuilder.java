@@ -26,7 +26,7 @@ public final class ScheduleSectionsBuilder implements ColorChangeListener {
     public final Object arg;
     public final Strings strings;
 
-    public ScheduleSectionsBuilder(ObservableState scheduleState, ScheduleViewModel2 owner, Strings strings, ObservableState weekTypeState, LocalDate2 arg, ColorChangeListener listener, ObservableState labelState) {
+    public ScheduleSectionsBuilder(ObservableState scheduleState, ScheduleViewModel2 owner, Strings strings, ObservableState weekTypeState, kotlinx.datetime.LocalDate arg, ColorChangeListener listener, ObservableState labelState) {
         this.mode = (byte) 0;
         this.scheduleState = scheduleState;
         this.owner = owner;
@@ -51,7 +51,7 @@ public final class ScheduleSectionsBuilder implements ColorChangeListener {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.mode;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         Object arg = this.arg;
         ObservableState observableState = this.labelState;
         ObservableState observableState2 = this.weekTypeState;
@@ -61,7 +61,7 @@ public final class ScheduleSectionsBuilder implements ColorChangeListener {
         switch (b) {
             case 0:
                 ScheduleViewModel2 vm = (ScheduleViewModel2) baseViewModel;
-                LocalDate2 unscheduledLessons = (LocalDate2) arg;
+                kotlinx.datetime.LocalDate unscheduledLessons = (kotlinx.datetime.LocalDate) arg;
                 ListContentScope LazyColumn = (ListContentScope) obj;
                 // The week header is added only once a schedule value is present.
                 if (observableState3.getValue() != null) {
@@ -118,7 +118,7 @@ public final class ScheduleSectionsBuilder implements ColorChangeListener {
                 // order. The comparator then sets the final order of the groups.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 for (DatedLesson element : unscheduledLessons2) {
-                    LocalDate2 date = element.date;
+                    kotlinx.datetime.LocalDate date = element.date;
                     Object group = linkedHashMap.get(date);
                     if (group == null) {
                         group = new ArrayList();
@@ -131,7 +131,7 @@ public final class ScheduleSectionsBuilder implements ColorChangeListener {
                 if (!unsubjectiveEntries.isEmpty()) {
                     ListContentScope.item(LazyColumn, "zaoch-header", new ComposableBlock(-404957064, true, new StringsLambda(s, (byte) 1)), 2);
                     for (ValuePair zaochDateLessons : (List<ValuePair>) unsubjectiveEntries) {
-                        LocalDate2 date2 = (LocalDate2) zaochDateLessons.first;
+                        kotlinx.datetime.LocalDate date2 = (kotlinx.datetime.LocalDate) zaochDateLessons.first;
                         List dateLessons = (List) zaochDateLessons.second;
                         // Grouping puts each date in one entry, so these "zaoch-" keys do not
                         // repeat.

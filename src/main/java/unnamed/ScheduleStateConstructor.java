@@ -4,6 +4,7 @@ import java.util.List;
 
 import su.selromex.madieasy.data.model.AcademicCalendar;
 import su.selromex.madieasy.data.model.WeekType;
+import kotlin.coroutines.Continuation;
 
 /**
  * Exposes the three-argument ScheduleState constructor as a four-argument suspend block. It

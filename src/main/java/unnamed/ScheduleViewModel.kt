@@ -224,12 +224,12 @@ class ScheduleViewModel(
                 fullTimeId != null && fullTimeName != null -> {
                     assignedTeacherData.value = cachedFetch(
                         teacherListRepository.cache,
-                        { fetchTeacherSchedule(fullTimeId, fullTimeName) },
+                        { getTeacherSchedule(fullTimeId, fullTimeName) },
                         { teacherListRepository.loadTeacherSchedule(fullTimeId, fullTimeName) }
                     )
                     val schedule = cachedFetch(
                         teacherListRepository.cache,
-                        { fetchTeacherExams(fullTimeId, fullTimeName) },
+                        { getTeacherExams(fullTimeId, fullTimeName) },
                         { teacherListRepository.loadTeacherExams(fullTimeId, fullTimeName) }
                     )
                     // Any state other than Ready gives an empty exam list.
@@ -395,7 +395,7 @@ class ScheduleViewModel(
     fun logAutoSetup(source: String, success: Boolean) {
         try {
             Analytics.client().trackEvent(
-                "auto_setup", attrs = mapOf(
+                "auto_setup", params = mapOf(
                     "source" to source,
                     "outcome" to if (success) "ok" else "failed"
                 )

@@ -127,7 +127,7 @@ public abstract class ScheduleWidgetKt {
         if (!composer.shouldRun(changed & 1, (changed & 147) != 146)) {
             composer.skipGroup();
         } else {
-            LayoutOps.row(UiHelpers.fillWidth(WidgetModifierRoot.instance), 1, ComposeSupport.composableLambda(-980492792, new ComposableBlock(labelText, styles, lesson, (byte) 9), composer), composer, 3072, 2);
+            LayoutOps.row(UiHelpers.fillWidth(WidgetModifierRoot.instance), 1, ComposeSupport.composableLambda(-980492792, new WidgetLessonRowContent(labelText, styles, lesson, (byte) 9), composer), composer, 3072, 2);
         }
         RestartScope s = composer.endRestartGroup();
         if (s != null) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ScopeNode extends ChannelFlowBase {
     @Override
-    public final ix create(CoroutineContextHolder coroutineContextHolder, int i, kr bufferOverflow) {
+    public final ix create(kotlin.coroutines.CoroutineContext coroutineContextHolder, int i, kr bufferOverflow) {
         // The copy takes the new context, capacity and overflow but keeps the same dataFlow, which
         // getDispatcher() returns.
         return new ScopeNode(i, bufferOverflow, coroutineContextHolder, this.dataFlow);
@@ -13,7 +13,7 @@ public final class ScopeNode extends ChannelFlowBase {
         return this.dataFlow;
     }
 
-    public ScopeNode(int i, kr bufferOverflow, CoroutineContextHolder coroutineContextHolder, DataFlow dataFlow) {
+    public ScopeNode(int i, kr bufferOverflow, kotlin.coroutines.CoroutineContext coroutineContextHolder, DataFlow dataFlow) {
         super(i, bufferOverflow, coroutineContextHolder, dataFlow);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import su.selromex.madieasy.ui.strings.Strings;
+import kotlin.Unit;
 
 /**
  * Variant 0 shows a star, 1 an 8-unit spacer, and 2 the localized open-in-browser text. Any other
@@ -29,7 +30,7 @@ public final class ScreenContentRenderer implements ComposableContent {
                 if (composer.K(intValue & 1, (intValue & 0x11) != 16)) {
                     TextStyle textStyle = ((ColorSchemeHolder) composer.j(ColorSchemeLocals.LocalColorScheme)).textStyle;
                     TextWeight weight = TextWeight.STANDARD;
-                    long j = ((TimeValue) composer.j(ValueKey.LOCAL_CONTENT_COLOR)).value;
+                    long j = ((ColorValue) composer.j(ValueKey.LOCAL_CONTENT_COLOR)).value;
                     TextRenderer.Text("★", androidx.compose.foundation.layout.c.k(companion, 0.0f, 4.0f, 1), j, 0L, weight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196662, 0, 65496);
                 } else {
                     composer.N();

@@ -55,7 +55,7 @@ public final class ScreenLambda extends LambdaBase implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        VoidResult unit2 = VoidResult.INSTANCE;
+        kotlin.Unit unit2 = VoidResult.INSTANCE;
 
         switch (kind) {
             case 0: {

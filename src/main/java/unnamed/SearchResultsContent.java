@@ -74,7 +74,7 @@ public final class SearchResultsContent implements ThreeArgFunction {
         NodeSetter setModifier = NodeSetters.setModifier;
         LayoutOps.set(composer, setModifier, materialized);
         UiModifierRoot root = UiModifierRoot.instance;
-        LayoutExtras.topBar(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.c(root, 1.0f), 16.0f, 8.0f), 0.0f, ComposeSupport.composableLambda(33138376, new ComposableBlock((byte) 6, this.viewModel, this.roleState, this.strings), composer), composer, 390);
+        LayoutExtras.topBar(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.c(root, 1.0f), 16.0f, 8.0f), 0.0f, ComposeSupport.composableLambda(33138376, new SearchBarContent((byte) 6, this.viewModel, this.roleState, this.strings), composer), composer, 390);
         String str = (String) this.searchQuery.getValue();
         boolean f = composer.changedInstance(this.viewModel);
         Object r = composer.rememberedValue();

@@ -11,8 +11,8 @@ import su.selromex.madieasy.data.model.TeacherLesson
  * behave the same for every kind. The no-argument constructor uses kind 23.
  */
 class SelectorKind(@JvmField val kind: Byte) : SocketAdapterFactory, ByteArrayCopier, SessionFactory, ContextKey,
-    EqualityPolicy, OutlineShape, LayoutListener, SizeMeasurer, HandlerInstaller, HorizontalArrangement,
-    VerticalArrangement, ArrangementSpacing, StartAnchor, SingletonMarker {
+    EqualityPolicy, Shape, LayoutListener, SizeMeasurer, HandlerInstaller, HorizontalArrangement,
+    VerticalArrangement, ArrangementSpacing, StartAnchor, SingletonMarker, DayState {
 
     constructor() : this(23) {
         ScratchMap(16)

@@ -30,7 +30,7 @@ public abstract class SettingsComponents {
         if (endRestartGroup != null) {
             // The stored update keeps the caller's changed, not changed2, so a rerun starts again
             // from the caller's bits.
-            endRestartGroup.d = new SectionHeaderUpdate(title, changed, (byte) 6);
+            endRestartGroup.block = new SectionHeaderUpdate(title, changed, (byte) 6);
         }
     }
 
@@ -112,7 +112,7 @@ public abstract class SettingsComponents {
         }
         rt2 endRestartGroup = composer.q();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ValueRowUpdate(label, value, icon, onClick, changed, (byte) 8);
+            endRestartGroup.block = new ValueRowUpdate(label, value, icon, onClick, changed, (byte) 8);
         }
     }
 
@@ -180,7 +180,7 @@ public abstract class SettingsComponents {
         }
         rt2 endRestartGroup = composer.q();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ItemListUpdate(content, changed, (byte) 4);
+            endRestartGroup.block = new ItemListUpdate(content, changed, (byte) 4);
         }
     }
 
@@ -265,7 +265,7 @@ public abstract class SettingsComponents {
         }
         rt2 endRestartGroup = composer.q();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SwitchRowUpdate(label, description, checked, onCheckedChange, changed);
+            endRestartGroup.block = new SwitchRowUpdate(label, description, checked, onCheckedChange, changed);
         }
     }
 
@@ -298,7 +298,7 @@ public abstract class SettingsComponents {
         }
         rt2 endRestartGroup = composer.q();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SelectionRowUpdate(label, isSelected, themeMode, fieldLabel, themeModeLabel, onCheckedChange, onValueChange, changed);
+            endRestartGroup.block = new SelectionRowUpdate(label, isSelected, themeMode, fieldLabel, themeModeLabel, onCheckedChange, onValueChange, changed);
         }
     }
 
@@ -357,7 +357,7 @@ public abstract class SettingsComponents {
             }
             // today is created once and kept for as long as this value stays stored. Later passes
             // reuse it, so the exam and calendar summaries compare against that first date.
-            yv1 today = (yv1) remembered;
+            kotlinx.datetime.LocalDate today = (kotlinx.datetime.LocalDate) remembered;
             Object rememberedFlag = composer.H();
             if (rememberedFlag == empty) {
                 rememberedFlag = nk1.B(Boolean.FALSE);
@@ -408,7 +408,7 @@ public abstract class SettingsComponents {
             CachedCalendar calendar = (CachedCalendar) cachedCalendar.getValue();
             String calendarSummary;
             if (calendar != null) {
-                LessonTimes lessonTimes = o1.a(today, calendar.getCalendar());
+                kotlinx.datetime.LocalDate lessonTimes = o1.a(today, calendar.getCalendar());
                 // A calendar whose lessonTimes is null still reports "configured". Only a null
                 // from DateTimeUtilsKt.L or a missing calendar reports "not configured".
                 if (lessonTimes != null) {
@@ -509,7 +509,7 @@ public abstract class SettingsComponents {
         if (endRestartGroup != null) {
             // The restart update gets the caller's changed rather than dirty/dirty1/dirty2, so a
             // rerun recomputes every argument slot.
-            endRestartGroup.d = new SettingsListUpdate(viewModel, onOpenProfile, onOpenFavoriteEmployers, onOpenFavoriteAudiences, onOpenExams, onOpenNotifications,
+            endRestartGroup.block = new SettingsListUpdate(viewModel, onOpenProfile, onOpenFavoriteEmployers, onOpenFavoriteAudiences, onOpenExams, onOpenNotifications,
                     onOpenTelegramLogin, onOpenPhone, onOpenGroupSelect, onOpenGrades, onOpenAcademicCalendar, onOpenDocuments, onOpenWhatsNew, onOpenAbout,
                     onOpenIssue, onOpenAdmin, changed);
         }
@@ -691,7 +691,7 @@ public abstract class SettingsComponents {
         if (endRestartGroup != null) {
             // subtitle2 is stored after defaults were resolved, so a defaulted subtitle is passed
             // on as null together with the same changed1.
-            endRestartGroup.d = new SettingsCardUpdate(icon, title, subtitle2, highlighted, showChevron, tintColor, onClick, changed, changed1);
+            endRestartGroup.block = new SettingsCardUpdate(icon, title, subtitle2, highlighted, showChevron, tintColor, onClick, changed, changed1);
         }
     }
 
@@ -749,7 +749,7 @@ public abstract class SettingsComponents {
         }
         rt2 endRestartGroup = composer.q();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SettingsContentUpdate(viewModel, strings, onDismiss, changed, (byte) 23);
+            endRestartGroup.block = new SettingsContentUpdate(viewModel, strings, onDismiss, changed, (byte) 23);
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import io.ktor.util.AttributeKey;
 
 /**
  * Mutable request settings. copyFrom overwrites this holder's state from another holder.
@@ -10,7 +11,7 @@ public final class SettingsHolder {
     public RequestMethod mode = RequestMethod.DEFAULT;
     public final EntryMap entries = new EntryMap((byte) 0);
     public Object value = EmptyValue.INSTANCE;
-    public JobHandle scheme = JobFactory.create();
+    public kotlinx.coroutines.Job scheme = JobFactory.create();
     public final AttributeMap extras = new AttributeMap();
 
     /**

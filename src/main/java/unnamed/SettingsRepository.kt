@@ -1,6 +1,11 @@
 package unnamed
 
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import su.selromex.madieasy.data.model.AppSettings
+import su.selromex.madieasy.data.model.NotificationSettings
 import su.selromex.madieasy.data.model.CustomThemeColors
 import su.selromex.madieasy.data.model.ThemeMode
 
@@ -8,16 +13,16 @@ class SettingsRepository(
     val dataStore: PreferencesDataStore,
 ) {
     companion object {
-        val themeModeKey = StoreKey("theme_mode")
-        val languageKey = StoreKey("language")
-        val centerActionKey = StoreKey("center_action")
-        val yearTransitionSeenKey = StoreKey("year_transition_seen")
-        val customThemeColorsKey = StoreKey("custom_theme_colors")
-        val notificationSettingsKey = StoreKey("notification_settings")
-        val anonymousIdKey = StoreKey("anonymous_id")
-        val shareAnalyticsKey = StoreKey("share_analytics")
-        val autoSetupGroupKey = StoreKey("auto_setup_group")
-        val winterDecorKey = StoreKey("winter_decor")
+        val themeModeKey = stringPreferencesKey("theme_mode")
+        val languageKey = stringPreferencesKey("language")
+        val centerActionKey = stringPreferencesKey("center_action")
+        val yearTransitionSeenKey = stringPreferencesKey("year_transition_seen")
+        val customThemeColorsKey = stringPreferencesKey("custom_theme_colors")
+        val notificationSettingsKey = stringPreferencesKey("notification_settings")
+        val anonymousIdKey = stringPreferencesKey("anonymous_id")
+        val shareAnalyticsKey = booleanPreferencesKey("share_analytics")
+        val autoSetupGroupKey = stringPreferencesKey("auto_setup_group")
+        val winterDecorKey = booleanPreferencesKey("winter_decor")
     }
 
     val preferences = SwitchableFlow(dataStore.data, this, 8)
@@ -25,13 +30,17 @@ class SettingsRepository(
     suspend fun getAutoSetupGroup(): String? =
         dataStore.data.first()[autoSetupGroupKey]
 
-    val themeFlow = CachedDataFlow(dataStore.data, 5)
+    val themeFlow: Flow<CustomThemeColors> = CachedDataFlow(dataStore.data, 5)
 
-    val languageFlow = CachedDataFlow(dataStore.data, 6)
+    val languageFlow: Flow<AppSettings> = CachedDataFlow(dataStore.data, 6)
 
-    val centerActionFlow = CachedDataFlow(dataStore.data, 7)
+    val centerActionFlow: Flow<NotificationSettings> = CachedDataFlow(dataStore.data, 7)
 
-    val yearSeenFlow = CachedDataFlow(dataStore.data, 8)
+    val yearSeenFlow: Flow<Boolean> = CachedDataFlow(dataStore.data, 8)
+
+    val settings: Flow<AppSettings> get() = languageFlow
+    val settingsFlow: Flow<AppSettings> get() = languageFlow
+    val customThemeColors: Flow<CustomThemeColors> get() = themeFlow
 
     suspend fun getOrCreateAnonymousId(): String {
         val current = dataStore.data.first()[anonymousIdKey]

@@ -18,7 +18,7 @@ implements ComposableSlot {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ShellController controller = this.controller;
         // Kind 0 and unknown kinds dismiss and return Unit. Every other kind returns TRUE after
         // acting.
@@ -36,7 +36,7 @@ implements ComposableSlot {
                 return Boolean.TRUE;
             }
             case 3: {
-                ActionRunner actionRunner = controller.fieldState.actionRunner;
+                KeyboardActionRunner actionRunner = controller.fieldState.actionRunner;
                 int imeAction = controller.imeOptions.imeAction;
                 actionRunner.run(new ImeActionValue(imeAction));
                 return Boolean.TRUE;

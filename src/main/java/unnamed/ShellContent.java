@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument composable lambda that replays the captured popup arguments into PopupPanel.show.
  */
 public final class ShellContent
 extends LambdaBase
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final boolean visible;
     public final ComposableSlot onDismiss;
     public final Modifier modifier;

@@ -27,10 +27,10 @@ public final class ShortSerializer implements KSerializer {
 	}
 
 	public static final ShortSerializer INSTANCE;
-	public static final PrimitiveDescriptor descriptor;
+	public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor;
 
 	static {
 		INSTANCE = new ShortSerializer();
-		descriptor = new PrimitiveDescriptor("kotlin.Short", PrimitiveKinds.SHORT);
+		descriptor = new kotlinx.serialization.internal.PrimitiveSerialDescriptor("kotlin.Short", PrimitiveKinds.SHORT);
 	}
 }

@@ -7,7 +7,7 @@ public abstract class SpacingCalculator {
     static {
         SelectorKind spacing = SelectorKind.DEFAULT;
         ZeroLayoutSpec measurement = new ZeroLayoutSpec((byte) 2);
-        CoroutineScope2 layout = AppUiHelpers.wrapContext(EmptyContext.INSTANCE);
+        kotlinx.coroutines.CoroutineScope layout = AppUiHelpers.wrapContext(EmptyContext.INSTANCE);
         defaultConfig = new SpacingConfig(0, 0, 0, 0, 0, spacing, measurement, layout);
         defaultLayout = new SpacingLayout((byte) 0);
     }

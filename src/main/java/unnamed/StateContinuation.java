@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class StateContinuation extends SuspendContinuation4 {
     public ChannelState channel;

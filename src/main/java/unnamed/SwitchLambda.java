@@ -10,6 +10,8 @@ import su.selromex.madieasy.ui.strings.Strings;
 import su.selromex.madieasy.widget.WidgetEntry;
 import su.selromex.madieasy.widget.WidgetLesson;
 import su.selromex.madieasy.widget.WidgetSnapshot;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One Function2 class serves many composable bodies: invoke picks a body by tag and casts the
@@ -79,7 +81,7 @@ public final class SwitchLambda implements Function2 {
     /**
      * lessonTimes goes to tertiary and strings to primary, the layout cases 4 and 5 read.
      */
-    public SwitchLambda(Object o, LessonTimes lessonTimes, Strings strings, int unused, byte b) {
+    public SwitchLambda(Object o, kotlinx.datetime.LocalDate lessonTimes, Strings strings, int unused, byte b) {
         this.tag = b;
         this.secondary = o;
         this.tertiary = lessonTimes;
@@ -132,14 +134,14 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 SemesterSchedule count = (SemesterSchedule)this.secondary;
-                LessonTimes lessonTimes = (LessonTimes)this.tertiary;
+                kotlinx.datetime.LocalDate lessonTimes = (kotlinx.datetime.LocalDate)this.tertiary;
                 Strings startPadding = (Strings)this.primary;
                 ((Integer)languageTag).getClass();
                 ScheduleComponents.SemesterCard(count, lessonTimes, startPadding, (Composer)compositionLocalMap, SelectionUtilsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 AcademicActivity endPadding = (AcademicActivity)this.secondary;
-                LessonTimes top = (LessonTimes)this.tertiary;
+                kotlinx.datetime.LocalDate top = (kotlinx.datetime.LocalDate)this.tertiary;
                 Strings bottom = (Strings)this.primary;
                 ((Integer)languageTag).getClass();
                 ScheduleComponents.ActivityRow(endPadding, top, bottom, (Composer)compositionLocalMap, SelectionUtilsKt.updateChangedFlags(1));
@@ -276,7 +278,7 @@ public final class SwitchLambda implements Function2 {
                 EventRenderer.ExamCard(examItem, hasMultipleSelected, onEdit2, (Composer)compositionLocalMap, SelectionUtilsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 15:
-                LessonTimes lessonTimes2 = (LessonTimes)this.secondary;
+                kotlinx.datetime.LocalDate lessonTimes2 = (kotlinx.datetime.LocalDate)this.secondary;
                 Strings trailingIconColor = (Strings)this.primary;
                 NullaryFunction onHeaderClick = (NullaryFunction)this.tertiary;
                 ((Integer)languageTag).getClass();
@@ -290,7 +292,7 @@ public final class SwitchLambda implements Function2 {
                 EventRenderer.SubtitleText(body, trim, layoutDirection, (Composer)compositionLocalMap, SelectionUtilsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 17:
-                LessonTimes lesson = (LessonTimes)this.secondary;
+                kotlinx.datetime.LocalDate lesson = (kotlinx.datetime.LocalDate)this.secondary;
                 Strings onSelected = (Strings)this.primary;
                 ColorChangeListener note = (ColorChangeListener)this.tertiary;
                 if (((Composer)compositionLocalMap).shouldExecute((1 & ((Integer)languageTag).intValue()), 2 != (((Integer)languageTag).intValue() & 3))) {

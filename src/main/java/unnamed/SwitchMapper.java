@@ -8,6 +8,7 @@ import java.util.Objects;
 
 import su.selromex.madieasy.data.model.CustomThemeColors;
 import su.selromex.madieasy.data.model.ScheduleSubject;
+import kotlinx.serialization.json.JsonBuilder;
 
 public final class SwitchMapper implements ColorChangeListener {
 	public final byte kind;
@@ -20,8 +21,8 @@ public final class SwitchMapper implements ColorChangeListener {
 	@Override
 	public final Object apply(Object it) {
 		byte k = this.kind;
-		UnitValue result = null;
-		UnitValue unit = UnitValue.INSTANCE;
+		kotlin.Unit result = null;
+		kotlin.Unit unit = UnitValue.INSTANCE;
 
 		// Kind picks exactly one mapping; kinds 0 to 9 each return a single theme color.
 		switch (k) {

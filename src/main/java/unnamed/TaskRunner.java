@@ -32,14 +32,14 @@ public final class TaskRunner implements a21 {
     public final Object a() {
         try {
             byte b = this.kind;
-            v04 unit = v04.a;
+            kotlin.Unit unit = v04.a;
             Object target = this.payload;
             switch (b) {
                 case 0:
                     return new o0((Object[]) target);
                 case 1: {
                     zs source = (zs) target;
-                    p04 dispatcher = ql0.b;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = ql0.b;
                     return kb4.h0(t41.d, dispatcher, new ScheduleSyncContinuation(source.c, source, null, (byte) 0), 2);
                 }
                 case 2:

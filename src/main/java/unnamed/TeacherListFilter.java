@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import su.selromex.madieasy.data.model.ScheduleSubject;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Updates a list of selected teachers: mode 0 adds teacher, and any other mode removes it. Entries

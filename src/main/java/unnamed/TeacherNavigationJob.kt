@@ -12,11 +12,11 @@ class TeacherNavigationJob(private val teacherName: String, private val navigato
     suspend fun run() {
         // A failed fetch becomes an empty list, so navigation still happens and ends on the search
         // screen.
-        val teachers = runCatching { ApiRepository.teachersLazy.value.getTeachers() }
+        val teachers = runCatching { (ApiRepository.teachersLazy.value as TeacherListRepository).getTeachers() }
             .getOrDefault(emptyList())
         val periods = runCatching {
             // Periods always come from the first junior grade, "15".
-            ApiRepository.subjectsLazy.value.getSectionPeriods(
+            (ApiRepository.subjectsLazy.value as ZaochScheduleRepository).getSectionPeriods(
                 ZaochScheduleRepository.juniorGrades.first()
             )
         }.getOrDefault(emptyList())
@@ -30,10 +30,10 @@ class TeacherNavigationJob(private val teacherName: String, private val navigato
         if (matchingTeacher != null) {
             navigator.navigate(
                 TeacherScheduleRoute(
-                    teacherName = matchingTeacher.displayName,
-                    estId = matchingTeacher.fullTimeId ?: -1,
-                    longName = matchingTeacher.fullTimeName.orEmpty(),
-                    extramuralName = matchingTeacher.extramuralKey.orEmpty()
+                    displayName = matchingTeacher.displayName,
+                    fullTimeId = matchingTeacher.fullTimeId ?: -1,
+                    fullTimeName = matchingTeacher.fullTimeName.orEmpty(),
+                    extramuralKey = matchingTeacher.extramuralKey.orEmpty()
                 )
             )
         } else {

@@ -7,18 +7,18 @@ import java.io.OutputStream;
  * With kind 0, the deadline is entered and exited around each call to a wrapped TimedSink. With
  * kind 1, segments go straight to an OutputStream, and the deadline is checked before each chunk.
  */
-public final class TimedSink implements DataSink {
+public final class TimedSink implements okio.Sink {
     public final byte kind;
-    public final AsyncDeadline timeout;
+    public final okio.AsyncTimeout timeout;
     public final Object target;
 
-    public TimedSink(AsyncDeadline timeout, TimedSink target) {
+    public TimedSink(okio.AsyncTimeout timeout, TimedSink target) {
         this.kind = 0;
         this.timeout = timeout;
         this.target = target;
     }
     
-    public TimedSink(OutputStream out, AsyncDeadline timeout) {
+    public TimedSink(OutputStream out, okio.AsyncTimeout timeout) {
         this.kind = 1;
         this.target = out;
         this.timeout = timeout;
@@ -29,7 +29,7 @@ public final class TimedSink implements DataSink {
 		try {
 			byte b = this.kind;
 			Object something = this.target;
-			AsyncDeadline tmp = this.timeout;
+			okio.AsyncTimeout tmp = this.timeout;
 
 			switch (b) {
             case 0:
@@ -113,7 +113,7 @@ public final class TimedSink implements DataSink {
     }
 
     @Override
-    public DeadlineBase timeout() {
+    public okio.Timeout timeout() {
         return this.timeout;
     }
 
@@ -124,7 +124,7 @@ public final class TimedSink implements DataSink {
             Object something = this.target;
             switch (b) {
             case 0:
-                AsyncDeadline tmp = this.timeout;
+                okio.AsyncTimeout tmp = this.timeout;
                 tmp.enter();
                 
                 try {
@@ -163,7 +163,7 @@ public final class TimedSink implements DataSink {
             Object something = this.target;
             switch (b) {
             case 0:
-                AsyncDeadline tmp = this.timeout;
+                okio.AsyncTimeout tmp = this.timeout;
                 tmp.enter();
                 
                 try {

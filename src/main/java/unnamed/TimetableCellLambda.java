@@ -47,7 +47,7 @@ public final class TimetableCellLambda extends cn1 implements p21 {
     public final Object f(Object composerObject, Object changed) {
         b60 composer = (b60) composerObject;
         ((Number) changed).intValue();
-        v04 unit = v04.a;
+        kotlin.Unit unit = v04.a;
         switch (this.kind) {
             case 0:
                 // The casts must match the kind 0 constructor's parameter types.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference;
+
 public final class ToggleSetting extends BaseErrorHandler {
     public final NodeCallback toggleState;
     public boolean checked;
@@ -23,7 +25,7 @@ public final class ToggleSetting extends BaseErrorHandler {
     @Override
     public final void applySemantics(SemanticsConfig context) {
         // 1. Determine state: On or Off
-        ToggleState state = checked ? ToggleState.On : ToggleState.Off;
+        ToggleableState state = checked ? ToggleableState.On : ToggleableState.Off;
 
         // 2. Access the delegated property references
         PropertyReference[] propertyList = SemanticsDelegates.properties;

@@ -4,9 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import io.ktor.http.Url;
 
 /**
- * Writes a Url as its raw string and reads it back by parsing that string into a fresh UrlBuilder.
+ * Writes a Url as its raw string and reads it back by parsing that string into a fresh io.ktor.http.URLBuilder.
  */
 public final class UrlSerializer implements KSerializer {
     public static final UrlSerializer INSTANCE = new UrlSerializer();
@@ -17,7 +18,7 @@ public final class UrlSerializer implements KSerializer {
         String uri = decoder.decodeString();
         // Fails with NullPointerException on a null string before any parsing starts.
         uri.getClass();
-        UrlBuilder urlBuilder = new UrlBuilder();
+        io.ktor.http.URLBuilder urlBuilder = new io.ktor.http.URLBuilder();
         UrlParser.parseInto(urlBuilder, uri);
         return urlBuilder.build();
     }

@@ -148,9 +148,9 @@ public final class ValueFactory implements ComposableSlot {
                 return RatingsRoute.createSerializer();
             case 19:
                 {
-                    UtcInstant.Companion.getClass();
+                    kotlinx.datetime.Instant.Companion.getClass();
                     // Reads the UTC clock on each call, so every invoke formats a fresh instant.
-                    return new UtcInstant(Objects.requireNonNull(Clock.systemUTC().instant())).format();
+                    return new kotlinx.datetime.Instant(Objects.requireNonNull(Clock.systemUTC().instant())).toString();
                 }
             case 20:
                 return ThemeDefaults.themeEntries;

@@ -52,7 +52,7 @@ public final class ViewTagConverter extends LambdaBase implements ColorChangeLis
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        v04 unit = v04.a;
+        kotlin.Unit unit = v04.a;
         // Stays null and is the result of the parent and tag kinds when nothing of the expected
         // type is found.
         View view = null;

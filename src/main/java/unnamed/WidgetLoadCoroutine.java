@@ -26,7 +26,7 @@ public final class WidgetLoadCoroutine extends ll3 implements p21 {
     public final Object third;
     public Object receiver;
 
-    public WidgetLoadCoroutine(ap2 storeKey, u90 continuation, LessonNote lessonNote, LessonNote replacedNote) {
+    public WidgetLoadCoroutine(androidx.datastore.preferences.core.Preferences.Key storeKey, u90 continuation, LessonNote lessonNote, LessonNote replacedNote) {
         super(2, continuation);
         this.kind = 3;
         this.first = storeKey;
@@ -58,19 +58,19 @@ public final class WidgetLoadCoroutine extends ll3 implements p21 {
     @Override
     public final Object f(Object obj, Object completion) {
         byte kind = this.kind;
-        v04 unit = v04.a;
+        kotlin.Unit unit = v04.a;
         switch (kind) {
             case 0:
                 ((WidgetLoadCoroutine) p((u90) completion, (lq2) obj)).s(unit);
                 return unit;
             case 1:
-                ((WidgetLoadCoroutine) p((u90) completion, (ib0) obj)).s(unit);
+                ((WidgetLoadCoroutine) p((u90) completion, (kotlinx.coroutines.CoroutineScope) obj)).s(unit);
                 return unit;
             case 2:
-                ((WidgetLoadCoroutine) p((u90) completion, (ib0) obj)).s(unit);
+                ((WidgetLoadCoroutine) p((u90) completion, (kotlinx.coroutines.CoroutineScope) obj)).s(unit);
                 return unit;
             default:
-                ((WidgetLoadCoroutine) p((u90) completion, (q62) obj)).s(unit);
+                ((WidgetLoadCoroutine) p((u90) completion, (androidx.datastore.preferences.core.MutablePreferences) obj)).s(unit);
                 return unit;
         }
     }
@@ -95,7 +95,7 @@ public final class WidgetLoadCoroutine extends ll3 implements p21 {
                 // as their receiver.
                 return new WidgetLoadCoroutine((xx3) this.receiver, (Map) first, (rh3) second, (h50) third, continuation);
             default:
-                WidgetLoadCoroutine noteCoroutine = new WidgetLoadCoroutine((ap2) first, continuation, (LessonNote) second, (LessonNote) third);
+                WidgetLoadCoroutine noteCoroutine = new WidgetLoadCoroutine((androidx.datastore.preferences.core.Preferences.Key) first, continuation, (LessonNote) second, (LessonNote) third);
                 noteCoroutine.receiver = obj;
                 return noteCoroutine;
         }
@@ -107,8 +107,8 @@ public final class WidgetLoadCoroutine extends ll3 implements p21 {
         int i = 0;
         Object third = this.third;
         Object first = this.first;
-        v04 noResult = null;
-        v04 unit = v04.a;
+        kotlin.Unit noResult = null;
+        kotlin.Unit unit = v04.a;
         Object second = this.second;
         switch (kind) {
             case 0:
@@ -185,7 +185,7 @@ public final class WidgetLoadCoroutine extends ll3 implements p21 {
                 return noResult;
             case 1:
                 rm1.I(obj);
-                ib0 coroutineScope = (ib0) this.receiver;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 SyncRepository syncRepository = (SyncRepository) first;
                 // Both children start UNDISPATCHED, so each runs on the caller until it first
                 // suspends, in this order.
@@ -225,11 +225,11 @@ public final class WidgetLoadCoroutine extends ll3 implements p21 {
                 return unit;
             default:
                 LessonNote lessonNote = (LessonNote) second;
-                q62 preferences = (q62) this.receiver;
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
                 rm1.I(obj);
-                ap2 storeKey = (ap2) first;
-                String str = (String) preferences.c(storeKey);
-                zr0 emptyList = zr0.d;
+                androidx.datastore.preferences.core.Preferences.Key storeKey = (androidx.datastore.preferences.core.Preferences.Key) first;
+                String str = (String) preferences.get(storeKey);
+                List emptyList = zr0.d;
                 NotesParseResult result;
                 // No stored string counts as a valid empty list. A string that does not parse, or
                 // is not a JSON array, counts as invalid, and then nothing is written back.
@@ -238,12 +238,12 @@ public final class WidgetLoadCoroutine extends ll3 implements p21 {
                 } else {
                     Object parsed;
                     try {
-                        bk1 element = JsonHolder.INSTANCE.e(str);
-                        parsed = element instanceof rj1 ? (rj1) element : null;
+                        kotlinx.serialization.json.JsonElement element = JsonHolder.INSTANCE.getJson().parseToJsonElement(str);
+                        parsed = element instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) element : null;
                     } catch (Throwable e) {
-                        parsed = new nx2(e);
+                        parsed = new kotlin.Result.Failure(e);
                     }
-                    rj1 array = (rj1) (parsed instanceof nx2 ? null : parsed);
+                    kotlinx.serialization.json.JsonArray array = (kotlinx.serialization.json.JsonArray) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     if (array == null) {
                         result = new NotesParseResult(emptyList, emptyList, false);
                     } else {
@@ -251,16 +251,16 @@ public final class WidgetLoadCoroutine extends ll3 implements p21 {
                         ArrayList unparsed = new ArrayList();
                         // Each element is decoded on its own. Failures are kept as raw JSON in
                         // unparsed, so they are written back unchanged.
-                        for (bk1 item : (List<bk1>) array.d) {
+                        for (kotlinx.serialization.json.JsonElement item : (List<kotlinx.serialization.json.JsonElement>) array) {
                             Object note;
                             try {
-                                pj1 json = JsonHolder.INSTANCE;
-                                au2 module = json.b;
-                                note = json.a((KSerializer) LessonNote.Companion.serializer(), item);
+                                kotlinx.serialization.json.Json json = JsonHolder.INSTANCE.getJson();
+                                kotlinx.serialization.modules.SerializersModule module = json.getSerializersModule();
+                                note = json.decodeFromJsonElement((KSerializer) LessonNote.Companion.serializer(), item);
                             } catch (Throwable e) {
-                                note = new nx2(e);
+                                note = new kotlin.Result.Failure(e);
                             }
-                            if (note instanceof nx2) {
+                            if (note instanceof kotlin.Result.Failure) {
                                 note = null;
                             }
                             if (note == null) {
@@ -296,14 +296,14 @@ public final class WidgetLoadCoroutine extends ll3 implements p21 {
                         while (i < size) {
                             Object item = arrayListPlus.get(i);
                             i++;
-                            pj1 json = JsonHolder.INSTANCE;
-                            au2 module = json.b;
-                            encoded.add(json.c((KSerializer) LessonNote.Companion.serializer(), item));
+                            kotlinx.serialization.json.Json json = JsonHolder.INSTANCE.getJson();
+                            kotlinx.serialization.modules.SerializersModule module = json.getSerializersModule();
+                            encoded.add(json.encodeToJsonElement((KSerializer) LessonNote.Companion.serializer(), item));
                         }
                         // Decoded notes come first and unreadable raw elements follow. Two notes
                         // and one bad element store a three-element array.
                         ArrayList merged = u00.f1(encoded, (List) result.unparsed);
-                        preferences.f(storeKey, new rj1(merged).toString());
+                        preferences.set(storeKey, new kotlinx.serialization.json.JsonArray(merged).toString());
                     }
                 }
                 return unit;

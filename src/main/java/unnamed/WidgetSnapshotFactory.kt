@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Pair
 import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.flow.first
 import kotlinx.datetime.DateTimeUnit
@@ -72,16 +73,16 @@ object WidgetSnapshotFactory {
         for (offset in 0..monthDays) {
             val date = today.plus(offset, DateTimeUnit.DAY)
             val dayStart = date.atStartOfDayIn(zone)
-            val dayState = builder.stateFor(date)
-            val lessons = (dayState as? LessonDayState)?.group ?: emptyList()
+            val dayState = builder.resolveState(date)
+            val lessons = (dayState as? LessonsState)?.lessons ?: emptyList()
             val minuteOfDay = ArrayList<Int>()
             for (lesson in lessons) {
                 // Both values are taken as minutes after dayStart, so 540 becomes dayStart plus 9
                 // hours.
-                minuteOfDay.addAll(listOf(lesson.scheduleInfo, lesson.notifyDate))
+                minuteOfDay.addAll(listOf(lesson.startMinute, lesson.endMinute))
             }
             // One more refresh an hour after the last lesson of the day
-            val lastRefresh = lessons.maxOfOrNull { it.notifyDate + 60 }
+            val lastRefresh = lessons.maxOfOrNull { it.endMinute + 60 }
             val boundaries = minuteOfDay + (if (lastRefresh != null) listOf(lastRefresh) else emptyList())
             entryTimes.addAll(listOf(dayStart) + boundaries.map { dayStart + it.minutes })
         }
@@ -89,9 +90,9 @@ object WidgetSnapshotFactory {
         // Shared boundaries are dropped, and sorting keeps the skip check below in time order.
         val futureTimes = entryTimes.filter { it > now }.distinct().sorted()
         // The list always starts with the entry for now, even when no future time exists.
-        val currentListOptimized = mutableListOf(builder.entryAt(now))
+        val currentListOptimized = mutableListOf(builder.buildEntry(now))
         for (time in futureTimes) {
-            val entry = builder.entryAt(time)
+            val entry = builder.buildEntry(time)
             // Entries that differ from the previous one only in their timestamp are skipped
             if (entry.copy(0L) != currentListOptimized.last().copy(0L)) {
                 currentListOptimized.add(entry)

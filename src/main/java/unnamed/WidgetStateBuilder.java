@@ -28,9 +28,9 @@ public final class WidgetStateBuilder {
    public final Strings strings;
    public final WeekSchedule schedule;
    public final WeekTypeResolver weekTypes;
-   public final ZoneIdWrapper zone;
+   public final kotlinx.datetime.TimeZone zone;
 
-   public WidgetStateBuilder(WeekSchedule schedule, AcademicCalendar calendar, List exams, WeekTypeResolver weekTypes, Strings strings, ZoneIdWrapper zone) {
+   public WidgetStateBuilder(WeekSchedule schedule, AcademicCalendar calendar, List exams, WeekTypeResolver weekTypes, Strings strings, kotlinx.datetime.TimeZone zone) {
       super();
       this.schedule = schedule;
       this.calendar = calendar;
@@ -44,7 +44,7 @@ public final class WidgetStateBuilder {
     * Ordinal 0 gives the numerator label, 1 the denominator label and 2 an empty label. Any other
     * ordinal is treated as impossible.
     */
-   public final String getWeekTypeLabel(LocalDate2 date) {
+   public final String getWeekTypeLabel(kotlinx.datetime.LocalDate date) {
       WeekType type = (WeekType) this.weekTypes.resolve(date);
       int ordinal = type.ordinal();
       Strings strings = this.strings;
@@ -69,7 +69,7 @@ public final class WidgetStateBuilder {
     * neither timed lessons nor an all-day activity. buildEntry and buildNextDayEntry take MODE_12
     * to mean "look at a later day".
     */
-   public final DayState resolveState(LocalDate2 date) {
+   public final DayState resolveState(kotlinx.datetime.LocalDate date) {
       WeekSchedule schedule = this.schedule;
       if (schedule == null) {
          return SelectorKind.MODE_12;
@@ -122,7 +122,7 @@ public final class WidgetStateBuilder {
                return new StatusState(this.strings.getDayStatusNotInSemester(), null);
             } else if (status.equals(StudyDay.INSTANCE)) {
                WeekType type = (WeekType) this.weekTypes.resolve(date);
-               InstantWrapper dayStart = SharedUtils.atStartOfDay(date, this.zone);
+               kotlinx.datetime.Instant dayStart = SharedUtils.atStartOfDay(date, this.zone);
                List lessons = ScheduleQueries.lessonsFor(schedule, date, type);
                ArrayList timedLessons = new ArrayList();
                Iterator iterator = lessons.iterator();
@@ -149,7 +149,7 @@ public final class WidgetStateBuilder {
                      // Runs of whitespace in the teacher name collapse to one space.
                      String teacherName = pattern.matcher(teacher).replaceAll(" ");
                      int spanMarker = TimeSpan.marker;
-                     TimeUnitKind unit = TimeUnitKind.MINUTES;
+                     kotlin.time.DurationUnit unit = kotlin.time.DurationUnit.MINUTES;
                      // The epoch times are minute offsets from the start of this date in the
                      // builder's zone.
                      long startMillis = dayStart.plus(TimeSpans.fromUnits(start, unit)).toEpochMilliseconds();
@@ -184,16 +184,16 @@ public final class WidgetStateBuilder {
       }
    }
 
-   public final WidgetEntry buildEntry(InstantWrapper instant) {
+   public final WidgetEntry buildEntry(kotlinx.datetime.Instant instant) {
       long millis = instant.toEpochMilliseconds();
       WeekSchedule schedule = this.schedule;
       Strings strings = this.strings;
       if (schedule == null) {
          return new WidgetEntry(millis, null, null, null, 0, false, strings.text("widgetOpenApp"), null, 190, null);
       } else {
-         DateTimeValue dateTime = SharedUtils.toDateTime(instant, this.zone);
+         kotlinx.datetime.LocalDateTime dateTime = SharedUtils.toDateTime(instant, this.zone);
          LocalDateTime localDateTime = dateTime.value;
-         LocalDate2 date = dateTime.date();
+         kotlinx.datetime.LocalDate date = dateTime.getDate();
          // For 14:05 this is 14 * 60 + 5 = 845.
          int minuteOfDay = localDateTime.getHour() * 60 + localDateTime.getMinute();
          String weekLabel = this.getWeekTypeLabel(date);
@@ -289,12 +289,12 @@ public final class WidgetStateBuilder {
     * that has lessons, a status or an activity. If every day is empty, a "no lessons" entry is
     * returned.
     */
-   public final WidgetEntry buildNextDayEntry(long millis, LocalDate2 fromDate) {
+   public final WidgetEntry buildNextDayEntry(long millis, kotlinx.datetime.LocalDate fromDate) {
       int offset = 1;
 
       while (offset < 15) {
-         DayBasedUnit day = DateUnit.day;
-         LocalDate2 candidate = DateArithmetic.plus(fromDate, offset, day);
+         kotlinx.datetime.DateTimeUnit.DayBased day = DateUnit.day;
+         kotlinx.datetime.LocalDate candidate = DateArithmetic.plus(fromDate, offset, day);
          String heading;
          // The next day is headed "tomorrow", with its first character upper-cased in Locale.ROOT.
          // Later days use the short day name plus the date.

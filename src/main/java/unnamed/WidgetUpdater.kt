@@ -17,7 +17,7 @@ class WidgetUpdater {
         // If building fails, the last stored snapshot is reused; with none stored, the original
         // error is rethrown.
         return runCatching {
-            buildWidgetSnapshot(Clock.System.now(), 7)
+            WidgetSnapshotFactory.buildSnapshot(Clock.System.now(), 7)
         }.getOrElse { error ->
             ScheduleWidget.latestSnapshot.value ?: throw error
         }.also { snapshot ->
@@ -96,7 +96,7 @@ class WidgetUpdater {
             runCatching {
                 ApiRepository.analytics.trackEvent(
                     "widget_updated",
-                    extras = mapOf(
+                    params = mapOf(
                         "trigger" to sourceLabel,
                         "outcome" to "ok",
                         "count" to entries,

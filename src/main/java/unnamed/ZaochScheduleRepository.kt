@@ -85,10 +85,10 @@ class ZaochScheduleRepository(private val httpClient: HttpClient) {
      * Group 1 is the lesson number, 2 the hours, 3 the minutes. A number too large for Int gives
      * null instead of throwing.
      */
-    private fun parseLessonTimes(text: String): LessonTimes? {
+    private fun parseLessonTimes(text: String): ZaochLessonTimes? {
         val match = PatternHolder.lessonTimesRegex.find(text) ?: return null
         return runCatching {
-            LessonTimes(
+            ZaochLessonTimes(
                 minutes = match.groupValues[3].toInt(),
                 hours = match.groupValues[2].toInt(),
                 lessonNumber = match.groupValues[1].toInt()

@@ -7,7 +7,7 @@ import android.graphics.Shader;
  * Holds one cached fill paint and one cached stroke paint. Every draw call reconfigures one of
  * them, setting a property only when it differs from the current value.
  */
-public final class ow implements jo0 {
+public final class ow extends CanvasDrawScope implements jo0 {
     public final nw d;
     public final qz e;
     public PaintHolder f;

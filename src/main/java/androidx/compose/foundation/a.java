@@ -16,7 +16,7 @@ import unnamed.IndicationSource;
 import unnamed.KeyCodes;
 import unnamed.Modifier;
 import unnamed.NullaryFunction;
-import unnamed.OutlineShape;
+import unnamed.vy2;
 import unnamed.OverscrollSpec;
 import unnamed.RectShape;
 import unnamed.ScrollOrientation;
@@ -44,7 +44,7 @@ public abstract class a
     /**
      * Solid-color background. The brush slot is null, so the color and the shape define the fill.
      */
-    public static final Modifier b(Modifier modifier, long color, OutlineShape shape) {
+    public static final Modifier b(Modifier modifier, long color, vy2 shape) {
         return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 

@@ -18,17 +18,18 @@ import javax.net.ssl.X509ExtendedTrustManager;
 import su.selromex.madieasy.data.analytics.AnalyticsClient;
 
 import unnamed.AiaConstants;
+import unnamed.Analytics;
 import unnamed.ApiRepository;
 import unnamed.AppUiHelpers;
 import unnamed.ArrayConversions;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.ContextMerger;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.NumberParser;
-import unnamed.Pair;
+import kotlin.Pair;
 import unnamed.StreamCloser;
 import unnamed.TextCharsets;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Server checks run in this order: the system manager first, then a repair of a chain missing
@@ -120,6 +121,16 @@ final class AiaTrustManager extends X509ExtendedTrustManager {
 
     }
 
+    /** The socket check TrustVerifier hands a chain to (authType, socket, chain, manager). */
+    static Unit checkServerTrustedSocket(String authType, Socket socket, X509Certificate[] chain, X509ExtendedTrustManager manager) {
+        return verifyServer(authType, socket, chain, manager);
+    }
+
+    /** The engine check TrustVerifier hands a chain to (authType, engine, chain, manager). */
+    static Unit checkServerTrustedEngine(String authType, SSLEngine engine, X509Certificate[] chain, X509ExtendedTrustManager manager) {
+        return verifyServer(authType, engine, chain, manager);
+    }
+
     /**
      * Returns null on any failure, such as a bad URL, a timeout or data that is not a certificate.
      * Failures are not cached, so a later call for the same URL tries again.
@@ -194,9 +205,9 @@ final class AiaTrustManager extends X509ExtendedTrustManager {
 
                 ApiRepository repository = ApiRepository.INSTANCE;
 
-                AnalyticsClient.logEvent(
+                Analytics.logEvent(
 
-                    ApiRepository.analytics(),
+                    Analytics.client(),
 
                     "tls_chain_repaired",
 

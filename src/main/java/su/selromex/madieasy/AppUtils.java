@@ -27,17 +27,18 @@ import javax.net.ssl.X509ExtendedTrustManager;
 
 import su.selromex.madieasy.widget.ScheduleWidget;
 
-import unnamed.CancellableJob;
+import kotlinx.coroutines.Job;
 import unnamed.CertificateStore;
 import unnamed.ChainedBlock;
 import unnamed.Checks;
 import unnamed.ClientBuilder;
 import unnamed.ClientConfig;
+import unnamed.ClientLambda;
 import unnamed.Closeables;
 import unnamed.ComposableContent;
 import unnamed.ComposerEmpty;
 import unnamed.CompletionHandler;
-import unnamed.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.Coroutines;
 import unnamed.EngineConfig;
 import unnamed.EnumerationIterator;
@@ -58,10 +59,9 @@ import unnamed.SessionOwner;
 import unnamed.SslTrustProvider;
 import unnamed.StringChecks;
 import unnamed.SwitchLambda;
-import unnamed.TaskJob;
 import unnamed.UiComposer;
 import unnamed.UnaryFunction;
-import unnamed.WidgetRefreshAction;
+import unnamed.WidgetRefreshLambda;
 
 /**
  * Process-wide state shared by static helpers. Most helpers need appContext set first and call
@@ -116,7 +116,7 @@ public abstract class AppUtils {
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets a later recomposition rerun this function with the same arguments.
-            endRestartGroup.updateBlock = new ScopeUpdate((byte) 8, $changed, langTag, content);
+            endRestartGroup.block = new ScopeUpdate((byte) 8, $changed, langTag, content);
         }
     }
 
@@ -144,7 +144,7 @@ public abstract class AppUtils {
                 copy.load(null, null);
                 Enumeration<String> aliases = caStore.aliases();
                 ItemSequence sequence = SequenceUtils.asSequence(new EnumerationIterator(aliases));
-                SwitchLambda predicate = new SwitchLambda((byte) 1);
+                ClientLambda predicate = new ClientLambda((byte) 1);
                 FilteredIterable filtered = new FilteredIterable(sequence, true, predicate);
                 FilteredIterator aliasIterator = new FilteredIterator(filtered);
                 while (aliasIterator.hasNext()) {
@@ -210,15 +210,15 @@ public abstract class AppUtils {
             Object defaults = HttpEngine.DEFAULTS;
             EngineConfig engineConfig = new EngineConfig();
             // Set before the block runs, so the block can read or override it.
-            engineConfig.builderBlock = new SwitchLambda((byte) 3);
+            engineConfig.builderBlock = new ClientLambda((byte) 3);
             engineBlock.invoke(engineConfig);
 
             final var client = new HttpEngine(engineConfig);
 
             final var session = new SessionOwner(client, builder);
 
-            ContextElement job = session.coroutineContext.get(JobKeys.JOB);
-            ((TaskJob) job).invokeOnCompletion(new CompletionHandler(client, (byte) 10));
+            Job job = session.coroutineContext.get(JobKeys.JOB);
+            job.invokeOnCompletion(new CompletionHandler(client, (byte) 10));
 
             return session;
         } catch (Throwable e) {
@@ -305,11 +305,11 @@ public abstract class AppUtils {
         // tracked.
         synchronized (lock) {
             // Cancel a running refresh before starting a new one
-            CancellableJob previous = ScheduleWidget.refreshJob;
+            Job previous = ScheduleWidget.refreshJob;
             if (previous != null) {
                 previous.cancel(null);
             }
-            ScheduleWidget.refreshJob = Coroutines.launch(ScheduleWidget.scope, null, null, new WidgetRefreshAction(context, null, (byte) 1), 3);
+            ScheduleWidget.refreshJob = Coroutines.launch(ScheduleWidget.scope, null, null, new WidgetRefreshLambda(context, null, (byte) 1), 3);
         }
     }
 

@@ -24,9 +24,9 @@ import unnamed.EdgeToEdgeDefaults;
 import unnamed.EdgeToEdgeImpl;
 import unnamed.EdgeToEdgeLegacy;
 import unnamed.MatchUtilsKt;
-import unnamed.MutableState2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.SavedStateOwnerLookup;
-import unnamed.StateRegistry;
+import androidx.savedstate.SavedStateRegistry;
 import unnamed.StatusBarStyleApplier;
 import unnamed.ViewModelOwnerLookup;
 
@@ -38,7 +38,7 @@ public final class MainActivity extends CompatActivity {
     */
    public MainActivity() {
 
-      ((StateRegistry) savedStateController.registry).registerProvider("androidx:appcompat", new CompatStateProvider(this));
+      ((SavedStateRegistry) savedStateController.registry).registerSavedStateProvider("androidx:appcompat", new CompatStateProvider(this));
 
       addContextListener(new CompatContextListener(this));
 
@@ -56,7 +56,7 @@ public final class MainActivity extends CompatActivity {
 
          if (dataString != null) {
 
-            MutableState2 pendingLink = DeepLinkHolder.pendingLink;
+            MutableStateFlow pendingLink = DeepLinkHolder.pendingLink;
 
             pendingLink.compareAndSet(null, dataString);
 

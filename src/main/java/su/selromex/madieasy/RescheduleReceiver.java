@@ -7,7 +7,7 @@ import android.content.Intent;
 import java.util.Set;
 
 import unnamed.AppUiHelpers;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.DefaultConstants;
 import unnamed.FlowFirstUtilsKt;
 import unnamed.ReceiverCompanion;

@@ -1,7 +1,7 @@
 package su.selromex.madieasy.data.model
 
 import kotlinx.serialization.Serializable
-import unnamed.yv1
+import kotlinx.datetime.LocalDate as yv1
 
 /**
  * Метаданные календаря

@@ -1,6 +1,7 @@
 package su.selromex.madieasy.data.model
 
 import kotlinx.serialization.Serializable
+import kotlinx.datetime.LocalDate as LocalDate2
 
 @Serializable
 sealed class ExamScheduleState {

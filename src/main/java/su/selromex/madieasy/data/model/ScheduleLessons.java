@@ -7,7 +7,7 @@ import java.util.List;
 import unnamed.ContextMerger;
 import unnamed.HashUtil;
 import unnamed.HtmlText;
-import unnamed.LocalDate2;
+import kotlinx.datetime.LocalDate;
 import unnamed.Preconditions;
 
 public abstract class ScheduleLessons {
@@ -36,7 +36,7 @@ public abstract class ScheduleLessons {
         return HtmlText.concat("tz:", teacher.getExtramuralKey());
     }
 
-    public static final LessonNote findLessonNote(List lessonNotes, String owner, String subjectKey, LocalDate2 date) {
+    public static final LessonNote findLessonNote(List lessonNotes, String owner, String subjectKey, LocalDate date) {
         List matches = new ArrayList<>();
         for (Object o : lessonNotes) {
             LessonNote lessonNote = (LessonNote) o;

@@ -48,9 +48,9 @@ fun mergeTeachers(
     replacementTeachers.forEach { teacher ->
         val key = teacherKey(teacher.name)
         byKey[key] = ScheduleSubject.Teacher(
-            label = displayNameOverrides[key] ?: teacher.name,
-            id = teacher.id,
-            fullName = teacher.name
+            displayName = displayNameOverrides[key] ?: teacher.name,
+            fullTimeId = teacher.id,
+            fullTimeName = teacher.name
         )
     }
 
@@ -60,14 +60,14 @@ fun mergeTeachers(
         val clean = stripParentheses(raw)
         // The regional entry overrides the label and extra name on a match, and when two regional
         // names share a key the later one wins.
-        byKey[key] = existing?.copy(label = clean, extraName = raw)
+        byKey[key] = existing?.copy(displayName = clean, extramuralKey = raw)
             ?: ScheduleSubject.Teacher(
-                label = clean,
-                extraName = raw
+                displayName = clean,
+                extramuralKey = raw
             )
     }
 
-    return byKey.values.sortedWith(compareBy { it.fullLabel.lowercase() })
+    return byKey.values.sortedWith(compareBy { it.displayName.lowercase() })
 }
 
 /**

@@ -14,19 +14,19 @@ import su.selromex.madieasy.data.model.AcademicYearOption;
 import su.selromex.madieasy.data.model.SpecialtyOption;
 import su.selromex.madieasy.data.model.StudyForm;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyValue;
 import unnamed.ListSerializer;
 import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Preconditions;
 import unnamed.Serializable2;
 import unnamed.Serializable3;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 @Serializable3
 final class ReserveApi$SelectorsDto<C> {

@@ -231,6 +231,10 @@ class ScheduleApi(
         return result
     }
 
+    /** [executeWithRetry] under the argument names CurriculumRepository uses. */
+    suspend fun <T> fetchWithRetry(request: suspend ScheduleApi.() -> T, fetcher: suspend () -> T): T =
+        executeWithRetry(request, fetcher)
+
     companion object {
         private const val COOLDOWN_MS = 300_000L  // 5 минут
     }

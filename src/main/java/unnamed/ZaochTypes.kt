@@ -1,0 +1,40 @@
+package unnamed
+
+/** The start of an extramural lesson: its number in the day and its start time. */
+data class ZaochLessonTimes(val lessonNumber: Int, val hours: Int, val minutes: Int) {
+    val startMinute: Int get() = hours * 60 + minutes
+}
+
+/** One row of an extramural (заочное) timetable file (Z2). */
+data class ScheduleEntry(
+    val times: ZaochLessonTimes,
+    val building: String,
+    val teacher: String,
+    val subject: String,
+    val room: String,
+    val isExtramural: Boolean,
+)
+
+/**
+ * Orders the names of the extramural index (groups, teachers) the way people read them:
+ * case-insensitively, with runs of digits compared as numbers ("2з1" before "10з1").
+ */
+object PeriodComparator : Comparator<String> {
+    private val CHUNK = Regex("\\d+|\\D+")
+
+    override fun compare(a: String, b: String): Int {
+        val left = CHUNK.findAll(a.lowercase()).map { it.value }.toList()
+        val right = CHUNK.findAll(b.lowercase()).map { it.value }.toList()
+        for (i in 0 until minOf(left.size, right.size)) {
+            val x = left[i]
+            val y = right[i]
+            val result = if (x[0].isDigit() && y[0].isDigit()) {
+                x.toBigInteger().compareTo(y.toBigInteger())
+            } else {
+                x.compareTo(y)
+            }
+            if (result != 0) return result
+        }
+        return left.size.compareTo(right.size).takeIf { it != 0 } ?: a.compareTo(b)
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for material3's DatePickerDefaults values the date picker state takes: the year range (1900..2100) and
+// the selectable dates (all).
+public final class DatePickerRanges {
+    private DatePickerRanges() {
+    }
+
+    public static final YearRange YEAR_RANGE = new YearRange(1900, 2100);
+    public static final SelectableDates SELECTABLE_DATES = new SelectableDates() {
+    };
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for androidx.compose.runtime.State under the name DerivedState: the readable side of a state object (one of the
+// names of unnamed.State).
+public interface DerivedState {
+    Object getValue();
+}

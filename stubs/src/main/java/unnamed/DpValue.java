@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.unit.Dp (boxed value class) under the name DpValue: .value in dp.
+package unnamed;
+
+public final class DpValue {
+    public final float value;
+
+    public DpValue(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DpValue && Float.compare(((DpValue) other).value, value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return value + ".dp";
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the scrim defaults of androidx.activity.EdgeToEdge (DefaultLightScrim, DefaultDarkScrim).
+package unnamed;
+
+import android.graphics.Color;
+
+public final class EdgeToEdgeDefaults {
+    public static final int lightScrim = Color.argb(0xe6, 0xFF, 0xFF, 0xFF);
+    public static final int darkScrim = Color.argb(0x80, 0x1b, 0x1b, 0x1b);
+
+    private EdgeToEdgeDefaults() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.IndicationNodeFactory under the name ErrorContext (a supertype of
+// IndicationNodeSource).
+package unnamed;
+
+public interface ErrorContext {
+}

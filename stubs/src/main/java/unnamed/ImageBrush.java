@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Brush under the name ImageBrush (a supertype of Brush).
+package unnamed;
+
+public interface ImageBrush extends er {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the renamed name Lambda1: a real Function1 (lambdas implement invoke).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface Lambda1 extends Function1<Object, Object> {
+}

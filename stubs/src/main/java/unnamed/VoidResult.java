@@ -1,0 +1,12 @@
+// Stand-in for kotlin.Unit under the renamed name VoidResult: INSTANCE (and instance) is kotlin.Unit.INSTANCE itself.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class VoidResult {
+    public static final Unit INSTANCE = Unit.INSTANCE;
+    public static final Unit instance = Unit.INSTANCE;
+
+    private VoidResult() {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+// Stand-in for the obfuscated static holder n0, the Kotlin part: c = throw kotlin.NoWhenBranchMatchedException (the
+// exhaustive `when` that matched no branch).
+public final class n0 {
+    private n0() {
+    }
+
+    public static void c() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** i(message): throw IllegalArgumentException(message) (a failed require). */
+    public static void i(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequester (obfuscated qq). Nothing scrolls in the
+// stand-in; the requester only records requests.
+package unnamed;
+
+public class qq {
+    public int requests;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a parameter of a foundation text composable (xs3; unclear in the first commit), handed through a
+// restart lambda unchanged: an opaque value.
+package unnamed;
+
+public class xs3 {
+}
