@@ -27,7 +27,6 @@ import su.selromex.madieasy.ui.navigation.TeacherScheduleRoute;
 import su.selromex.madieasy.ui.navigation.TeacherSearchRoute;
 import su.selromex.madieasy.ui.navigation.WebPageRoute;
 import su.selromex.madieasy.ui.strings.Strings;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Turns in-app URL fragments into route objects and renders the web app inside a shell web view

@@ -7,7 +7,7 @@ public final class AwaitContinuation extends jw {
 
     public final mj1 job;
 
-    public AwaitContinuation(u90 continuation, mj1 job) {
+    public AwaitContinuation(kotlin.coroutines.Continuation continuation, mj1 job) {
         super(1, continuation);
         this.job = job;
     }

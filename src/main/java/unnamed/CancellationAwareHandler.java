@@ -8,7 +8,7 @@ public final class CancellationAwareHandler extends f53 {
         return (throwable instanceof py) || E(throwable);
     }
 
-    public CancellationAwareHandler(u90 continuation, kotlin.coroutines.CoroutineContext coroutineContextHolder) {
+    public CancellationAwareHandler(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext coroutineContextHolder) {
         super(continuation, coroutineContextHolder);
     }
 }

@@ -48,19 +48,19 @@ public final class ContinuationWalker implements u90, kb0 {
     public final kotlin.coroutines.CoroutineContext l() {
         kl3 owner = this.stack;
         int i = owner.i;
-        u90[] continuationArr = owner.h;
-        u90 current = continuationArr[i];
+        kotlin.coroutines.Continuation[] continuationArr = owner.h;
+        kotlin.coroutines.Continuation current = continuationArr[i];
         // Skips this walker and empty slots, delegating l() to the nearest continuation at or
         // below stack.i.
         if (current != this && current != null) {
-            return current.l();
+            return current.getContext();
         }
         i--;
         while (i >= 0) {
-            u90 previous = continuationArr[i];
+            kotlin.coroutines.Continuation previous = continuationArr[i];
             i--;
             if (previous != this && previous != null) {
-                return previous.l();
+                return previous.getContext();
             }
         }
         n0.t("Not started");

@@ -99,6 +99,20 @@ class CurriculumRepository(
         return false
     }
 
+    /** The dispatcher the cache is cleared on (GroupCalendarLoader). */
+    val ioContext: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.IO
+
+    /** The cached curriculum, or null. */
+    val cachedCurriculum: kotlinx.coroutines.flow.Flow<CachedCurriculum?> get() = cachedFlow
+
+    /** Removes the cached curriculum. */
+    suspend fun clearCachedCurriculum() {
+        cacheStore.edit { prefs -> prefs.remove(CACHE_KEY) }
+    }
+
+    /** Auto-setup from a group name: [selectByGroup]. */
+    suspend fun refresh(groupName: String): Boolean = selectByGroup(groupName)
+
     companion object {
         private val CACHE_KEY = stringStoreKey("cached_curriculum")
     }

@@ -101,8 +101,8 @@ public final class FunctionBlock implements ColorChangeListener {
         kotlinx.coroutines.Job handle2 = (kotlinx.coroutines.Job) second;
         Throwable t = (Throwable) arg;
         if (t != null) {
-          handle.cancel(t);
-          handle2.cancel(t);
+          Jobs.cancelWith(handle, t);
+          Jobs.cancelWith(handle2, t);
         }
         return unit;
       }

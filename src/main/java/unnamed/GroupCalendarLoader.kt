@@ -83,7 +83,7 @@ private class GroupCalendarLoader(
             // Each reload has its own try, so a failed calendar reload does not skip the
             // curriculum.
             kotlin.run calendar@{
-                val cached: CachedCalendar? = vm.examRepository.cachedCalendar.first()
+                val cached: CachedCalendar? = vm.calendarApi.cachedCalendar.first()
                 if (!groupChanged) {
                     val calendar: AcademicCalendar? = cached?.calendar
                     if (calendar != null &&
@@ -97,11 +97,11 @@ private class GroupCalendarLoader(
                 if (cached != null) {
                     try {
                         // A failed clear is ignored and the refresh is still attempted.
-                        withContext(vm.examRepository.ioContext) { clearCachedCalendar() }
+                        withContext(vm.calendarApi.ioContext) { vm.calendarApi.clearCachedCalendar() }
                     } catch (_: Throwable) { }
                 }
                 // A throwing refresh is reported as false.
-                val refreshed = runCatching { vm.examRepository.refresh(group.name) }.getOrDefault(false)
+                val refreshed = runCatching { vm.calendarApi.refresh(group.name) }.getOrDefault(false)
                 vm.reportRefresh("calendar", refreshed)
             }
         } catch (_: Throwable) { }
@@ -119,7 +119,7 @@ private class GroupCalendarLoader(
                 }
                 if (cached != null) {
                     try {
-                        withContext(vm.curriculumRepository.ioContext) { clearCachedCurriculum() }
+                        withContext(vm.curriculumRepository.ioContext) { vm.curriculumRepository.clearCachedCurriculum() }
                     } catch (_: Throwable) { }
                 }
                 val refreshed = runCatching { vm.curriculumRepository.refresh(group.name) }.getOrDefault(false)
@@ -130,7 +130,7 @@ private class GroupCalendarLoader(
         // Saved last, so the next run compares against this group.
         try {
             val name = group.name
-            withContext(vm.groupSettings.ioContext) { saveGroupName(name) }
+            withContext(vm.groupSettings.ioContext) { vm.groupSettings.saveGroupName(name) }
         } catch (_: Throwable) { }
     }
 }

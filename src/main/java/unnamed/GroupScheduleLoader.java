@@ -24,7 +24,7 @@ public final class GroupScheduleLoader extends ll3 implements s21 {
     public Object extra;
     public final byte kind;
 
-    public GroupScheduleLoader(int arity, u90 completion, byte kind) {
+    public GroupScheduleLoader(int arity, kotlin.coroutines.Continuation completion, byte kind) {
         super(arity, completion);
         this.kind = kind;
     }
@@ -37,7 +37,7 @@ public final class GroupScheduleLoader extends ll3 implements s21 {
                 String query = (String) second;
                 Group currentGroup = (Group) third;
                 Group lastGroup = (Group) fourth;
-                u90 completion = (u90) continuation;
+                kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
                 // Each call fills a fresh loader and runs s on it at once, so the receiving
                 // instance's fields are never touched.
                 GroupScheduleLoader loader = new GroupScheduleLoader(5, completion, (byte) 0);
@@ -52,7 +52,7 @@ public final class GroupScheduleLoader extends ll3 implements s21 {
                 WeekSchedule schedule = (WeekSchedule) second;
                 ny3 state = (ny3) third;
                 Group currentGroup = (Group) fourth;
-                u90 completion = (u90) continuation;
+                kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
                 GroupScheduleLoader loader = new GroupScheduleLoader(5, completion, (byte) 1);
                 loader.items = settings;
                 loader.filter = schedule;
@@ -65,7 +65,7 @@ public final class GroupScheduleLoader extends ll3 implements s21 {
                 AcademicCalendar calendar = (AcademicCalendar) second;
                 List groups = (List) third;
                 String storedYear = (String) fourth;
-                u90 completion = (u90) continuation;
+                kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
                 GroupScheduleLoader loader = new GroupScheduleLoader(5, completion, (byte) 2);
                 loader.group = currentGroup;
                 loader.extra = calendar;

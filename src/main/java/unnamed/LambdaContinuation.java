@@ -8,7 +8,7 @@ public final class LambdaContinuation extends ll3 implements p21 {
     public final byte tag;
     public Object value;
 
-    public LambdaContinuation(int argumentCount, u90 completion, byte tag) {
+    public LambdaContinuation(int argumentCount, kotlin.coroutines.Continuation completion, byte tag) {
         super(argumentCount, completion);
         this.tag = tag;
     }
@@ -24,35 +24,35 @@ public final class LambdaContinuation extends ll3 implements p21 {
         switch (tag) {
             case 0: {
                 final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) any1;
-                ((LambdaContinuation) p((u90) any2, scope)).s(unit);
+                ((LambdaContinuation) p((kotlin.coroutines.Continuation) any2, scope)).s(unit);
                 return unit;
             }
             case 1: {
                 final ic1 response = (ic1) any1;
-                ((LambdaContinuation) p((u90) any2, response)).s(unit);
+                ((LambdaContinuation) p((kotlin.coroutines.Continuation) any2, response)).s(unit);
                 return null;
             }
             case 2: {
                 final androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) any1;
-                ((LambdaContinuation) p((u90) any2, prefs)).s(unit);
+                ((LambdaContinuation) p((kotlin.coroutines.Continuation) any2, prefs)).s(unit);
                 return unit;
             }
             case 3: {
                 final androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) any1;
-                ((LambdaContinuation) p((u90) any2, prefs)).s(unit);
+                ((LambdaContinuation) p((kotlin.coroutines.Continuation) any2, prefs)).s(unit);
                 return unit;
             }
             case 4: {
                 final DataStoreState state = (DataStoreState) any1;
-                return ((LambdaContinuation) p((u90) any2, state)).s(unit);
+                return ((LambdaContinuation) p((kotlin.coroutines.Continuation) any2, state)).s(unit);
             }
             case 5: {
                 final ServiceState state = (ServiceState) any1;
-                return ((LambdaContinuation) p((u90) any2, state)).s(unit);
+                return ((LambdaContinuation) p((kotlin.coroutines.Continuation) any2, state)).s(unit);
             }
             default: {
                 final AppState state = (AppState) any1;
-                return ((LambdaContinuation) p((u90) any2, state)).s(unit);
+                return ((LambdaContinuation) p((kotlin.coroutines.Continuation) any2, state)).s(unit);
             }
         }
     }
@@ -62,7 +62,7 @@ public final class LambdaContinuation extends ll3 implements p21 {
      * new instance, not on this one.
      */
     @Override
-    public final u90 p(u90 completion, Object value) {
+    public final u90 p(kotlin.coroutines.Continuation completion, Object value) {
         final byte b = tag;
         if (b != 0) {
             if (b != 1) {

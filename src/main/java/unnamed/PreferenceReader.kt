@@ -28,6 +28,9 @@ class PreferenceReader(
     private val collector: FlowCollector<Any?>,
     private val stateIndex: Byte
 ) : FlowCollector<Any?> {
+    /** The form SwitchableFlow uses; the owner of the flow is not needed for decoding. */
+    constructor(collector: FlowCollector<Any?>, owner: Any?, stateIndex: Int) : this(collector, stateIndex.toByte())
+
 
     // Второй аргумент не используется
     constructor(collector: FlowCollector<Any?>, ignored: Any?, stateIndex: Byte) : this(collector, stateIndex)

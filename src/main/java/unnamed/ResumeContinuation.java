@@ -15,7 +15,7 @@ public final class ResumeContinuation extends SuspendContinuation4 {
       return SelectionHelper.select(null, 0L, null, this);
    }
 
-   public ResumeContinuation(u90 completion) {
+   public ResumeContinuation(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 }

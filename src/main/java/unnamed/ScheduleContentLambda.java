@@ -187,7 +187,7 @@ public final class ScheduleContentLambda implements p21 {
                     // Y, then k or i0 by composer.O, then locals, local map, key hash and
                     // modifier. This same order is used for both nodes in case 7 and is closed by
                     // o(true) below.
-                    ProvidedValues measurePolicy = ProviderKt.provides(new PaddingSpec(12.0f, true, ScrollConstants.RECTANGLE), HtmlParser.CENTER, composer, 6);
+                    ProvidedValues measurePolicy = ProviderKt.provides(new SpacedArrangement(12.0f, true, ScrollConstants.RECTANGLE), HtmlParser.CENTER, composer, 6);
                     int keyHash = composer.P;
                     ll2 localMap = composer.l();
                     g42 nodeModifier = xy3.resolveModifierScoped(composer, modifier);
@@ -223,7 +223,7 @@ public final class ScheduleContentLambda implements p21 {
                             new TimePair(false, NumberParser.replace(text.text("noteOnce"), "{date}", date)),
                             new TimePair(true, text.text("noteEveryWeek"))
                     });
-                    a12.c(null, new PaddingSpec(8.0f, true, ScrollConstants.RECTANGLE), null, null, 0, 0, di1.a0(1173312570, new NoteOptionsLambda(noteOptions, (ButtonState) third, (byte) 0), composer), composer, 1572912, 61);
+                    a12.c(null, new SpacedArrangement(8.0f, true, ScrollConstants.RECTANGLE), null, null, 0, 0, di1.a0(1173312570, new NoteOptionsLambda(noteOptions, (ButtonState) third, (byte) 0), composer), composer, 1572912, 61);
                     // Closes the node opened by Y above; each Y in this method has one matching
                     // o(true).
                     composer.o(true);

@@ -51,7 +51,7 @@ class ScheduleRefreshTask(
                 // Waits for one frame before collecting.
                 withFrameMillis { }
                 // With no state flow, the body ends without collecting.
-                val states = (first as StateOwner).states() ?: return
+                val states = (first as StatesOwner).states() ?: return
                 states.collect(StateCollector(second as StateListener, 0))
             }
             2 -> {
@@ -101,7 +101,7 @@ class ScheduleRefreshTask(
                 val viewModel = second as ExamsViewModel
                 val repository = viewModel.repository
                 val groupId = repository.getSelectedGroup()?.id
-                val cached = repository.getCachedExams()
+                val cached = repository.getCachedExamSchedule()
                 // Cached exams of another group: reload; otherwise refresh in the background
                 if (cached?.groupId != groupId) {
                     viewModel.loadExams()
@@ -148,7 +148,7 @@ class ScheduleRefreshTask(
                 // The title is stored before the subject is saved.
                 updateStore(viewModel.settings.store) { PreferencesTask(choice.title, 3).run(it) }
                 val group = choice.group
-                viewModel.repository.saveSubject(ScheduleSubject.FullTimeGroup(group.id, group.name))
+                viewModel.repository.saveSelectedSubject(ScheduleSubject.FullTimeGroup(group.id, group.name))
             }
             11 -> {
                 val result = second as BroadcastReceiver.PendingResult

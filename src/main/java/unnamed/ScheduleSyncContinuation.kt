@@ -13,7 +13,7 @@ class ScheduleSyncContinuation private constructor(
     @JvmField val variant: Byte,
     @JvmField val second: Any?,
     continuation: Continuation<*>?,
-) : ll3(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     /**
      * Resume point: 0 is the first run, and each suspension stores the step to continue at.
      */
@@ -49,14 +49,14 @@ class ScheduleSyncContinuation private constructor(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // A fresh instance is built for every call, so the captured fields of this one are never
         // changed by running it.
-        return (p(p2 as Continuation<*>, p1) as ScheduleSyncContinuation).s(Unit)
+        return (create(p2 as Continuation<*>, p1) as ScheduleSyncContinuation).invokeSuspend(Unit)
     }
 
     /**
      * Copies the captured fields into a new instance. The call argument goes into value, or into
      * third for variant 3; variant 4 drops it.
      */
-    override fun p(completion: Continuation<*>, argument: Any?): Continuation<*> {
+    override fun create(completion: Continuation<*>?, argument: Any?): Continuation<*> {
         return when (variant.toInt()) {
             0 -> ScheduleSyncContinuation(first as at, second as zs, completion, 0).also { it.value = argument }
             1 -> ScheduleSyncContinuation(third as jt, first as xs, second as xs, completion).also { it.value = argument }
@@ -66,7 +66,7 @@ class ScheduleSyncContinuation private constructor(
         }
     }
 
-    override fun s(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         when (variant.toInt()) {
             0 -> {
                 // Copies the origin channel into the writer's channel and completes the saved body with all bytes read.

@@ -23,6 +23,7 @@ import su.selromex.madieasy.data.model.RoomOccupancy
 import su.selromex.madieasy.data.model.RoomSlot
 import su.selromex.madieasy.data.model.WeekSchedule
 import java.util.Locale
+import kotlin.Pair
 
 suspend fun completeDialogTransitions(
     transitionsInProgress: State<Set<NavBackStackEntry>>,
@@ -41,10 +42,10 @@ suspend fun completeDialogTransitions(
 @JvmName("scheduleUpdateSaveSubject")
 suspend fun scheduleUpdateSaveSubject(prefs: Preferences, name: String, value: String): Preferences {
     val updated = prefs.toMutablePreferences()
-    val key = ColorChangeListener.groupKeyValue
+    val key = PreferencesHelper.NAMES_KEY
     // Set union, so saving the same name twice keeps one entry and only replaces its value below.
     updated[key] = (prefs[key] ?: emptySet()) + name
-    updated[ColorChangeListener.nameKey(name)] = value
+    updated[PreferencesHelper.valueKey(name)] = value
     return updated.toPreferences()
 }
 
@@ -112,7 +113,7 @@ suspend fun LessonPinsKey.scheduleUpdateSavePins(
 }
 
 @JvmName("scheduleUpdateSaveWeekSchedule")
-suspend fun scheduleUpdateSaveWeekSchedule(schedule: ScheduleCache, week: WeekSchedule?, groupName: String) {
+suspend fun scheduleUpdateSaveWeekSchedule(schedule: RoomSearchViewModel, week: WeekSchedule?, groupName: String) {
     // An unchanged week skips the rebuild and the refresh.
     if (week == schedule.current) return
     schedule.current = week
@@ -161,7 +162,7 @@ suspend fun scheduleUpdateSaveWeekSchedule(schedule: ScheduleCache, week: WeekSc
         }
 
         slotsByRoom.map { (room, roomSlots) ->
-            RoomOccupancy(room, roomSlots.sortedWith(compareBy<RoomSlot>({ it.dayIndex }, { it.time })))
+            RoomOccupancy(room, roomSlots.sortedWith(compareBy<RoomSlot>({ it.day }, { it.time })))
         }.sortedWith(compareBy { it.room })
     } else {
         null
@@ -185,7 +186,7 @@ suspend fun ScheduleKeys.scheduleUpdateSaveGroups(prefs: MutablePreferences, gro
     prefs[ScheduleKeys.groupsSavedAtKey] = ScheduleKeys.now()
 }
 
-suspend fun scheduleUpdate(viewModel: ScheduleViewModel, onReload: () -> Unit, state: State<ScheduleState>) {
+suspend fun scheduleUpdate(viewModel: ScheduleViewModel, onReload: () -> Unit, state: State<ScheduleUiState>) {
     if (state.value.reloadRequested) {
         val uiState = viewModel.uiState
         // The flag is cleared before reloading, so one request triggers one reload.

@@ -22,17 +22,18 @@ import su.selromex.madieasy.data.model.ScheduleLessons
 import su.selromex.madieasy.data.model.ScheduleSubject
 import su.selromex.madieasy.data.model.TeacherSchedule
 import su.selromex.madieasy.data.model.WeekType
+import su.selromex.madieasy.data.model.WeekSchedule
 
 class ScheduleViewModel(
     private val scheduleRepository: ScheduleCache,
-    private val calendarApi: CalendarApi,
+    val calendarApi: CalendarApi,
     private val settingsRepository: SettingsRepository,
-    private val curriculumRepository: CurriculumRepository,
+    val curriculumRepository: CurriculumRepository,
     private val lessonPins: LessonPinsKey,
     private val lessonNotes: LessonNotesKey,
     private val examRepository: ZaochScheduleRepository,
     private val teacherListRepository: TeacherListRepository
-) : BaseViewModel() {
+) : BaseViewModel(), LessonsViewModel {
 
     /**
      * Read and written from different coroutines; the annotation makes writes visible, but the
@@ -45,7 +46,7 @@ class ScheduleViewModel(
     val weekScheduleFlow: StateFlow<WeekSchedule?> = weekSchedule
     private val weekType = MutableStateFlow(WeekType.UNKNOWN)
     val weekTypeFlow: StateFlow<WeekType> = weekType
-    private val selectedGroup = MutableStateFlow<Group?>(null)
+    val selectedGroup = MutableStateFlow<Group?>(null)
     val selectedGroupFlow: StateFlow<Group?> = selectedGroup
     private val isLoading = MutableStateFlow(false)
     val isLoadingFlow: StateFlow<Boolean> = isLoading
@@ -141,7 +142,7 @@ class ScheduleViewModel(
         }
     }
 
-    fun onLinkClick(link: LinkItem) {
+    fun onLinkClick(link: EventLink) {
         val url = when (link) {
             is ExternalLink -> link.url
             is InternalLink -> link.url
@@ -212,7 +213,7 @@ class ScheduleViewModel(
             val directSchedules = if (slug == null) {
                 null
             } else {
-                examRepository.loadSchedules(ZaochScheduleRepository.assetsUrl, slug)
+                examRepository.loadSchedules(SessionPeriod.DEFAULT.grades, slug)
             }
             extramuralLessons.value = directSchedules ?: emptyList()
 
@@ -270,7 +271,7 @@ class ScheduleViewModel(
             // Week type priority: a known remote type first, then a known type from calendar
             // events (loadWeekType runs after it and can overwrite it), then the local
             // September-based calculation only if both left UNKNOWN.
-            val remoteType = scheduleRepository.fetchWeekType()
+            val remoteType = scheduleRepository.getWeekType()
             if (remoteType != WeekType.UNKNOWN) {
                 weekType.value = remoteType
             }
@@ -284,7 +285,7 @@ class ScheduleViewModel(
         // The failure is kept rather than thrown so the exam schedule still refreshes before the
         // cache fallback below.
         val failure: Exception? = try {
-            weekSchedule.value = scheduleRepository.fetchSchedule(groupId)
+            weekSchedule.value = scheduleRepository.getWeekSchedule(groupId)
             // A null cacheMeta marks fresh network data; it is set to cachedAt only when the
             // cached copy is shown.
             cacheMeta.value = null
@@ -324,7 +325,7 @@ class ScheduleViewModel(
 
     private suspend fun loadWeekType() {
         try {
-            val events = scheduleRepository.fetchCalendarEvents()
+            val events = scheduleRepository.refreshWeekCalendar()
             nauiEvents.value = events
             val date = today()
             // An UNKNOWN result or any exception keeps the current week type.
@@ -402,5 +403,33 @@ class ScheduleViewModel(
             )
         } catch (_: Throwable) {
         }
+    }
+
+    // The names NavigationHandler and GroupCalendarLoader use for the states above.
+    val selectedSubject: MutableStateFlow<ScheduleSubject?> get() = examId
+    val loadedSchedule: MutableStateFlow<WeekSchedule?> get() = weekSchedule
+    val primaryItems: MutableStateFlow<List<ExtramuralLesson>> get() = extramuralLessons
+    val selectedItem: MutableStateFlow<TeacherSchedule?> get() = assignedTeacherData
+    val secondaryItems: MutableStateFlow<List<Exam>> get() = addedExams
+    val subjectReady = MutableStateFlow(false)
+    /** The screen's UI flags (scheduleUpdate). */
+    val uiState = MutableStateFlow(ScheduleUiState())
+    val subjectPreferences: SubjectPreferences get() = SubjectPreferences(settingsRepository.dataStore)
+    val subjectHistory: SubjectHistory get() = SubjectHistory(settingsRepository.dataStore)
+    val groupSettings: SettingsRepository get() = settingsRepository
+
+    /** Loads the extramural group [name] from the grades of [period]. */
+    suspend fun loadExtramuralSchedule(period: SessionPeriod, name: String) = loadTeacherExams(period.grades, name)
+
+    fun reportRefresh(source: String, success: Boolean) = logAutoSetup(source, success)
+
+    // The notes and pins side (LessonsViewModel): the stores and the owner key notes and pins are saved under.
+    override val noteStore: StoreHandle get() = StoreHandle(lessonNotes.dataStore)
+    override val preferences: StoreHandle get() = StoreHandle(settingsRepository.dataStore)
+    override val pinStore: StoreHandle get() = StoreHandle(lessonPins.dataStore)
+    override fun currentGroupId(): String = currentSubjectName()
+    override fun selectGroup(groupId: Int, force: Boolean, continuation: Resumable): Any? {
+        selectGroup(groupId)
+        return Unit
     }
 }

@@ -20,7 +20,7 @@ class SelectorKind(@JvmField val kind: Byte) : SocketAdapterFactory, ByteArrayCo
         ScratchSet()
     }
 
-    @Throws(NoSuchMethodException::class)
+    @kotlin.jvm.Throws(NoSuchMethodException::class)
     override fun findOpenSslSocketClass(socket: SSLSocket): TlsSocketAdapter {
         // This walks up from the runtime class to the first class whose simple name is
         // OpenSSLSocketImpl. If the walk passes Object, superclass is null and AssertionError is

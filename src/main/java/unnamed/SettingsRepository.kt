@@ -4,6 +4,11 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.distinctUntilChanged
+import androidx.datastore.preferences.core.edit
+import su.selromex.madieasy.data.model.Group
+import su.selromex.madieasy.data.model.WeekType
 import su.selromex.madieasy.data.model.AppSettings
 import su.selromex.madieasy.data.model.NotificationSettings
 import su.selromex.madieasy.data.model.CustomThemeColors
@@ -75,5 +80,35 @@ class SettingsRepository(
 
     suspend fun setThemeMode(mode: ThemeMode) {
         PreferenceEdits.edit(dataStore, SettingsEdit(mode, null, 18))
+    }
+
+    /** The dispatcher the auto-setup group is saved on (GroupCalendarLoader). */
+    val ioContext: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.IO
+
+    /** The group the calendar and curriculum were last set up for (auto_setup_group). */
+    suspend fun loadGroupName(): String? = getAutoSetupGroup()
+
+    suspend fun saveGroupName(name: String) {
+        dataStore.edit { it[autoSetupGroupKey] = name }
+    }
+
+    /** The selected full-time group (selected_group_id and selected_group_name), null when none. */
+    val selectedGroupFlow: Flow<Group?> = dataStore.data.map { prefs ->
+        val id = prefs[ScheduleCache.selectedGroupIdKey]
+        val name = prefs[ScheduleCache.selectedGroupNameKey]
+        if (id != null && name != null) Group(id, name) else null
+    }.distinctUntilChanged()
+
+    /** Stores [group] as the selected full-time group. */
+    suspend fun saveLastGroup(group: Group) {
+        dataStore.edit {
+            it[ScheduleCache.selectedGroupIdKey] = group.id
+            it[ScheduleCache.selectedGroupNameKey] = group.name
+        }
+    }
+
+    /** Stores a week type that a link named as the cached week type (cached_week_type). */
+    suspend fun setNauiEventType(type: WeekType) {
+        dataStore.edit { it[ScheduleCache.cachedWeekTypeKey] = type.name }
     }
 }

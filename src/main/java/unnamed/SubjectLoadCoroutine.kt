@@ -5,7 +5,12 @@ import su.selromex.madieasy.data.model.ScheduleSubject
 class SubjectLoadCoroutine(
     private val dataSource: SubjectSource,
     private val groupRequest: GroupRequest,
-) {
+) : suspend (Any?) -> Unit {
+    /** The form GroupSelectionHandler launches: the continuation argument is not kept. */
+    constructor(dataSource: SubjectSource, groupRequest: GroupRequest, completion: kotlin.coroutines.Continuation<*>?) : this(dataSource, groupRequest)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         val name = groupRequest.name
         val id = groupRequest.id
@@ -16,7 +21,7 @@ class SubjectLoadCoroutine(
             ScheduleSubject.ExtramuralGroup(name)
         } else {
             // Full-time group
-            ScheduleSubject.FullTimeGroup(groupId = id, name = name)
+            ScheduleSubject.FullTimeGroup(id = id, name = name)
         }
         dataSource.cache.saveSelectedSubject(subject)
     }

@@ -212,7 +212,7 @@ class SuspendBlock : BaseSuspendLambda, Lambda2 {
                 } else {
                     Results.throwOnFailure(result)
                     val scope = value
-                    val owner = extra as StateOwner
+                    val owner = extra as FlowStoreOwner
                     val flow = owner.store.flow
                     val collector = CollectorBlock(owner, scope, 5)
                     invoked = true
@@ -240,7 +240,7 @@ class SuspendBlock : BaseSuspendLambda, Lambda2 {
                     val flow = SnapshotFlows.snapshotFlow(StateReadBlock(paged, 10))
                     val collector = CollectorBlock(counter, extra, 6)
                     invoked = true
-                    if (flow.collect(collector, this) == suspendedState) {
+                    if (ObservableFlow.collect(flow, collector, this) == suspendedState) {
                         comparison = suspendedState
                     }
                 }
@@ -300,7 +300,7 @@ class SuspendBlock : BaseSuspendLambda, Lambda2 {
                     val model = value as LessonsViewModel
                     val pins = model.pinStore
                     // The pin is re-stamped with the current group id before it is written.
-                    val pin = (extra as LessonPin).copy(groupId = model.currentGroupId())
+                    val pin = (extra as LessonPin).copy(owner = model.currentGroupId())
                     invoked = true
                     val update = UpdateBlock(pin, pins, 13)
                     var written = Dispatching.withContext(pins.context, StoreTransaction(pins, update, null, 5), this)
@@ -574,8 +574,8 @@ class SuspendBlock : BaseSuspendLambda, Lambda2 {
                 } else {
                     Results.throwOnFailure(result)
                     val emitter = value
-                    val flag = FlagHolder()
-                    val source: ObservableFlow = extra as StateSource
+                    val flag = kotlin.jvm.internal.Ref.BooleanRef()
+                    val source: ObservableFlow<Any?> = extra as StateSource
                     val collector = CollectorBlock(flag, emitter, 8)
                     invoked = true
                     source.subscribe(collector, this)
@@ -634,7 +634,7 @@ class SuspendBlock : BaseSuspendLambda, Lambda2 {
                         val loader = model.optionsLoader
                         val levelId = (extra as EducationLevel).id
                         invoked = true
-                        loaded = loader.invoke(levelId, this)
+                        loaded = (loader as Lambda2).invoke(levelId, this)
                         if (loaded == suspendedState) {
                             return suspendedState
                         }

@@ -12,7 +12,7 @@ public final class SuspendContinuation extends v90 {
     public Object result;
     public int label;
 
-    public SuspendContinuation(u90 completion) {
+    public SuspendContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -5,7 +5,7 @@ public final class SuspendContinuation2 extends v90 {
     public Object result;
     public final k20 owner;
 
-    public SuspendContinuation2(k20 owner, u90 completion) {
+    public SuspendContinuation2(k20 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,7 +5,7 @@ public final class SuspendResultContinuation extends v90 {
     public Object result;
     public final gv owner;
 
-    public SuspendResultContinuation(gv owner, u90 completion) {
+    public SuspendResultContinuation(gv owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The app's colour arithmetic on 0xAARRGGBB colours held as long (theme presets, contrast). */
+/**
+ * The app's small UI helpers: colour arithmetic on 0xAARRGGBB colours held as long (theme presets, contrast) and
+ * the cached menu and refresh icons.
+ */
 public final class UiUtils {
     private UiUtils() {
     }
@@ -72,5 +75,16 @@ public final class UiUtils {
     /** Black or white, whichever contrasts more with the colour (text on that colour). */
     public static long contrastingColor(long color) {
         return contrastRatio(color, 0xFFFFFFFFL) >= contrastRatio(color, 0xFF000000L) ? 0xFFFFFFFFL : 0xFF000000L;
+    }
+    /** Icons.Filled.MoreVert, built on first use by the menu button content (MenuItemContent) and kept here. */
+    public static ImageVector getMenuIcon;
+    private static ImageVector refreshIcon;
+
+    /** Icons.Filled.Refresh (material icons): a 24 dp vector named "Filled.Refresh", built once. */
+    public static ImageVector getRefreshIcon() {
+        if (refreshIcon == null) {
+            refreshIcon = new ImageVectorBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, false, 96).build();
+        }
+        return refreshIcon;
     }
 }

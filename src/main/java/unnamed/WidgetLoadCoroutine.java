@@ -26,7 +26,7 @@ public final class WidgetLoadCoroutine extends ll3 implements p21 {
     public final Object third;
     public Object receiver;
 
-    public WidgetLoadCoroutine(androidx.datastore.preferences.core.Preferences.Key storeKey, u90 continuation, LessonNote lessonNote, LessonNote replacedNote) {
+    public WidgetLoadCoroutine(androidx.datastore.preferences.core.Preferences.Key storeKey, kotlin.coroutines.Continuation continuation, LessonNote lessonNote, LessonNote replacedNote) {
         super(2, continuation);
         this.kind = 3;
         this.first = storeKey;
@@ -34,7 +34,7 @@ public final class WidgetLoadCoroutine extends ll3 implements p21 {
         this.third = replacedNote;
     }
 
-    public WidgetLoadCoroutine(xx3 scope, Map map, rh3 entries, h50 handler, u90 continuation) {
+    public WidgetLoadCoroutine(xx3 scope, Map map, rh3 entries, h50 handler, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 2;
         this.receiver = scope;
@@ -47,7 +47,7 @@ public final class WidgetLoadCoroutine extends ll3 implements p21 {
      * Callers using this constructor must set receiver themselves. p does this for kinds 0, 1 and
      * 3.
      */
-    public WidgetLoadCoroutine(Object first, Object second, Object third, u90 continuation, byte kind) {
+    public WidgetLoadCoroutine(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = first;
@@ -61,22 +61,22 @@ public final class WidgetLoadCoroutine extends ll3 implements p21 {
         kotlin.Unit unit = v04.a;
         switch (kind) {
             case 0:
-                ((WidgetLoadCoroutine) p((u90) completion, (lq2) obj)).s(unit);
+                ((WidgetLoadCoroutine) p((kotlin.coroutines.Continuation) completion, (lq2) obj)).s(unit);
                 return unit;
             case 1:
-                ((WidgetLoadCoroutine) p((u90) completion, (kotlinx.coroutines.CoroutineScope) obj)).s(unit);
+                ((WidgetLoadCoroutine) p((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) obj)).s(unit);
                 return unit;
             case 2:
-                ((WidgetLoadCoroutine) p((u90) completion, (kotlinx.coroutines.CoroutineScope) obj)).s(unit);
+                ((WidgetLoadCoroutine) p((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) obj)).s(unit);
                 return unit;
             default:
-                ((WidgetLoadCoroutine) p((u90) completion, (androidx.datastore.preferences.core.MutablePreferences) obj)).s(unit);
+                ((WidgetLoadCoroutine) p((kotlin.coroutines.Continuation) completion, (androidx.datastore.preferences.core.MutablePreferences) obj)).s(unit);
                 return unit;
         }
     }
 
     @Override
-    public final u90 p(u90 continuation, Object obj) {
+    public final u90 p(kotlin.coroutines.Continuation continuation, Object obj) {
         byte kind = this.kind;
         Object third = this.third;
         Object second = this.second;

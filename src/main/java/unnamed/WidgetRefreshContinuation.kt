@@ -19,6 +19,9 @@ class WidgetRefreshContinuation(
      */
     constructor(viewState: ViewStateHolder, slot: Int) : this(null, viewState, slot, 2)
 
+    /** The form GroupSelectionHandler uses: the continuation argument is not kept. */
+    constructor(owner: Any?, data: Any?, slot: Int, completion: kotlin.coroutines.Continuation<*>?, state: Byte) : this(owner, data, slot, state)
+
     override suspend fun invoke(scope: Any?) {
         when (state.toInt()) {
             0 -> refreshGroup(owner as SearchViewModel, data as Group, slot)
@@ -45,7 +48,7 @@ class WidgetRefreshContinuation(
     }
 
     private suspend fun refreshWidget(widget: ScheduleWidget, context: Context, count: Int) {
-        widget.updater.updateWidget(context, count)
+        widget.updater.refreshWidget(context)
     }
 
     /**

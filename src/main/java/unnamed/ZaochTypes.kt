@@ -9,11 +9,16 @@ data class ZaochLessonTimes(val lessonNumber: Int, val hours: Int, val minutes: 
 data class ScheduleEntry(
     val times: ZaochLessonTimes,
     val building: String,
-    val teacher: String,
-    val subject: String,
-    val room: String,
+    override val teacher: String,
+    override val subject: String,
+    override val room: String,
     val isExtramural: Boolean,
-)
+    /** The day of the lesson; null while the timetable files give none. */
+    override val date: kotlinx.datetime.LocalDate? = null,
+    override val isExam: Boolean = false,
+) : ExtramuralLesson {
+    override val time: String get() = "%02d:%02d".format(times.hours, times.minutes)
+}
 
 /**
  * Orders the names of the extramural index (groups, teachers) the way people read them:

@@ -12,6 +12,14 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** joinToString$default(items, separator, prefix, postfix, transform, mask): limit -1 and "..." as defaults. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 || prefix == null ? "" : prefix, (mask & 4) != 0 || postfix == null ? "" : postfix, -1,
+                "...", (mask & 32) != 0 ? null : transform);
+    }
+
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }

@@ -59,3 +59,12 @@ fun UtcInstant(value: java.time.Instant): kotlinx.datetime.Instant = kotlinx.dat
 
 /** kotlin.Unit under the renamed top-level name UNIT. */
 val UNIT: Unit = Unit
+
+/**
+ * kotlinx.coroutines' StateFlowImpl.updateState(expected = null, new) (internal) under the renamed member name
+ * replace: with no expected state it always sets the value.
+ */
+fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.replace(expected: Any?, value: T): Boolean {
+    this.value = value
+    return true
+}

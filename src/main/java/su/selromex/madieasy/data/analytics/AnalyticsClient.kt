@@ -32,6 +32,8 @@ class AnalyticsClient(
     private val mutex = Mutex()
     private val queue = ArrayDeque<AnalyticsEvent>()
     @Volatile private var enabled = enabled
+    /** Whether events are sent (the user's share_analytics choice at creation). */
+    val flag: Boolean get() = enabled
     /**
      * Conflated, so many flush requests made while a flush runs collapse into one pending request.
      */
