@@ -1,0 +1,72 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import io.ktor.http.isSuccess
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/** Where a bug report stands: nothing sent yet, on its way, delivered, or failed (the form keeps its text). */
+enum class BugReportStatus { IDLE, SENDING, SENT, FAILED }
+
+/**
+ * The bug-report sheet's controller: sends the description, the optional contact and, when asked, the app's
+ * diagnostic report ([logs], e.g. SupportInfoViewModel.buildReport) and exposes the [status] the sheet shows.
+ */
+class BugReportController(private val logs: suspend () -> String) : ViewModel() {
+    /** The sheet reads this state; a change recomposes it. */
+    @JvmField
+    val status = SnapshotMutableStateImpl(BugReportStatus.IDLE, null)
+
+    /** Sends a report unless the description is blank or one is already on its way. */
+    fun submit(description: String, attachLogs: Boolean, contact: String) {
+        if (description.isBlank() || status.value == BugReportStatus.SENDING) return
+        status.value = BugReportStatus.SENDING
+        viewModelScope.launch {
+            val report = if (attachLogs) runCatching { logs() }.getOrNull() else null
+            val ok = SupportRequests.send(description.trim(), contact.trim(), report)
+            status.value = if (ok) BugReportStatus.SENT else BugReportStatus.FAILED
+        }
+    }
+
+    /** Back to an empty form state (cancel / close); a report on its way keeps its status. */
+    fun reset() {
+        if (status.value != BugReportStatus.SENDING) status.value = BugReportStatus.IDLE
+    }
+}
+
+/**
+ * Delivery of support requests to the app's api host: POST https://api.example/api/support with a JSON body
+ * {description, contact?, logs?, app, appVersion, buildNumber, platform}; a 2xx status counts as delivered.
+ */
+object SupportRequests {
+    const val URL = "https://api.example/api/support"
+
+    suspend fun send(description: String, contact: String, logs: String?): Boolean = runCatching {
+        val body = buildJsonObject {
+            put("description", description)
+            if (contact.isNotBlank()) put("contact", contact)
+            if (logs != null) put("logs", logs)
+            put("app", "MadiEasy")
+            put("appVersion", "1.1.0")
+            put("buildNumber", "281120261935-kdhsr9")
+            put("platform", "android")
+        }.toString()
+        val response = ApiRepository.httpClient.post(URL) {
+            contentType(ContentType.Application.Json)
+            setBody(body)
+        }
+        response.status.isSuccess()
+    }.getOrDefault(false)
+
+    /** The support sheet's request: the view model's diagnostic report goes along when attachLogs is set. */
+    suspend fun sendReport(viewModel: SupportInfoViewModel, attachLogs: Boolean, description: String, contact: String): Boolean {
+        val logs = if (attachLogs) runCatching { viewModel.buildReport() }.getOrNull() else null
+        return send(description, contact, logs)
+    }
+}

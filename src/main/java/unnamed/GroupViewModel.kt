@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * The group list's view model (J4): picking a group (GroupSelectionHandler) saves it as the selected subject through
+ * [cache] (SubjectLoadCoroutine).
+ */
+class GroupViewModel(override val cache: ScheduleCache) : ViewModel(), SubjectSource

@@ -1,0 +1,30 @@
+// Stand-ins for the Compose Multiplatform resources (org.jetbrains.compose.resources, Android) internals that
+// ResourceReader names: yw2 = the holder of the app's AssetManager (AndroidContextProvider: a lazy of the app
+// context's assets), i9 = the instrumentation context lookup (androidx.test's InstrumentationRegistry, absent outside
+// instrumented tests: NoClassDefFoundError), xn = MissingResourceException.
+package unnamed
+
+import android.content.Context
+import android.content.res.AssetManager
+import su.selromex.madieasy.AppUtils
+
+class yw2 {
+    @JvmField
+    val a: Lazy<AssetManager> = lazy { requireNotNull(AppUtils.appContext) { "Android context is not initialized." }.assets }
+}
+
+object i9 {
+    /** InstrumentationRegistry.getInstrumentation().context; NoClassDefFoundError when androidx.test is absent. */
+    @JvmStatic
+    fun b(): Context {
+        val registry = try {
+            Class.forName("androidx.test.platform.app.InstrumentationRegistry")
+        } catch (e: ClassNotFoundException) {
+            throw NoClassDefFoundError(e.message)
+        }
+        val instrumentation = registry.getMethod("getInstrumentation").invoke(null) as android.app.Instrumentation
+        return instrumentation.context
+    }
+}
+
+class xn(message: String) : Exception(message)

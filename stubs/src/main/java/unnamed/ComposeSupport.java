@@ -1,0 +1,28 @@
+package unnamed;
+
+// Stand-in for a renamed static holder (ComposeSupport) of the app's minified libraries; its Compose runtime members hand on
+// to unnamed.ComposeRuntime (other helpers add the members of other libraries here).
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
+        return ComposeRuntime.rememberComposableLambda(key, block, composer);
+    }
+
+    public static boolean sameKey(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    // ---- Compose UI/foundation part ----
+
+    public static final ArrangementValue start = ArrangementValue.START;
+
+    /** Arrangement.Top */
+    public static final ArrangementValue top = ArrangementValue.TOP;
+
+    /** Composer.materialize(modifier) */
+    public static Modifier materializeModifier(b60 composer, g42 modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+}

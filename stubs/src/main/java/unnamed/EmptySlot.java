@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the type of androidx.compose.runtime.Composer.Companion.Empty under the name EmptySlot: a supertype of
+// unnamed.EmptyMarker (what rememberedValue() returns for a slot that holds nothing yet).
+public interface EmptySlot {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the interface of AtomicFlagSet (a library flags holder). The library it comes from is unclear from the callers, which use nothing
+// of it but the name, so it declares nothing.
+package unnamed;
+
+public interface FlagHolder {
+}

@@ -1,0 +1,78 @@
+// Stand-in for the renamed static holder HtmlText: the element text helpers of the data code
+// (ksoup Element.text) and the R8-outlined string join; other helpers add their statics here.
+package unnamed;
+
+public final class HtmlText {
+    private HtmlText() {
+    }
+
+    /** The when-branch index of an enum token passed by ordinal (material3's typography token lookup, lz3.a). */
+    public static int toIndex(int ordinal) {
+        return ordinal;
+    }
+
+    /** The trimmed text of an element. */
+    public static String text(HtmlElement element) {
+        return element.text().trim();
+    }
+
+    /** The trimmed text of an element (the name the Kotlin callers use). */
+    public static String of(HtmlElement element) {
+        return text(element);
+    }
+
+    /** a + b + c, the outlined concatenation of three strings. */
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** a + b, the outlined concatenation of two strings. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    /** a + b + c under its other outlined name. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    // ---- Compose UI part (geometry hashCode): (hash + Float.hashCode(value)) * multiplier ----
+    public static int mixFloatHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** Compose Updater tail for the compound key hash (remember it and apply the setter). */
+    public static void applyNode(int value, Object composer, int sameValue, Object setter) {
+        ComposeRuntime.applyKeyHash(value, composer, sameValue, setter);
+    }
+
+    /** Compose Updater tail for the compound key hash (remember it and apply the setter). */
+    public static void updateCompositeKeyHash(int value, Object composer, int sameValue, Object setter) {
+        ComposeRuntime.applyKeyHash(value, composer, sameValue, setter);
+    }
+
+    /** Compose Updater tail for the compound key hash (remember it and apply the setter). */
+    public static void updateCompoundKey(int value, Object composer, int sameValue, Object setter) {
+        ComposeRuntime.applyKeyHash(value, composer, sameValue, setter);
+    }
+
+    /** Compose Updater tail for the compound key hash (remember it and apply the setter). */
+    public static void updateKeyHash(int value, Object composer, int sameValue, Object setter) {
+        ComposeRuntime.applyKeyHash(value, composer, sameValue, setter);
+    }
+
+    /** Compose Updater tail for the compound key hash (remember it and apply the setter). */
+    public static void updateNode(int value, Object composer, int sameValue, Object setter) {
+        ComposeRuntime.applyKeyHash(value, composer, sameValue, setter);
+    }
+
+    /** Compose Updater tail for the compound key hash (remember it and apply the setter). */
+    public static void applyCompositeKeyHash(int value, Object composer, int sameValue, Object setter) {
+        ComposeRuntime.applyKeyHash(value, composer, sameValue, setter);
+    }
+
+    /** The R8-outlined string template append: sb.append(a).append(b).append(c).append(d). */
+    public static void appendPairs(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+}

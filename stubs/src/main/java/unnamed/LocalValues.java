@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the name LocalValues: a supertype of
+// unnamed.CompositionLocalMap (the locals a composer hands out at a point of the composition).
+public interface LocalValues {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the holder name UiNodeOps: the layout node
+// constructor and the node setters (see ShapeSpec.LAYOUT_NODE and NodeSetter).
+public final class UiNodeOps {
+    public static final ShapeSpec constructor = ShapeSpec.LAYOUT_NODE;
+    public static final NodeSetter setCompositeKeyHash = NodeSetter.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter setLocals = NodeSetter.SET_COMPOSITION_LOCALS;
+    public static final NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+    public static final NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+
+    private UiNodeOps() {
+    }
+}

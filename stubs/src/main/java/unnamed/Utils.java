@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for a renamed static holder (Utils) of the app's minified libraries; its Compose runtime members hand on
+// to unnamed.ComposeRuntime (other helpers add the members of other libraries here).
+public final class Utils {
+    private Utils() {
+    }
+
+    public static MutableState stateOf(Object value) {
+        return ComposeRuntime.mutableStateOf(value);
+    }
+}

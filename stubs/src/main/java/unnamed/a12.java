@@ -1,0 +1,24 @@
+// Stand-in for the obfuscated static holder a12, Compose foundation part: c = FlowRow (a row node whose children are
+// what the content emits; the stand-in does not measure, so nothing wraps). Other helpers add their members here.
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class a12 {
+    private a12() {
+    }
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines, content):
+     * content is (FlowRowScope, Composer, Int) -> Unit.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(g42 modifier, tl horizontalArrangement, sl verticalArrangement, Object overflow,
+            int maxItemsInEachRow, int maxLines, Object content, b60 composer, int changed, int defaults) {
+        UiNodes.start(composer, modifier, MeasurePolicy.row(horizontalArrangement, verticalArrangement));
+        if (content != null) {
+            ((Function3) content).invoke(LayoutScopes.INSTANCE, composer, 0);
+        }
+        UiNodes.end(composer);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stand-in for a renamed static holder (u10) of the app's minified libraries; its Compose runtime members hand on
+// to unnamed.ComposeRuntime (other helpers add the members of other libraries here).
+public final class u10 {
+    private u10() {
+    }
+
+    /** Tail of Updater.set for the compound key hash: remember and apply. */
+    public static void u(int value, Object composer, int sameValue, Object setter) {
+        ComposeRuntime.applyKeyHash(value, composer, sameValue, setter);
+    }
+}

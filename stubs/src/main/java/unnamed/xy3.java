@@ -1,0 +1,55 @@
+// Stand-in for the obfuscated static holder xy3, library part: d = kotlinx.coroutines.CoroutineScope(context),
+// d0 = kotlin.collections.CollectionsKt.listOf(vararg), w = kotlin.ExceptionsKt.addSuppressed.
+// Compose helpers add their statics here.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.ExceptionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class xy3 {
+    /** Compose part: the leading search-icon content of search fields (SearchIconContent). */
+    public static final SearchIconContent i = SearchIconContent.INSTANCE;
+
+    private xy3() {
+    }
+
+    public static CoroutineScope d(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static <T> List<T> d0(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static void w(Throwable failure, Throwable suppressed) {
+        ExceptionsKt.addSuppressed(failure, suppressed);
+    }
+
+    // ---- Compose UI: materialize, composed and the fixed arrangements ----
+    /** Arrangement.Top */
+    public static final ArrangementValue c_2 = ArrangementValue.TOP;
+    /** Arrangement.Start */
+    public static final ArrangementValue a_2 = ArrangementValue.START;
+    /** Arrangement.Top (under the name calendarTextStyle) */
+    public static final ArrangementValue calendarTextStyle = ArrangementValue.TOP;
+
+    /** Composer.materialize(modifier) */
+    public static Modifier f0(b60 composer, g42 modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
+    /** Composer.materialize(modifier) */
+    public static Modifier resolveModifierScoped(b60 composer, g42 modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
+    /** Modifier.composed(factory) */
+    public static Modifier N(g42 modifier, Object factory) {
+        return ComposedModifier.composed(modifier, factory);
+    }
+}
