@@ -82,8 +82,3 @@ class PendingWork {
     }
 }
 
-/** The application context for the reminder scheduling (set in MadiEasyApp.onCreate). */
-object ContextHolder {
-    val appContext: android.content.Context
-        get() = su.selromex.madieasy.AppUtils.appContext
-}

@@ -853,7 +853,7 @@ class ScheduleHelper(
             val width = stroke.width
             val brush = stroke.brush
             val bordered = currentModifier.then(BorderModifierNodeElement(width, brush, shape))
-            val containerColor = ColorSource(containerState::value)
+            val containerColor = ColorSource(containerState::getValue)
             LayoutBox.box(
                 androidx.compose.ui.draw.a.b(bordered, ShapeDrawLambda(shape, containerColor, 20.toByte())),
                 composer,

@@ -16,4 +16,14 @@ public final class ScheduleUi {
     public static DayType dayTypeOf(LocalDate date, AcademicCalendar calendar) {
         return CalendarDays.dayTypeOf(date, calendar);
     }
+
+    private static ImageVector infoIcon;
+
+    /** The 18 dp icon of ScheduleHelper.iconContent (Icons.Filled.Info, a 24 dp vector), built once. */
+    public static ImageVector iconImage() {
+        if (infoIcon == null) {
+            infoIcon = new ImageVectorBuilder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, false, 96).build();
+        }
+        return infoIcon;
+    }
 }

@@ -32,4 +32,9 @@ public final class SharedUtils {
     public static ScrollableState rememberScrollState(b60 composer) {
         return ScrollUi.rememberScrollState(composer);
     }
+
+    /** packFloats(a, b): the raw bits of a in the high 32 bits and of b in the low 32 (e.g. a TransformOrigin). */
+    public static long packPair(float a, float b) {
+        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
+    }
 }

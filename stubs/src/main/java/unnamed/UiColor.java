@@ -3,6 +3,14 @@
 package unnamed;
 
 public class UiColor extends ColorValue {
+    /** Color.Unspecified (packed 0x10: no colour; the stand-ins test for 16L). */
+    public static final long UNSPECIFIED = 16L;
+
+    /** Color.copy(alpha = alpha) */
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
     public UiColor(long value) {
         super(value);
     }

@@ -22,7 +22,6 @@ import unnamed.WidgetUpdater
  */
 open class ScheduleWidget : AppWidgetProvider() {
     /** The builder of this widget's snapshots. */
-    @JvmField
     val updater: WidgetUpdater = Companion.updater
 
     override fun onReceive(context: Context, intent: Intent) {
