@@ -1,0 +1,112 @@
+package su.selromex.madieasy;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+import com.sun.net.httpserver.HttpServer;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.List;
+import madieasy.server.MadiServer;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.ComposeHostView;
+
+/**
+ * The start: runs MadiEasyApp and MainActivity under Robolectric against the stand-in servers, prints the
+ * screen's texts after every step and reads commands from standard input:
+ * click TEXT, type TEXT, back, open URL, widget, broadcast ACTION, quit.
+ * Run with: mvn -B -q test-compile exec:exec@launch
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchApp {
+
+   static HttpServer server;
+
+   public static void main(String[] args) {
+      org.junit.runner.Result result = JUnitCore.runClasses(LaunchApp.class);
+      result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+      System.exit(result.wasSuccessful() ? 0 : 1);
+   }
+
+   /** Starts the stand-in server before the application is created and points the app at it. */
+   @BeforeClass
+   public static void startServer() throws Exception {
+      server = MadiServer.start(0, "stubs/server/university.json");
+      System.setProperty("madieasy.server", "http://127.0.0.1:" + server.getAddress().getPort());
+   }
+
+   @AfterClass
+   public static void stopServer() {
+      server.stop(0);
+   }
+
+   /** Runs the main looper until the screen stops changing (network answers come from other threads). */
+   static List<String> settle(ComposeHostView host) throws InterruptedException {
+      List<String> last = null;
+      for (int stable = 0, round = 0; stable < 3 && round < 100; round++) {
+         Shadows.shadowOf(Looper.getMainLooper()).idle();
+         List<String> now = host.texts();
+         stable = now.equals(last) ? stable + 1 : 0;
+         last = now;
+         Thread.sleep(50);
+      }
+      return last;
+   }
+
+   static ComposeHostView host(MainActivity activity) {
+      ViewGroup content = activity.findViewById(android.R.id.content);
+      return (ComposeHostView) content.getChildAt(0);
+   }
+
+   @Test
+   public void run() throws Exception {
+      ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+      BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+      String line = "";
+      do {
+         String command = line.trim();
+         String arg = command.contains(" ") ? command.substring(command.indexOf(' ') + 1) : "";
+         boolean done = true;
+         ComposeHostView host = host(controller.get());
+         if (command.startsWith("click ")) {
+            done = host.click(arg);
+         } else if (command.startsWith("type ")) {
+            done = host.type(arg);
+         } else if (command.equals("back")) {
+            done = host.back();
+         } else if (command.startsWith("open ")) {
+            controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
+         } else if (command.startsWith("broadcast ")) {
+            RuntimeEnvironment.getApplication().sendBroadcast(new Intent(arg).setPackage(RuntimeEnvironment.getApplication().getPackageName()));
+         } else if (command.equals("widget")) {
+            System.out.println("(the widget is not in the build yet)");
+         } else if (!command.isEmpty()) {
+            System.out.println("? commands: click TEXT, type TEXT, back, open URL, widget, broadcast ACTION, quit");
+         }
+         if (!done) {
+            System.out.println("(nothing to do for: " + command + ")");
+         }
+         if (controller.get().isFinishing()) {
+            System.out.println("== the app closed");
+            return;
+         }
+         System.out.println("== screen");
+         for (String text : settle(host(controller.get()))) {
+            System.out.println(text);
+         }
+         System.out.println("> ");
+         System.out.flush();
+      } while ((line = in.readLine()) != null && !line.trim().equals("quit"));
+      controller.pause().stop().destroy();
+   }
+}
