@@ -68,6 +68,11 @@ public final class ContextMerger {
         return map;
     }
 
+    /** mapOf over kotlin's own Pair. */
+    public static java.util.Map mapOf(kotlin.Pair[] pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
+
     /** The app's TrackScreen(name) composable (ScreenTracking). */
     public static void trackScreen(String screen, Object composer, int changed) {
         ScreenTracking.trackScreen(screen, composer, changed);
