@@ -17,6 +17,7 @@ import su.selromex.madieasy.data.model.LessonNote;
 import su.selromex.madieasy.data.model.ThemeMode;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.Unit;

@@ -117,14 +117,14 @@ public final class ActionTask2 implements a21 {
                     Iterable elementAnnotations = descriptor.getElementAnnotations(i);
                     ArrayList annotations = new ArrayList();
                     for (Object obj : elementAnnotations) {
-                        if (obj instanceof qk1) {
+                        if (obj instanceof kotlinx.serialization.json.JsonNames) {
                             annotations.add(obj);
                         }
                     }
                     String[] names = null;
                     // Names are read only when the element has exactly one qk1 annotation. With
                     // none or with several, the element adds no names.
-                    qk1 serialNames = annotations.size() == 1 ? (qk1) annotations.get(0) : null;
+                    kotlinx.serialization.json.JsonNames serialNames = annotations.size() == 1 ? (kotlinx.serialization.json.JsonNames) annotations.get(0) : null;
                     if (serialNames != null) {
                         names = serialNames.names();
                     }
@@ -187,32 +187,32 @@ public final class ActionTask2 implements a21 {
                 kotlinx.coroutines.flow.MutableStateFlow levelState = levelViewModel.state;
                 // The chosen level is stored in the form state before the follow-up coroutine is
                 // launched with that same level.
-                levelState.l(null, FormState.copy((FormState) levelState.getValue(), null, educationLevel, null, null, null, null, null, false, null, false, 897));
+                levelState.setValue(FormState.copy((FormState) levelState.getValue(), null, educationLevel, null, null, null, null, null, false, null, false, 897));
                 ci1.u0(v24.y(levelViewModel), null, null, new SuspendBlock(levelViewModel, educationLevel, null, (byte) 21), 3);
                 return unit;
             case 19:
                 AcademicYearOption academicYear = (AcademicYearOption) first;
                 FormViewModel yearViewModel = (FormViewModel) second;
                 kotlinx.coroutines.flow.MutableStateFlow yearState = yearViewModel.state;
-                yearState.l(null, FormState.copy((FormState) yearState.getValue(), null, null, null, Integer.valueOf(academicYear.getId()), null, null, null, false, null, false, 1015));
+                yearState.setValue(FormState.copy((FormState) yearState.getValue(), null, null, null, Integer.valueOf(academicYear.getId()), null, null, null, false, null, false, 1015));
                 return unit;
             case 20:
                 StudyForm studyForm = (StudyForm) first;
                 FormViewModel studyFormViewModel = (FormViewModel) second;
                 kotlinx.coroutines.flow.MutableStateFlow studyFormState = studyFormViewModel.state;
-                studyFormState.l(null, FormState.copy((FormState) studyFormState.getValue(), null, null, null, null, Integer.valueOf(studyForm.getId()), null, null, false, null, false, 1007));
+                studyFormState.setValue(FormState.copy((FormState) studyFormState.getValue(), null, null, null, null, Integer.valueOf(studyForm.getId()), null, null, false, null, false, 1007));
                 return unit;
             case 21:
                 FormViewModel selectionViewModel = (FormViewModel) second;
                 kotlinx.coroutines.flow.MutableStateFlow selectionState = selectionViewModel.state;
                 // this.first is stored as it is, with no cast.
-                selectionState.l(null, FormState.copy((FormState) selectionState.getValue(), null, null, null, null, null, null, this.first, false, null, false, 959));
+                selectionState.setValue(FormState.copy((FormState) selectionState.getValue(), null, null, null, null, null, null, this.first, false, null, false, 959));
                 return unit;
             case 22:
                 SpecialtyOption specialty = (SpecialtyOption) first;
                 FormViewModel specialtyViewModel = (FormViewModel) second;
                 kotlinx.coroutines.flow.MutableStateFlow specialtyState = specialtyViewModel.state;
-                specialtyState.l(null, FormState.copy((FormState) specialtyState.getValue(), null, null, null, null, null, Integer.valueOf(specialty.getId()), null, false, null, false, 991));
+                specialtyState.setValue(FormState.copy((FormState) specialtyState.getValue(), null, null, null, null, null, Integer.valueOf(specialty.getId()), null, false, null, false, 991));
                 return unit;
             default:
                 x14 urlBuilder = (x14) this.first;

@@ -7,12 +7,13 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 /** Where a bug report stands: nothing sent yet, on its way, delivered, or failed (the form keeps its text). */
-enum class BugReportStatus { IDLE, SENDING, SENT, FAILED }
+enum class BugReportStatus : SettingsSheetState { IDLE, SENDING, SENT, FAILED }
 
 /**
  * The bug-report sheet's controller: sends the description, the optional contact and, when asked, the app's
@@ -23,20 +24,29 @@ class BugReportController(private val logs: suspend () -> String) : ViewModel() 
     @JvmField
     val status = SnapshotMutableStateImpl(BugReportStatus.IDLE, null)
 
+    /** The same status as a flow (for screens that collect it). */
+    @JvmField
+    val statusFlow = MutableStateFlow(BugReportStatus.IDLE)
+
+    private fun setStatus(value: BugReportStatus) {
+        status.value = value
+        statusFlow.value = value
+    }
+
     /** Sends a report unless the description is blank or one is already on its way. */
     fun submit(description: String, attachLogs: Boolean, contact: String) {
         if (description.isBlank() || status.value == BugReportStatus.SENDING) return
-        status.value = BugReportStatus.SENDING
+        setStatus(BugReportStatus.SENDING)
         viewModelScope.launch {
             val report = if (attachLogs) runCatching { logs() }.getOrNull() else null
             val ok = SupportRequests.send(description.trim(), contact.trim(), report)
-            status.value = if (ok) BugReportStatus.SENT else BugReportStatus.FAILED
+            setStatus(if (ok) BugReportStatus.SENT else BugReportStatus.FAILED)
         }
     }
 
     /** Back to an empty form state (cancel / close); a report on its way keeps its status. */
     fun reset() {
-        if (status.value != BugReportStatus.SENDING) status.value = BugReportStatus.IDLE
+        if (status.value != BugReportStatus.SENDING) setStatus(BugReportStatus.IDLE)
     }
 }
 

@@ -25,7 +25,6 @@ import su.selromex.madieasy.data.model.Group;
 import su.selromex.madieasy.data.model.Lesson;
 import su.selromex.madieasy.data.model.WeekSchedule;
 import su.selromex.madieasy.data.model.WeekType;
-import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 /**
@@ -61,7 +60,7 @@ public final class CalendarShareTask implements ComposableSlot {
     }
 
     @Override // unnamed.ComposableSlot
-    public final Object run() {
+    public final Object invoke() {
         // Kind 0 exports the schedule as an iCalendar file and shares it. Kinds 1 to 3 are small
         // state updates. Every other kind value falls through to the support-request branch.
         switch (this.kind) {

@@ -23,7 +23,7 @@ public final class CanonicalFileStorage implements androidx.datastore.core.Stora
    }
 
    @Override
-   public final StorageConnection createDataStore() {
+   public final StorageConnection createConnection() {
       try {
          // Canonicalizing makes different spellings or symlinks of one file map to one key.
          File file = ((File)this.fileProvider.produce()).getCanonicalFile();

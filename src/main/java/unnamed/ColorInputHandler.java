@@ -9,6 +9,16 @@ public final class ColorInputHandler implements ColorChangeListener {
     public final b72 colorState;
     public final b72 hexState;
 
+    /** A stored 0xAARRGGBB colour (CustomThemeColors) as a Compose colour value (Color(Long)). */
+    public static long normalize(long argb) {
+        return c10.pack((int) argb);
+    }
+
+    /** The relative luminance (0..1) of a Compose colour value (Color.luminance()). */
+    public static float luminance(long color) {
+        return (float) UiUtils.luminance(c10.argb(color) & 0xFFFFFFFFL);
+    }
+
     public ColorInputHandler(b72 mutableState, b72 mutableState2, byte b) {
         this.mode = b;
         this.colorState = mutableState;

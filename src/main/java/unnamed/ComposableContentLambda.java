@@ -121,7 +121,7 @@ public final class ComposableContentLambda implements p21 {
                         remembered = new ClickHandlers((byte) 4);
                         composer.f0(remembered);
                     }
-                    SettingsComponents.SettingsCard(settingsCard, supportAuthor, null, false, false, value, (NullaryFunction) remembered, composer, 1600512, 4);
+                    SettingsComponents.SettingsCard(settingsCard, supportAuthor, null, false, false, value, (a21) remembered, composer, 1600512, 4);
                 } else {
                     composer.N();
                 }

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.json.Json;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlin.Unit;
 
@@ -43,7 +44,7 @@ import kotlin.Unit;
  * and any other kind runs the last (ThemeMode) body, so a new kind must be added before the
  * default branch in invoke, create and invokeSuspend together.
  */
-public final class DataSaveContinuation extends SuspendLambda implements Function2 {
+public final class DataSaveContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public Object receiver;
     public final Object value;
@@ -53,10 +54,10 @@ public final class DataSaveContinuation extends SuspendLambda implements Functio
      * ignored.
      */
     public DataSaveContinuation(MutableState currentEntry, MutableState selectedTab, Continuation completion) {
+        super(2, completion);
         this.kind = 0;
         this.receiver = currentEntry;
         this.value = selectedTab;
-        super(2, completion);
     }
 
     /**
@@ -263,19 +264,19 @@ public final class DataSaveContinuation extends SuspendLambda implements Functio
             // key, using the shared Json instance. Changing a model's serializer changes what is
             // stored under its key.
             case 1:
-                Preferences preferences = (Preferences) this.receiver;
+                MutablePreferences preferences = (MutablePreferences) this.receiver;
                 ResultKt.throwOnFailure(result);
                 Json json = JsonHolder.json;
                 CachedCalendar cachedCalendar = (CachedCalendar) captured;
-                SerializersModule serializersModule = json.serializersModule;
+                SerializersModule serializersModule = json.getSerializersModule();
                 preferences.set(CachedCalendarKey.KEY, json.encodeToString((KSerializer) CachedCalendar.Companion.serializer(), cachedCalendar));
                 return unit2;
             case 2:
-                Preferences preferences2 = (Preferences) this.receiver;
+                MutablePreferences preferences2 = (MutablePreferences) this.receiver;
                 ResultKt.throwOnFailure(result);
                 Json json2 = JsonHolder.json;
                 CachedCurriculum cachedCurriculum = (CachedCurriculum) captured;
-                SerializersModule serializersModule2 = json2.serializersModule;
+                SerializersModule serializersModule2 = json2.getSerializersModule();
                 preferences2.set(CachedCurriculumKey.KEY, json2.encodeToString((KSerializer) CachedCurriculum.Companion.serializer(), cachedCurriculum));
                 return unit2;
             case 3:
@@ -309,7 +310,7 @@ public final class DataSaveContinuation extends SuspendLambda implements Functio
             case 5:
                 ResultKt.throwOnFailure(result);
                 // Case 5 rebuilds the widget registry on a mutable copy and returns that copy.
-                Preferences updated = ((Preferences) this.receiver).mutableCopy();
+                MutablePreferences updated = ((Preferences) this.receiver).toMutablePreferences();
                 ArrayList<WidgetContent> arrayList = (ArrayList) captured;
                 androidx.datastore.preferences.core.Preferences.Key storeKey = WidgetContentRenderer.RECEIVERS_KEY;
                 // Presized to the list size, falling back to 10 when the size is unknown.
@@ -340,7 +341,7 @@ public final class DataSaveContinuation extends SuspendLambda implements Functio
                         return null;
                     }
                     // Each receiver's key maps to the canonical name of its wrapped widget class.
-                    updated.put(providerKey, canonicalName2);
+                    updated.set(providerKey, canonicalName2);
                 }
                 return updated.toPreferences();
             case 6:
@@ -360,7 +361,7 @@ public final class DataSaveContinuation extends SuspendLambda implements Functio
                         }
                     }
                     if (!removed.isEmpty()) {
-                        Preferences updated2 = preferences3.mutableCopy();
+                        MutablePreferences updated2 = preferences3.toMutablePreferences();
                         Collection collection;
                         if (removed.isEmpty()) {
                             collection = CollectionUtils.toSet(set);
@@ -432,33 +433,33 @@ public final class DataSaveContinuation extends SuspendLambda implements Functio
                 }
                 return messageBuilderInterface.build();
             case 8:
-                Preferences preferences4 = (Preferences) this.receiver;
+                MutablePreferences preferences4 = (MutablePreferences) this.receiver;
                 ResultKt.throwOnFailure(result);
                 Json json3 = JsonHolder.json;
                 CachedExamSchedule cachedExamSchedule = (CachedExamSchedule) captured;
-                SerializersModule serializersModule3 = json3.serializersModule;
+                SerializersModule serializersModule3 = json3.getSerializersModule();
                 preferences4.set(ScheduleKeys.CACHED_EXAM_SCHEDULE, json3.encodeToString((KSerializer) CachedExamSchedule.Companion.serializer(), cachedExamSchedule));
                 return unit2;
             case 9:
-                Preferences preferences5 = (Preferences) this.receiver;
+                MutablePreferences preferences5 = (MutablePreferences) this.receiver;
                 ResultKt.throwOnFailure(result);
                 Json json4 = JsonHolder.json;
                 CachedSchedule cachedSchedule = (CachedSchedule) captured;
-                SerializersModule serializersModule4 = json4.serializersModule;
+                SerializersModule serializersModule4 = json4.getSerializersModule();
                 preferences5.set(ScheduleKeys.CACHED_SCHEDULE, json4.encodeToString((KSerializer) CachedSchedule.Companion.serializer(), cachedSchedule));
                 return unit2;
             case 10:
-                Preferences preferences6 = (Preferences) this.receiver;
+                MutablePreferences preferences6 = (MutablePreferences) this.receiver;
                 ResultKt.throwOnFailure(result);
                 Json json5 = JsonHolder.json;
                 List list = (List) captured;
-                SerializersModule serializersModule5 = json5.serializersModule;
+                SerializersModule serializersModule5 = json5.getSerializersModule();
                 // Stored as a JSON array of WeekCalendarEntry. An empty list stores an empty
                 // array.
-                preferences6.set(ScheduleKeys.WEEK_CALENDAR, json5.encodeToString(new ArrayListSerializer(WeekCalendarEntry.Companion.serializer(), (byte) 0), list));
+                preferences6.set(ScheduleKeys.WEEK_CALENDAR, json5.encodeToString(new ArrayListSerializer(WeekCalendarEntry.Companion.serializer()), list));
                 return unit2;
             case 11:
-                Preferences preferences7 = (Preferences) this.receiver;
+                MutablePreferences preferences7 = (MutablePreferences) this.receiver;
                 ResultKt.throwOnFailure(result);
                 // Enum values here and in cases 14 and 18 are stored by name(), so renaming a
                 // constant changes the stored string.
@@ -469,7 +470,7 @@ public final class DataSaveContinuation extends SuspendLambda implements Functio
                 ResultKt.throwOnFailure(result);
                 ScheduleRefreshParams scheduleRefreshParams = (ScheduleRefreshParams) captured;
                 try {
-                    ScheduleHelper.refresh(scheduleRefreshParams.first, scheduleRefreshParams.second, scheduleRefreshParams.third, scheduleRefreshParams.fourth, scheduleRefreshParams.fifth, scheduleRefreshParams.sixth);
+                    ScheduleHelper.scheduleNotifications(scheduleRefreshParams.first, scheduleRefreshParams.second, scheduleRefreshParams.third, scheduleRefreshParams.fourth, scheduleRefreshParams.fifth, scheduleRefreshParams.sixth);
                 } catch (Throwable unused) {
                     // failures are ignored
                 }
@@ -480,34 +481,34 @@ public final class DataSaveContinuation extends SuspendLambda implements Functio
                 // Looks up the captured worker's session in the scheduler's sessions.
                 return (SessionEntry) sessionScheduler.sessions.get(((SessionWorker) captured).p);
             case 14:
-                Preferences preferences8 = (Preferences) this.receiver;
+                MutablePreferences preferences8 = (MutablePreferences) this.receiver;
                 ResultKt.throwOnFailure(result);
                 preferences8.set(SettingsKeys.CENTER_ACTION, ((CenterAction) captured).name());
                 return unit2;
             case 15:
-                Preferences preferences9 = (Preferences) this.receiver;
+                MutablePreferences preferences9 = (MutablePreferences) this.receiver;
                 ResultKt.throwOnFailure(result);
                 Json json6 = JsonHolder.json;
                 CustomThemeColors customThemeColors = (CustomThemeColors) captured;
-                SerializersModule serializersModule6 = json6.serializersModule;
+                SerializersModule serializersModule6 = json6.getSerializersModule();
                 preferences9.set(SettingsKeys.CUSTOM_THEME_COLORS, json6.encodeToString((KSerializer) CustomThemeColors.Companion.serializer(), customThemeColors));
                 return unit2;
             case 16:
-                Preferences preferences10 = (Preferences) this.receiver;
+                MutablePreferences preferences10 = (MutablePreferences) this.receiver;
                 ResultKt.throwOnFailure(result);
                 // The language is stored by its code, not by its constant name.
                 preferences10.set(SettingsKeys.APP_LANGUAGE, ((AppLanguage) captured).getCode());
                 return unit2;
             case 17:
-                Preferences preferences11 = (Preferences) this.receiver;
+                MutablePreferences preferences11 = (MutablePreferences) this.receiver;
                 ResultKt.throwOnFailure(result);
                 Json json7 = JsonHolder.json;
                 NotificationSettings notificationSettings = (NotificationSettings) captured;
-                SerializersModule serializersModule7 = json7.serializersModule;
+                SerializersModule serializersModule7 = json7.getSerializersModule();
                 preferences11.set(SettingsKeys.NOTIFICATION_SETTINGS, json7.encodeToString((KSerializer) NotificationSettings.Companion.serializer(), notificationSettings));
                 return unit2;
             default:
-                Preferences preferences12 = (Preferences) this.receiver;
+                MutablePreferences preferences12 = (MutablePreferences) this.receiver;
                 ResultKt.throwOnFailure(result);
                 preferences12.set(SettingsKeys.THEME_MODE, ((ThemeMode) captured).name());
                 return unit2;
@@ -519,8 +520,8 @@ public final class DataSaveContinuation extends SuspendLambda implements Functio
      * runs.
      */
     public DataSaveContinuation(Object captured, Continuation completion, byte kind) {
+        super(2, completion);
         this.kind = kind;
         this.value = captured;
-        super(2, completion);
     }
 }

@@ -63,7 +63,7 @@ public final class FunctionBlock implements ColorChangeListener {
         String extramuralKey = route.getExtramuralKey();
         // The new view model starts from the week type that the outer view model holds at this
         // moment. It does not follow later changes.
-        WeekType weekType = (WeekType) viewModel.weekType.getValue();
+        WeekType weekType = (WeekType) viewModel.weekTypeFlow.getValue();
         return new ScheduleViewModel2(teachers, subjects, ratings, displayName, fullTimeId, fullTimeName, extramuralKey, weekType);
       }
 
@@ -112,7 +112,7 @@ public final class FunctionBlock implements ColorChangeListener {
         Strings strings = (Strings) second;
         LazyItems items = (LazyItems) arg;
         // Today's date is read once, so every item built below agrees on the same day.
-        CalendarDate today = DateSource.today();
+        kotlinx.datetime.LocalDate today = DateSource.today();
         SemesterPosition current = Semesters.findCurrent(today, calendar);
         // The current-semester item is added only when today falls in a semester. After it come
         // all semesters, then holidays if there are any, and the footer always comes last.

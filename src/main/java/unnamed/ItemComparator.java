@@ -265,7 +265,7 @@ public final class ItemComparator implements Comparator {
             case 24:
                 return ContextMerger.compareValues(((ItemHolder) obj).value, ((ItemHolder) obj2).value);
             case 25:
-                return ContextMerger.compareValues(((Slot) obj).order, ((Slot) obj2).order);
+                return ContextMerger.compareValues(((TimedLesson) obj).startMinute, ((TimedLesson) obj2).startMinute);
             case 26:
                 return ContextMerger.compareValues(((Exam) obj).getDateTime(), ((Exam) obj2).getDateTime());
             case 27:

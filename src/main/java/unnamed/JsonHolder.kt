@@ -7,8 +7,12 @@ import kotlinx.serialization.json.Json
  * with: fields it does not know are skipped, so older or newer data still decodes.
  */
 object JsonHolder {
+    @JvmField
     val json: Json = Json {
         ignoreUnknownKeys = true
         encodeDefaults = true
     }
+
+    /** The same Json for the Java callers that read it through the getter. */
+    fun getJson(): Json = json
 }

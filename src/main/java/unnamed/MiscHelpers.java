@@ -69,4 +69,13 @@ public final class MiscHelpers {
     public static ImageVector arrowBackIcon() {
         return AppUiHelpers.getArrowBackIcon();
     }
+
+    /**
+     * Compose animation's spring$default(dampingRatio, stiffness, visibilityThreshold, mask) as the enter/exit
+     * transitions call it: no bounce (damping 1), Spring.StiffnessMediumLow (400), and the threshold unless bit 2 of
+     * the mask asks for the default (none).
+     */
+    public static SpringTiming createFloatSpec(int mask, Object visibilityThreshold) {
+        return new SpringTiming(1f, 400f, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }

@@ -26,7 +26,7 @@ public final class RatingEntryContent implements Function2 {
         // The incoming int is ignored. Bit 0 is forced on in changed before the flags are updated,
         // and the captured values go to deviceBreakdown unchanged.
         int i = SelectionUtilsKt.updateChangedFlags(changed | 1);
-        RatingsScreenKt.deviceBreakdown(entry, index, label, callbacks, composer, i);
+        RatingsScreenKt.usersBar(entry, index, label, callbacks, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -495,7 +495,7 @@ public abstract class RatingsScreenKt {
             // The current period is passed in with the remembered producer.
             ProducedState ratingsState = ScreenScaffold.produceState(null, period, (kotlin.jvm.functions.Function2) producer, composer);
             ScreenScaffold.scaffold(null, ContextMerger.rememberLambda(1441434800, new SlotLambda(colors, strings, navigation, (byte) 13), composer), null, null, null, 0, 0L, 0L, null,
-                    ContextMerger.rememberLambda(1412672965, new ContentLambda(strings, periodState, ratingsState, colors, myGroupName, (byte) 5), composer), composer, 805306416, 509);
+                    ContextMerger.rememberLambda(1412672965, new RatingsScreenContent(strings, periodState, ratingsState, colors, myGroupName, (byte) 5), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }

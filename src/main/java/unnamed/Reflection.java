@@ -36,6 +36,6 @@ public abstract class Reflection {
     public static TypeReference createKotlinClassWithParams(Class cls) {
         ClassReference classReference = Reflection.createKotlinClass(cls);
         List list = Collections.EMPTY_LIST;
-        return new TypeReference(classReference, list, 0);
+        return new TypeReference(classReference, list, false);
     }
 }

@@ -102,7 +102,7 @@ public final class RoomSearchScreen implements ComposableContent {
                     HtmlText.updateCompoundKey(i3, composer, i3, shapeSize3);
                 }
                 rm1.C(composer, shapeSize4, resolvedModifier2);
-                nq3.b(this.strings.getRoomSearchHint(), null, ((TimeValue) composer.j(ValueKey.key)).textStyle, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                nq3.b(this.strings.getRoomSearchHint(), null, ((ColorValue) composer.j(ValueKey.key)).value, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 // Closes the box node first, then the branch group.
                 composer.o(true);
                 composer.o(false);

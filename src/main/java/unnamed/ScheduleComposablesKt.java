@@ -236,7 +236,7 @@ public abstract class ScheduleComposablesKt {
             FontWeight dayNameWeight = FontWeight.g;
             Texts.text(dayName, null, ((ColorValue) content.getValue()).value, dayNameSize, dayNameWeight, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 199680, 0, 131026);
-            String dayNumber = String.valueOf(date.value.getDayOfMonth());
+            String dayNumber = String.valueOf(date.getDayOfMonth());
             long dayNumberSize = LayoutHelpers.sp(17);
             FontWeight dayNumberWeight = FontWeight.h;
             Texts.text(dayNumber, null, selected ? colors.onPrimary : colors.onSurface, dayNumberSize, dayNumberWeight, 0L, null, 0L,
@@ -486,7 +486,7 @@ public abstract class ScheduleComposablesKt {
             if (visibleLessons == null || visibleLessons.isEmpty()) {
                 composer.startReplaceGroup(1580470757);
                 EmptyDayContent(eventsState, strings,
-                        ComposeRuntimeHelpers.rememberComposableLambda(265324935, new ContentLambda(dayLabel, date, strings, allDayList), composer),
+                        ComposeRuntimeHelpers.rememberComposableLambda(265324935, new EmptyDayHeaderLambda(dayLabel, date, strings, allDayList), composer),
                         composer, dirtyExtra >> 9 & 0xe | 0x180 | dirty2 >> 12 & 0x70);
                 composer.end(false);
                 // This branch returns early, so it must end the restart group and set the restart
@@ -1018,12 +1018,12 @@ public abstract class ScheduleComposablesKt {
             }
             MutableState flagState = (MutableState) flagValue;
             Dialogs.alertDialog(onDismiss,
-                    ComposeRuntimeHelpers.rememberComposableLambda(-172167078, new ContentLambda(onSave, textState, flagState, strings), composer),
+                    ComposeRuntimeHelpers.rememberComposableLambda(-172167078, new NoteConfirmLambda(onSave, textState, flagState, strings), composer),
                     null,
                     ComposeRuntimeHelpers.rememberComposableLambda(398104728, new DialogButtonsLambda(onDelete, onDismiss, strings, (byte) 0), composer),
                     ComposeRuntimeHelpers.rememberComposableLambda(968376534, new TitleLambda(title, (byte) 4), composer),
                     ComposeRuntimeHelpers.rememberComposableLambda(1253512437,
-                            new ContentLambda(strings, dateTitle, textState, flagState, (byte) 5), composer),
+                            new NoteFieldsLambda(strings, dateTitle, textState, flagState, (byte) 5), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -1407,7 +1407,7 @@ public abstract class ScheduleComposablesKt {
                 composer.startReplaceGroup(172659544);
                 SettingsRepository repository = SettingsRepository.INSTANCE;
                 State settingsState = StateFlowHelpers.collectAsStateWithInitial(SettingsRepository.getStore().settings,
-                        new AppSettings(null, null, null, false, 15, null), composer, 0, 2);
+                        new AppSettings(), composer, 0, 2);
                 boolean languageChanged = composer.changed(((AppSettings) settingsState.getValue()).getLanguage().ordinal());
                 Object pickerValue = composer.rememberedValue();
                 if (languageChanged || pickerValue == empty) {
@@ -1871,7 +1871,7 @@ public abstract class ScheduleComposablesKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(transition, strings, onAccept, onDismiss, changed);
+            scope.block = new YearTransitionRestartLambda(transition, strings, onAccept, onDismiss, changed);
         }
     }
 

@@ -181,7 +181,7 @@ public final class ScheduleLambda implements ComposableContent {
 
                         TimeValue colors = (TimeValue) composerImpl.consume(ValueKey.LOCAL_COLORS);
 
-                        UiModifier modifier6 = DrawModifiers.clip(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f), RoundedShapes.rounded(16.0f));
+                        Modifier modifier6 = DrawModifiers.clip(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f), RoundedShapes.rounded(16.0f));
 
                         // The selected row gets the primary colour at 10% alpha, for example 0.1f
                         // over the theme primary. Other rows stay transparent.
@@ -221,7 +221,7 @@ public final class ScheduleLambda implements ComposableContent {
                         }
                         NodeUpdates.set(composerImpl, shapeSize3, modifier9);
 
-                        UiModifier modifier11 = DrawModifiers.clip(androidx.compose.foundation.layout.d.l(emptyModifier, 44.0f), RoundedShapes.rounded(14.0f));
+                        Modifier modifier11 = DrawModifiers.clip(androidx.compose.foundation.layout.d.l(emptyModifier, 44.0f), RoundedShapes.rounded(14.0f));
 
                         long color2 = selected ? colors.primary : colors.surfaceVariant;
 
@@ -572,7 +572,7 @@ public final class ScheduleLambda implements ComposableContent {
                 if (composerImpl14.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The locale tag is the language code with "-RU" appended, so a code of "en"
                     // gives "en-RU".
-                    LocalizedContent.provide(((AppSettings) settingsState.getValue()).getLanguage().getCode() + "-RU", RuntimeHelpers.composableLambda(2078408780, new ContentLambda(host, strings, (byte) 13), composerImpl14), composerImpl14, 48);
+                    LocalizedContent.provide(((AppSettings) settingsState.getValue()).getLanguage().getCode() + "-RU", RuntimeHelpers.composableLambda(2078408780, new LocalizedAppContent(host, strings, (byte) 13), composerImpl14), composerImpl14, 48);
                 } else {
                     composerImpl14.skipToGroupEnd();
                 }

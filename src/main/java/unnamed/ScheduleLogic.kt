@@ -28,26 +28,26 @@ import su.selromex.madieasy.data.model.WeekType
 // ---- Calendar day status ----
 
 /** What the academic calendar says about a date (the widget's and the day list's status). */
-sealed class CurriculumLookupKt
+sealed class CalendarDayStatus
 
 /** No academic calendar is set up. */
-object NoCalendarDay : CurriculumLookupKt()
+object NoCalendarDay : CalendarDayStatus()
 
 /** A theory (lessons) day of a semester. */
-object StudyDay : CurriculumLookupKt()
+object StudyDay : CalendarDayStatus()
 
 /** A day of the exam session. */
-object ExamSessionDay : CurriculumLookupKt()
+object ExamSessionDay : CalendarDayStatus()
 
 /** The calendar is set up, but the date lies in no semester activity. */
-object OutsideSemesterDay : CurriculumLookupKt()
+object OutsideSemesterDay : CalendarDayStatus()
 
 /** A public holiday; holidays carry no name of their own. */
-class HolidayDay(@JvmField val title: String?) : CurriculumLookupKt()
+class HolidayDay(@JvmField val title: String?) : CalendarDayStatus()
 
-class VacationDay(@JvmField val title: String?) : CurriculumLookupKt()
+class VacationDay(@JvmField val title: String?) : CalendarDayStatus()
 
-class InternshipDay(@JvmField val title: String?) : CurriculumLookupKt()
+class InternshipDay(@JvmField val title: String?) : CalendarDayStatus()
 
 object CalendarLookup {
     /**
@@ -56,7 +56,7 @@ object CalendarLookup {
      * activity without an end covers its start date only.
      */
     @JvmStatic
-    fun statusOf(date: LocalDate, calendar: AcademicCalendar?): CurriculumLookupKt {
+    fun statusOf(date: LocalDate, calendar: AcademicCalendar?): CalendarDayStatus {
         if (calendar == null) return NoCalendarDay
         if (calendar.holidays.any { it.contains(date) }) return HolidayDay(null)
         val covering = calendar.semesters.flatMap { it.activities }
@@ -100,7 +100,7 @@ object LessonDay : DayKind()
 
 object ExamDay : DayKind()
 
-class StatusDay(@JvmField val status: CurriculumLookupKt) : DayKind()
+class StatusDay(@JvmField val status: CalendarDayStatus) : DayKind()
 
 object DayKinds {
     @JvmStatic

@@ -24,11 +24,20 @@ class ScheduleRefreshTask(
     private val first: Any?,
     private val second: Any?,
     private val kind: Byte
-) {
+) : suspend (Any?) -> Unit {
     /**
      * Leaves first null, so this form suits only kinds that read second alone, such as 6 and 7.
      */
     constructor(second: Any?, kind: Byte) : this(null, second, kind)
+
+    /**
+     * The form of the compiled suspend lambda (Java callers hand it to launch): the completion is not kept, as each
+     * invocation runs the body with the continuation it is given.
+     */
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(first, second, kind)
+
+    /** Runs the body with the lambda's receiver (the scope launch gives it). */
+    override suspend fun invoke(receiver: Any?) = run(receiver)
 
     // [receiver] is the receiver of the coroutine body (a scope, or a channel writer for kind 4).
     suspend fun run(receiver: Any?) {

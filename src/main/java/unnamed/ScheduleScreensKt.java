@@ -9,7 +9,6 @@ import java.util.List;
 
 import su.selromex.madieasy.data.model.Retake;
 import su.selromex.madieasy.ui.strings.Strings;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Composable pieces of the schedule screens. Each function opens a restart group and registers a
@@ -176,7 +175,7 @@ public abstract class ScheduleScreensKt {
      * state's flows. It is skipped only when all four parameters report unchanged, using the same
      * bit layout as scheduleCard.
      */
-    public static final void examScheduleScreen(ExamScheduleState state, ComposableSlot composableSlot, ItemCallback composableLambda, boolean z, Composer composer, int changed) {
+    public static final void examScheduleScreen(ExamScreenState state, ComposableSlot composableSlot, ItemCallback composableLambda, boolean z, Composer composer, int changed) {
         composer.startRestartGroup(-450661347);
         int flags = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(composableSlot) ? 32 : 16)
                 | (composer.changedInstance(composableLambda) ? 256 : 128) | (composer.changed(z) ? 2048 : 1024);
@@ -203,7 +202,7 @@ public abstract class ScheduleScreensKt {
             // The header gets the loading and date-range states. The body gets the rest, including
             // z and composableLambda.
             ScaffoldHelpers.Scaffold(null, CommonHelpers.composableLambda(1753490913, new ExamHeaderLambda(strings, isLoadingState, composableSlot, state, dateRangeState), composer), null, null, null, 0, 0L, 0L, null,
-                    CommonHelpers.composableLambda(-142507924, new ExamScheduleSection(state, dateRangeState, refreshingState, strings, errorState, examStringLambda, z, composableLambda, examsState, scheduleState), composer), composer, 805306416, 509);
+                    CommonHelpers.composableLambda(-142507924, new ExamScheduleBody(state, dateRangeState, refreshingState, strings, errorState, examStringLambda, z, composableLambda, examsState, scheduleState), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,14 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.map
+import su.selromex.madieasy.data.model.DayEvent
+import su.selromex.madieasy.data.model.DaySchedule
+import su.selromex.madieasy.data.model.LessonNote
+import su.selromex.madieasy.data.model.LessonPin
+import su.selromex.madieasy.data.model.Teacher
+import su.selromex.madieasy.data.model.teacherKey
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -45,13 +53,13 @@ class ScheduleViewModel(
     private val weekSchedule = MutableStateFlow<WeekSchedule?>(null)
     val weekScheduleFlow: StateFlow<WeekSchedule?> = weekSchedule
     private val weekType = MutableStateFlow(WeekType.UNKNOWN)
-    val weekTypeFlow: StateFlow<WeekType> = weekType
-    val selectedGroup = MutableStateFlow<Group?>(null)
+    @JvmField val weekTypeFlow: StateFlow<WeekType> = weekType
+    @JvmField val selectedGroup = MutableStateFlow<Group?>(null)
     val selectedGroupFlow: StateFlow<Group?> = selectedGroup
     private val isLoading = MutableStateFlow(false)
     val isLoadingFlow: StateFlow<Boolean> = isLoading
     private val error = MutableStateFlow<String?>(null)
-    val errorFlow: StateFlow<String?> = error
+    @JvmField val errorFlow: StateFlow<String?> = error
 
     private val addedListIsWrongYear = MutableStateFlow(false)
     val addedListIsWrongYearFlow: StateFlow<Boolean> = addedListIsWrongYear
@@ -70,8 +78,10 @@ class ScheduleViewModel(
     private val examScheduleState = MutableStateFlow<ExamScheduleState?>(null)
     val examScheduleStateFlow: StateFlow<ExamScheduleState?> = examScheduleState
 
+    companion object {
     // Start time of a "HH:mm-HH:mm" range in minutes from midnight.
-    private fun parseTimeToMinutes(time: String): Int {
+    @JvmStatic
+    fun parseTimeToMinutes(time: String): Int {
         // Keeps only the start time and accepts a hyphen or an en dash as separator, so
         // "09:30-11:05" gives 570.
         val clean = time.substringBefore("-").substringBefore("–").trim()
@@ -82,6 +92,7 @@ class ScheduleViewModel(
         val hours = parts.getOrNull(0)?.trim()?.toIntOrNull() ?: 0
         val minutes = parts.getOrNull(1)?.trim()?.toIntOrNull() ?: 0
         return hours * 60 + minutes
+    }
     }
 
     // Numerator and denominator weeks alternate from the week that contains September 1.
@@ -393,6 +404,10 @@ class ScheduleViewModel(
         return result.sortedBy { parseTimeToMinutes(it.time) }
     }
 
+    /** [buildDayLessons] under the name the calendar's day counter uses. */
+    fun entriesFor(date: LocalDate, weekType: WeekType, includeTeacher: Boolean): List<Lesson> =
+        buildDayLessons(date, weekType, includeTeacher)
+
     fun logAutoSetup(source: String, success: Boolean) {
         try {
             Analytics.client().trackEvent(
@@ -404,6 +419,228 @@ class ScheduleViewModel(
         } catch (_: Throwable) {
         }
     }
+
+
+    /** The teacher whose schedule is the selected subject, or null (ActionTask2 kind 0 reads it). */
+    @JvmField
+    val selectedTeacher: StateFlow<ScheduleSubject.Teacher?> = examId.map { it as? ScheduleSubject.Teacher }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    // ---- What the ICS export (CalendarShareTask kind 0) reads ----
+
+    /** The selected group's week. */
+    @JvmField
+    val scheduleState: StateFlow<WeekSchedule?> = weekScheduleFlow
+
+    @JvmField
+    val groupState: StateFlow<Group?> = selectedGroupFlow
+
+    /** The week type of the current week. */
+    @JvmField
+    val weekTypeState: StateFlow<WeekType> = weekTypeFlow
+
+    /** The week calendar (numerator / denominator weeks by date). */
+    @JvmField
+    val weekTypeListState: StateFlow<List<NauiEvent>> = nauiEventsFlow
+
+    // ---- What the schedule screen (ScheduleComposablesKt.ScheduleScreen) reads as fields and calls ----
+
+    /** The week shown: the chosen teacher's week (each lesson's teacher column lists its groups), else the group's. */
+    @JvmField
+    val scheduleFlow: StateFlow<WeekSchedule?> = combine(weekSchedule, assignedTeacherData, examId) { week, teacherWeek, subject ->
+        if (subject is ScheduleSubject.Teacher) teacherWeek?.let { teacherWeekSchedule(it) } else week
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The week calendar (numerator / denominator weeks by date) the week type of a day is resolved with. */
+    @JvmField
+    val weekOverridesFlow: StateFlow<List<NauiEvent>> = nauiEventsFlow
+
+    @JvmField
+    val loadingFlow: StateFlow<Boolean> = isLoadingFlow
+
+    @JvmField
+    val groupNameFlow: StateFlow<String?> = selectedGroup.map { it?.name }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The user's day events. */
+    @JvmField
+    val eventsFlow: StateFlow<List<DayEvent>> = availableSyllabus
+
+    private val refreshing = MutableStateFlow(false)
+
+    /** True while a refresh the person asked for runs. */
+    @JvmField
+    val refreshingFlow: StateFlow<Boolean> = refreshing
+
+    /** The number of day events per date (yyyy-mm-dd). */
+    @JvmField
+    val lessonCountsFlow: StateFlow<Map<String, Int>> = availableSyllabus.map { events -> events.groupingBy { it.date }.eachCount() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+
+    /** The lesson pins of the shown subject. */
+    @JvmField
+    val pinsFlow: StateFlow<List<LessonPin>> = combine(lessonPins.savedScheduleFlow, examId) { pins, subject ->
+        val owner = subject?.let { ScheduleLessons.subjectKey(it) }.orEmpty()
+        pins.filter { it.owner == owner }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    @JvmField
+    val notesFlow: StateFlow<List<LessonNote>> = syllabus
+
+    @JvmField
+    val examsFlow: StateFlow<ExamScheduleState?> = examScheduleStateFlow
+
+    @JvmField
+    val subjectFlow: StateFlow<ScheduleSubject?> = examIdFlow
+
+    private val teachers = MutableStateFlow<List<Teacher>>(emptyList())
+
+    /** The teacher list (loaded when a teacher is opened from a lesson). */
+    @JvmField
+    val teachersFlow: StateFlow<List<Teacher>> = teachers
+
+    @JvmField
+    val teacherScheduleFlow: StateFlow<TeacherSchedule?> = assignedTeacherDataFlow
+
+    private val teacherLoading = MutableStateFlow(false)
+
+    @JvmField
+    val teacherLoadingFlow: StateFlow<Boolean> = teacherLoading
+
+    private val eventFocus = MutableStateFlow<LocalDate?>(null)
+
+    /** A day whose events the screen should show (null when none). */
+    @JvmField
+    val eventFocusFlow: StateFlow<LocalDate?> = eventFocus
+
+    fun clearEventFocus() {
+        eventFocus.value = null
+    }
+
+    /** Loads again what is shown: the chosen teacher's schedule, else the selected group's. */
+    fun refresh() {
+        viewModelScope.launch {
+            refreshing.value = true
+            try {
+                val subject = examId.value
+                if (subject is ScheduleSubject.Teacher) {
+                    loadTeacherSchedule(subject)
+                } else {
+                    selectedGroup.value?.let { refreshSchedule(it.id, forceUpdate = true) }
+                }
+            } finally {
+                refreshing.value = false
+            }
+        }
+    }
+
+    /**
+     * Saves the note of [lesson] on [date] for the shown subject: for that date only, or (every week) for its weekday.
+     * A note moved between the two replaces the old one.
+     */
+    fun saveNote(lesson: Lesson, date: LocalDate, text: String, everyWeek: Boolean, existing: LessonNote?) {
+        val note = LessonNote(
+            subject = lesson.subject,
+            dayOfWeek = date.dayOfWeek.ordinal + 1,
+            text = text,
+            updatedAt = System.currentTimeMillis(),
+            owner = currentGroupId(),
+            date = if (everyWeek) "" else date.toString(),
+        )
+        viewModelScope.launch {
+            if (existing != null && existing.date != note.date) {
+                NoteStore.INSTANCE.save(lessonNotes.dataStore, existing.copy(text = ""))
+            }
+            NoteStore.INSTANCE.save(lessonNotes.dataStore, note)
+        }
+    }
+
+    fun deleteNote(note: LessonNote) {
+        // A blank text deletes the stored note.
+        viewModelScope.launch { NoteStore.INSTANCE.save(lessonNotes.dataStore, note.copy(text = "")) }
+    }
+
+    /** Stores a new day event of [date] for the shown subject, or the edited [existing] one (same id). */
+    fun saveDayEvent(date: LocalDate, existing: DayEvent?, time: String, text: String, room: String) {
+        val event = DayEvent(
+            id = existing?.id ?: System.currentTimeMillis(),
+            owner = existing?.owner ?: currentGroupId(),
+            date = date.toString(),
+            time = time,
+            text = text,
+            room = room,
+        )
+        viewModelScope.launch {
+            lessonNotes.dataStore.edit { prefs ->
+                prefs.updateJsonList(LessonNotesKey.DAY_EVENTS, DayEvent.serializer()) { events ->
+                    val index = events.indexOfFirst { it.id == event.id }
+                    if (index >= 0) events.toMutableList().also { it[index] = event } else events + event
+                }
+            }
+        }
+    }
+
+    fun deleteDayEvent(event: DayEvent) {
+        viewModelScope.launch {
+            lessonNotes.dataStore.edit { prefs ->
+                prefs.updateJsonList(LessonNotesKey.DAY_EVENTS, DayEvent.serializer()) { events -> events.filterNot { it.id == event.id } }
+            }
+        }
+    }
+
+    /** Pins [lesson] in its time slot on ISO weekday [dayOfWeekIso] from the week starting at [weekStartEpochDays]. */
+    fun pinLesson(lesson: Lesson, weekStartEpochDays: Int, dayOfWeekIso: Int) {
+        val pin = LessonPin(weekStartEpochDays, dayOfWeekIso, lesson.time, lesson.subject, currentGroupId())
+        viewModelScope.launch {
+            lessonPins.dataStore.edit { prefs ->
+                prefs.updateJsonList(LessonPinsKey.PINS, LessonPin.serializer()) { pins ->
+                    // One pin per slot of an owner: the new one replaces any earlier pin of the slot.
+                    pins.filterNot { it.owner == pin.owner && it.dayOfWeekIso == dayOfWeekIso && it.timeSlot == pin.timeSlot } + pin
+                }
+            }
+        }
+    }
+
+    fun removePin(pin: LessonPin) {
+        viewModelScope.launch {
+            lessonPins.dataStore.edit { prefs ->
+                prefs.updateJsonList(LessonPinsKey.PINS, LessonPin.serializer()) { pins -> pins.filterNot { it == pin } }
+            }
+        }
+    }
+
+    /** Opens the schedule of the teacher named [name] (as a lesson names them): the teacher whose key matches. */
+    fun openTeacher(name: String) {
+        viewModelScope.launch {
+            teacherLoading.value = true
+            try {
+                if (teachers.value.isEmpty()) {
+                    teachers.value = teacherListRepository.getTeachers()
+                }
+                val key = teacherKey(name)
+                val teacher = teachers.value.firstOrNull { teacherKey(it.name) == key }
+                    ?: teachers.value.firstOrNull { it.name.equals(name, ignoreCase = true) }
+                // A name that matches no teacher of the list changes nothing.
+                if (teacher != null) {
+                    val subject = ScheduleSubject.Teacher(teacher.name, teacher.id, teacher.name, null)
+                    examId.value = subject
+                    loadTeacherSchedule(subject)
+                }
+            } catch (e: Exception) {
+                error.value = e.message
+            } finally {
+                teacherLoading.value = false
+            }
+        }
+    }
+
+    /** A teacher's week as a week of lessons: each lesson's teacher column names its groups. */
+    private fun teacherWeekSchedule(schedule: TeacherSchedule): WeekSchedule = WeekSchedule(
+        schedule.days.map { day ->
+            DaySchedule(day.dayOfWeek, day.lessons.map { lesson ->
+                Lesson(lesson.time, lesson.subject, lesson.type, lesson.frequency, lesson.room, lesson.groups.joinToString(", "))
+            })
+        }
+    )
 
     // The names NavigationHandler and GroupCalendarLoader use for the states above.
     val selectedSubject: MutableStateFlow<ScheduleSubject?> get() = examId

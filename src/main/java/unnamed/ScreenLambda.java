@@ -37,6 +37,7 @@ public final class ScreenLambda extends LambdaBase implements BinaryFunction {
             int i,
             int i2
     ) {
+        super(2);
         kind = 0;
         insets = holder;
         this.modifier = modifier;
@@ -50,7 +51,6 @@ public final class ScreenLambda extends LambdaBase implements BinaryFunction {
         this.shape = dayEvents;
         scopeCount = i;
         index = i2;
-        super(2);
     }
 
     @Override
@@ -98,6 +98,7 @@ public final class ScreenLambda extends LambdaBase implements BinaryFunction {
             UnaryFunction onClick,
             int i,
             int i2) {
+        super(2);
         kind = 1;
         this.modifier = modifier;
         colors = activeBlock;
@@ -111,6 +112,5 @@ public final class ScreenLambda extends LambdaBase implements BinaryFunction {
         shape = onClick;
         scopeCount = i;
         index = i2;
-        super(2);
     }
 }

@@ -63,6 +63,9 @@ class SearchViewModel(
         filter("")
     }
 
+    /** The query field's change under the name the search screen binds (onQueryChanged). */
+    fun onSearchQueryChanged(query: String) = onQueryChanged(query)
+
     fun onQueryChanged(query: String) {
         queryState.value = query
         searchJob.cancel(null)

@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit
 internal class SessionScheduler(
     private val store: MutexLocker,
 ) {
-    private val sessions = mutableMapOf<String, SessionEntry>()
+    @JvmField internal val sessions = mutableMapOf<String, SessionEntry>()
 
     suspend fun isRunning(context: Context, key: String): Boolean {
         // True only when WorkManager reports the work running or enqueued and the in-memory

@@ -28,6 +28,18 @@ class SettingsRepository(
         val shareAnalyticsKey = booleanPreferencesKey("share_analytics")
         val autoSetupGroupKey = stringPreferencesKey("auto_setup_group")
         val winterDecorKey = booleanPreferencesKey("winter_decor")
+
+        /** The app's repository (the last one made: ApiRepository keeps one), under the name the schedule screen reads. */
+        @JvmStatic
+        lateinit var INSTANCE: SettingsRepository
+
+        /** The app's repository, as the schedule screen's date picker reads its settings through it. */
+        @JvmStatic
+        fun getStore(): SettingsRepository = ApiRepository.getSettingsRepository()
+    }
+
+    init {
+        INSTANCE = this
     }
 
     val preferences = SwitchableFlow(dataStore.data, this, 8)
@@ -43,7 +55,8 @@ class SettingsRepository(
 
     val yearSeenFlow: Flow<Boolean> = CachedDataFlow(dataStore.data, 8)
 
-    val settings: Flow<AppSettings> get() = languageFlow
+    @JvmField
+    val settings: Flow<AppSettings> = languageFlow
     val settingsFlow: Flow<AppSettings> get() = languageFlow
     val customThemeColors: Flow<CustomThemeColors> get() = themeFlow
 

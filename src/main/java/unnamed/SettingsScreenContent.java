@@ -168,14 +168,14 @@ public final class SettingsScreenContent implements q21 {
             // selects which item it renders, so the bytes must stay paired with their actions.
             SettingsComponentsKt.MenuGroup(
                     new p21[]{
-                            di1.a0(-1074404986, new MenuItemContent(strings, this.firstStudyAction, (byte) 12), composer),
-                            di1.a0(-835538553, new MenuItemContent(strings, this.secondStudyAction, (byte) 6), composer),
+                            di1.a0(-1074404986, new MenuActionItemContent(strings, this.firstStudyAction, (byte) 12), composer),
+                            di1.a0(-835538553, new MenuActionItemContent(strings, this.secondStudyAction, (byte) 6), composer),
                             di1.a0(-596672120, new MenuValueItemContent(strings, this.thirdStudyValue, this.thirdStudyAction, (byte) 0), composer),
-                            di1.a0(-357805687, new MenuItemContent(strings, this.fourthStudyAction, (byte) 7), composer),
-                            di1.a0(-118939254, new MenuItemContent(strings, this.fifthStudyAction, (byte) 8), composer),
+                            di1.a0(-357805687, new MenuActionItemContent(strings, this.fourthStudyAction, (byte) 7), composer),
+                            di1.a0(-118939254, new MenuActionItemContent(strings, this.fifthStudyAction, (byte) 8), composer),
                             di1.a0(119927179, new MenuValueItemContent(strings, this.sixthStudyValue, this.sixthStudyAction, (byte) 1), composer),
                             di1.a0(358793612, new MenuValueItemContent(strings, this.seventhStudyValue, this.seventhStudyAction, (byte) 2), composer),
-                            di1.a0(597660045, new MenuItemContent(strings, this.eighthStudyAction, (byte) 10), composer)
+                            di1.a0(597660045, new MenuActionItemContent(strings, this.eighthStudyAction, (byte) 10), composer)
                     },
                     composer,
                     0
@@ -186,8 +186,8 @@ public final class SettingsScreenContent implements q21 {
                     new p21[]{
                             di1.a0(-320796035, new SettingsItemContent(centerAction, strings, this.onCenterActionClick, (byte) 22), composer),
                             di1.a0(1596579390, new MenuValueItemContent(strings, this.secondAppValue, this.secondAppAction, (byte) 3), composer),
-                            di1.a0(-781012481, new MenuItemContent(strings, this.thirdAppAction, (byte) 13), composer),
-                            di1.a0(1136362944, new MenuItemContent(strings, this.fourthAppAction, (byte) 14), composer)
+                            di1.a0(-781012481, new MenuActionItemContent(strings, this.thirdAppAction, (byte) 13), composer),
+                            di1.a0(1136362944, new MenuActionItemContent(strings, this.fourthAppAction, (byte) 14), composer)
                     },
                     composer,
                     0
@@ -270,7 +270,7 @@ public final class SettingsScreenContent implements q21 {
             SettingsComponentsKt.MenuGroup(
                     new p21[]{
                             di1.a0(-302369282, new AboutItemContent(strings, this.firstAboutState), composer),
-                            di1.a0(1615006143, new MenuItemContent(strings, this.secondAboutAction, (byte) 5), composer),
+                            di1.a0(1615006143, new MenuActionItemContent(strings, this.secondAboutAction, (byte) 5), composer),
                             di1.a0(-762585728, new SettingsItemContent((byte) 21, viewModel, this.thirdAboutState, strings), composer),
                             di1.a0(1154789697, new ComposableContentLambda(strings, (byte) 5), composer)
                     },

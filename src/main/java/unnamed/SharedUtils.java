@@ -20,6 +20,11 @@ public final class SharedUtils {
         ReminderRules.INSTANCE.addReminder(zone, nowMillis, reminders, day, minuteOfDay, lesson);
     }
 
+    /** HeadersBuilder.appendAll(from): every header of from added to to (ktor's request builder copy). */
+    public static void copyEntries(EntryMap to, EntryMap from) {
+        to.appendAll(from);
+    }
+
     public static List<String> splitRange(String time) {
         return ReminderRules.INSTANCE.splitRange(time);
     }
@@ -28,9 +33,24 @@ public final class SharedUtils {
         return ReminderRules.INSTANCE.toMinutes(time);
     }
 
+    /** LocalDate.atStartOfDayIn(zone) (kotlinx-datetime), as a TimePoint so that Java code can add durations. */
+    public static TimePoint atStartOfDay(LocalDate date, TimeZone zone) {
+        return new TimePoint(kotlinx.datetime.TimeZoneKt.atStartOfDayIn(date, zone));
+    }
+
+    /** Instant.toLocalDateTime(zone) (kotlinx-datetime). */
+    public static kotlinx.datetime.LocalDateTime toDateTime(kotlinx.datetime.Instant instant, TimeZone zone) {
+        return kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant, zone);
+    }
+
     /** rememberScrollState() (Compose foundation; see ScrollUi). */
     public static ScrollableState rememberScrollState(b60 composer) {
         return ScrollUi.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) (Compose foundation; see ScrollUi). */
+    public static Modifier verticalScroll(Modifier modifier, ScrollableState state, boolean enabled) {
+        return ScrollUi.verticalScroll(modifier, state, enabled);
     }
 
     /** packFloats(a, b): the raw bits of a in the high 32 bits and of b in the low 32 (e.g. a TransformOrigin). */

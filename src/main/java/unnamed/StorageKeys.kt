@@ -90,6 +90,12 @@ class LessonPinsKey(val dataStore: DataStore<Preferences>) {
             }
             return bySlot.values.toList()
         }
+
+        /** Whether a pin occupies the given slot (week start, ISO weekday, time slot, owner). */
+        @JvmStatic
+        fun matches(pin: LessonPin, weekStartEpochDays: Int, dayOfWeekIso: Int, timeSlot: String, owner: String): Boolean =
+            pin.weekStartEpochDays == weekStartEpochDays && pin.dayOfWeekIso == dayOfWeekIso &&
+                pin.timeSlot == timeSlot && pin.owner == owner
     }
 }
 

@@ -6,6 +6,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import androidx.datastore.preferences.core.edit
+import su.selromex.madieasy.data.model.CachedExamSchedule
+import su.selromex.madieasy.data.model.CustomThemeColors
+import su.selromex.madieasy.data.model.ExamScheduleState
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import su.selromex.madieasy.AppUtils
@@ -118,6 +123,49 @@ class SupportInfoViewModel(
         field(lines, "autoSetupGroup", runCatching { settingsRepository.getAutoSetupGroup() }.getOrNull() ?: "none")
         // The report has one key=value pair per line.
         return lines.joinToString("\n")
+    }
+
+    // ---- The states the settings screen (SettingsComponents.SettingsList and SettingsContent) reads by its short names.
+    /** d: the app settings. */
+    @JvmField val d: StateFlow<AppSettings> = appSettings
+    /** e: the stored custom theme colours. */
+    @JvmField val e: StateFlow<CustomThemeColors> = settingsRepository.dataStore.data
+        .map { prefs ->
+            prefs[SettingsKeys.CUSTOM_THEME_COLORS]?.let {
+                runCatching { JsonHolder.json.decodeFromString(CustomThemeColors.serializer(), it) }.getOrNull()
+            } ?: CustomThemeColors()
+        }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, CustomThemeColors())
+    /** f: the selected subject (the group header). */
+    @JvmField val f: StateFlow<ScheduleSubject?> = selectedSubject
+    /** g: the cached academic calendar. */
+    @JvmField val g = calendar
+    /** h: the cached curriculum. */
+    @JvmField val h = curriculum
+    /** j: the cached exam schedule's state (the exams summary), null when none is cached. */
+    @JvmField val j: StateFlow<ExamScheduleState?> = settingsRepository.dataStore.data
+        .map { prefs ->
+            prefs[ScheduleKeys.CACHED_EXAM_SCHEDULE]?.let {
+                runCatching { JsonHolder.json.decodeFromString(CachedExamSchedule.serializer(), it) }.getOrNull()?.state
+            }
+        }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    /** k: the lesson reminder settings. */
+    @JvmField val k: StateFlow<NotificationSettings> = notificationSettings
+    /** l: whether anonymous statistics are shared (default on). */
+    @JvmField val l: StateFlow<Boolean> = settingsRepository.dataStore.data
+        .map { it[SettingsKeys.SHARE_ANALYTICS] ?: true }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, true)
+    /** The bug-report sheet's controller (J26): it sends a report with this model's diagnostics. */
+    @JvmField val reports = BugReportController { buildReport() }
+    /** n: the bug-report sheet's status. */
+    @JvmField val n: StateFlow<BugReportStatus> = reports.statusFlow
+
+    /** Stores whether anonymous statistics are shared. */
+    fun setShareAnalytics(enabled: Boolean) {
+        viewModelScope.launch {
+            settingsRepository.dataStore.edit { it[SettingsKeys.SHARE_ANALYTICS] = enabled }
+        }
     }
 
     fun updateNotificationSettings(settings: NotificationSettings) {

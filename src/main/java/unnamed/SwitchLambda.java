@@ -331,14 +331,14 @@ public final class SwitchLambda implements Function2 {
             case 19:
                 WidgetSnapshot drawableId = (WidgetSnapshot)this.primary;
                 WidgetEntry title4 = (WidgetEntry)this.secondary;
-                WidgetStyle contentDescription = (WidgetStyle)this.tertiary;
+                WidgetPalette contentDescription = (WidgetPalette)this.tertiary;
                 ((Integer)languageTag).getClass();
                 ScheduleWidgetKt.renderEntryHeader(drawableId, title4, contentDescription, (Composer)compositionLocalMap, SelectionUtilsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 20:
                 WidgetLesson contentDescription2 = (WidgetLesson)this.primary;
                 String endColor2 = (String)this.secondary;
-                WidgetStyle backgroundColor = (WidgetStyle)this.tertiary;
+                WidgetPalette backgroundColor = (WidgetPalette)this.tertiary;
                 ((Integer)languageTag).getClass();
                 ScheduleWidgetKt.renderLessonTitle(contentDescription2, endColor2, backgroundColor, (Composer)compositionLocalMap, SelectionUtilsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class TeacherListFilter implements ColorChangeListener {
     }
 
     @Override
-    public final Object filter(Object selectedTeachers) {
+    public final Object invoke(Object selectedTeachers) {
         int i = mode;
         ScheduleSubject.Teacher teacher = this.teacher;
         List list = (List) selectedTeachers;

@@ -17,7 +17,7 @@ open class TeacherListModel(
     private val repository: TeacherListRepository,
     private val extramural: ZaochScheduleRepository,
     initialQuery: String = "",
-) : ViewModel() {
+) : ScheduleStateOwner() {
     @JvmField val query = MutableStateFlow(initialQuery)
     /** The teachers matching the query. */
     @JvmField val teachers = MutableStateFlow<List<ScheduleSubject.Teacher>>(emptyList())

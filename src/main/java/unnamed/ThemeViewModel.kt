@@ -24,7 +24,7 @@ class ThemeEditorState(initial: CustomThemeColors) {
 /** The stored custom colours, as the appearance screens read them. */
 class ThemeStore {
     private val colors = MutableStateFlow(AppUiSettings.customColors.value as CustomThemeColors)
-    val customColors: StateFlow<CustomThemeColors> get() = colors
+    @JvmField val customColors: StateFlow<CustomThemeColors> = colors
 
     internal fun publish(value: CustomThemeColors) {
         colors.value = value

@@ -87,4 +87,13 @@ public final class UiUtils {
         }
         return refreshIcon;
     }
+
+    /**
+     * The week type of date: from the week calendar where it covers the date, else the week type
+     * of the week of start carried over, flipping once per week (WeekTypeResolver).
+     */
+    public static su.selromex.madieasy.data.model.WeekType getWeekTypeForDate(kotlinx.datetime.LocalDate start,
+            kotlinx.datetime.LocalDate date, su.selromex.madieasy.data.model.WeekType weekType, java.util.List weekCalendar) {
+        return WeekTypeResolver.resolve(start, date, weekType, weekCalendar);
+    }
 }

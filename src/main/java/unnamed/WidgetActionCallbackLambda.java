@@ -7,7 +7,7 @@ import su.selromex.madieasy.data.model.ThemeMode;
 
 /**
  * Coroutine bodies of the settings view models: kind 6 stores the chosen language (SettingsViewModel), kind 7 the
- * chosen theme mode (ThemeViewModel).
+ * chosen theme mode (ThemeViewModel), kind 14 reports a SyncRepository's results to a SyncCallback (WidgetLoadCoroutine).
  */
 public final class WidgetActionCallbackLambda implements Function2<Object, Object, Object> {
     private final Object target;
@@ -27,6 +27,8 @@ public final class WidgetActionCallbackLambda implements Function2<Object, Objec
                 return ((SettingsViewModel) target).setLanguage((AppLanguage) value, (Continuation) continuation);
             case 7:
                 return ((ThemeViewModel) target).setThemeMode((ThemeMode) value, (Continuation) continuation);
+            case 14:
+                return ((SyncRepository) target).report((SyncCallback) value, (Continuation) continuation);
             default:
                 throw new IllegalStateException("WidgetActionCallbackLambda kind " + kind);
         }

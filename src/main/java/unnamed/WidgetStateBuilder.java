@@ -74,7 +74,7 @@ public final class WidgetStateBuilder {
       if (schedule == null) {
          return SelectorKind.MODE_12;
       } else {
-         CurriculumLookupKt status = CalendarLookup.statusOf(date, this.calendar);
+         CalendarDayStatus status = CalendarLookup.statusOf(date, this.calendar);
          if (status.equals(NoCalendarDay.INSTANCE)) {
             return SelectorKind.MODE_12;
          } else {
@@ -113,7 +113,7 @@ public final class WidgetStateBuilder {
                   builder.append(", ");
                   // The details read: subject, a dash, the formatted date, then the exam time
                   // built from its hour and minute.
-                  builder.append(TimeFormatting.formatTime(exam.getDateTime().value.getHour(), exam.getDateTime().value.getMinute()));
+                  builder.append(TimeFormatting.formatTime(exam.getDateTime().getHour(), exam.getDateTime().getMinute()));
                   details = builder.toString();
                }
 
@@ -122,7 +122,7 @@ public final class WidgetStateBuilder {
                return new StatusState(this.strings.getDayStatusNotInSemester(), null);
             } else if (status.equals(StudyDay.INSTANCE)) {
                WeekType type = (WeekType) this.weekTypes.resolve(date);
-               kotlinx.datetime.Instant dayStart = SharedUtils.atStartOfDay(date, this.zone);
+               TimePoint dayStart = SharedUtils.atStartOfDay(date, this.zone);
                List lessons = ScheduleQueries.lessonsFor(schedule, date, type);
                ArrayList timedLessons = new ArrayList();
                Iterator iterator = lessons.iterator();
@@ -171,7 +171,7 @@ public final class WidgetStateBuilder {
                   return new LessonsState(sortedLessons);
                } else if (activity != null) {
                   String title = activity.getTitle();
-                  String label = ScheduleComposablesKt.buildAllDayLabel(activity, this.strings);
+                  String label = ScheduleComposablesKt.allDayActivityLabel(activity, this.strings);
                   return new ActivityState(title, label);
                } else {
                   return SelectorKind.MODE_12;
@@ -192,7 +192,7 @@ public final class WidgetStateBuilder {
          return new WidgetEntry(millis, null, null, null, 0, false, strings.text("widgetOpenApp"), null, 190, null);
       } else {
          kotlinx.datetime.LocalDateTime dateTime = SharedUtils.toDateTime(instant, this.zone);
-         LocalDateTime localDateTime = dateTime.value;
+         LocalDateTime localDateTime = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(dateTime);
          kotlinx.datetime.LocalDate date = dateTime.getDate();
          // For 14:05 this is 14 * 60 + 5 = 845.
          int minuteOfDay = localDateTime.getHour() * 60 + localDateTime.getMinute();

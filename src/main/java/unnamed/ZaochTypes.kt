@@ -5,7 +5,7 @@ data class ZaochLessonTimes(val lessonNumber: Int, val hours: Int, val minutes: 
     val startMinute: Int get() = hours * 60 + minutes
 }
 
-/** One row of an extramural (заочное) timetable file (Z2). */
+/** One row of an extramural (заочное) timetable file (Z2); DatedLesson is its other name. */
 data class ScheduleEntry(
     val times: ZaochLessonTimes,
     val building: String,
@@ -16,7 +16,7 @@ data class ScheduleEntry(
     /** The day of the lesson; null while the timetable files give none. */
     override val date: kotlinx.datetime.LocalDate? = null,
     override val isExam: Boolean = false,
-) : ExtramuralLesson {
+) : DatedLesson(date), ExtramuralLesson {
     override val time: String get() = "%02d:%02d".format(times.hours, times.minutes)
 }
 

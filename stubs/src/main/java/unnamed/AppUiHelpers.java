@@ -89,4 +89,34 @@ public final class AppUiHelpers {
         }
         return arrowBackIcon;
     }
+
+    /** Fills in the stack trace of a creation-trace Throwable (ktor's debug traces of channel tasks). */
+    public static Throwable captureStackTrace(Throwable trace) {
+        return trace.fillInStackTrace();
+    }
+
+    /** How a centre-button choice is shown (the app's CenterActionsKt.info). */
+    public static ActionInfo centerActionInfo(su.selromex.madieasy.data.model.CenterAction action,
+            su.selromex.madieasy.ui.strings.Strings strings) {
+        return CenterActionsKt.info(action, strings);
+    }
+
+    /** The start of a day event in minutes of the day, or null when its time does not read as H:MM. */
+    public static Integer startMinute(su.selromex.madieasy.data.model.DayEvent event) {
+        return Helpers.eventStartMinutes(event);
+    }
+
+    /** The composable item before the matches group of the teacher search list: a divider. */
+    public static final ComposableBlock leftKeyGroup = new ComposableBlock(-1447342571, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                M3Components.divider(null, composer);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** The composable item after the matches group of the teacher search list: a divider. */
+    public static final ComposableBlock rightKeyGroup = new ComposableBlock(-1447342570, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                M3Components.divider(null, composer);
+                return kotlin.Unit.INSTANCE;
+            });
 }

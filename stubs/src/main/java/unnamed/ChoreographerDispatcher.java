@@ -14,6 +14,8 @@ public final class ChoreographerDispatcher extends CoroutineDispatcher {
 
     public final Choreographer choreographer;
     public final Handler handler;
+    /** AndroidUiDispatcher.frameClock: the frame clock that goes with this dispatcher (one frame every 16 ms here). */
+    public final FrameClock frameClock = FrameClock.Key.getDefault();
 
     public ChoreographerDispatcher(Choreographer choreographer, Handler handler) {
         this.choreographer = choreographer;

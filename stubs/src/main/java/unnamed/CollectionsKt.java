@@ -20,6 +20,21 @@ public final class CollectionsKt {
                 "...", (mask & 32) != 0 ? null : transform);
     }
 
+    /** arrayListOf(elements): a mutable list of the given elements, in order. */
+    public static java.util.ArrayList toArrayList(Object... elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    /** Compose foundation's Arrangement.Center (a button's content row). */
+    public static final ArrangementValue accentColor = ArrangementValue.CENTER;
+    /** Compose foundation's Arrangement.Start (a chip's label row). */
+    public static final ArrangementValue fadeDrawable = ArrangementValue.START;
+
+    /** Composer.materializeModifier(modifier) (AppUiHelpers.resolveModifierScoped). */
+    public static Modifier resolveModifierScoped(Composer composer, Modifier modifier) {
+        return AppUiHelpers.resolveModifierScoped(composer, modifier);
+    }
+
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }

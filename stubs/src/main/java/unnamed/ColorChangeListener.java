@@ -5,4 +5,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public interface ColorChangeListener extends Function1<Object, Object> {
+    /** invoke under the name some callers use. */
+    default Object apply(Object value) {
+        return invoke(value);
+    }
 }

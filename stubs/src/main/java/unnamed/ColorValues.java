@@ -5,6 +5,8 @@ package unnamed;
 public final class ColorValues {
     /** Color.Transparent (ARGB 0x00000000). */
     public static final long TRANSPARENT = c10.pack(0x00000000);
+    /** The widget's neutral card fill: mid grey at 12% opacity, readable on light and dark backgrounds. */
+    public static final long neutral = c10.pack(0x1F808080);
 
     private ColorValues() {
     }

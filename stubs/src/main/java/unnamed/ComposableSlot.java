@@ -5,4 +5,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public interface ComposableSlot extends Function0<Object> {
+    /** invoke under the name some callers use. */
+    default Object run() {
+        return invoke();
+    }
 }

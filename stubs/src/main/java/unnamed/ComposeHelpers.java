@@ -39,4 +39,9 @@ public final class ComposeHelpers {
     public static java.util.List listOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** Modifier.then(element): appends a modifier element (the app's transition element, a pointer-input block...). */
+    public static Modifier withElement(g42 modifier, Object element) {
+        return ((Modifier) modifier).then((g42) element);
+    }
 }

@@ -19,4 +19,9 @@ public final class ComposeInternals {
         drawContext.canvas().restore();
         drawContext.size = size;
     }
+
+    /** Kotlin string template part: prefix + value. */
+    public static String concat(String prefix, long value) {
+        return prefix + value;
+    }
 }

@@ -27,4 +27,9 @@ public final class ComposeMisc {
     public static DateTimeValue toLocalDateTime(kotlinx.datetime.Instant instant, kotlinx.datetime.TimeZone zone) {
         return new DateTimeValue(kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant, zone));
     }
+
+    /** Compose runtime part: updateChangedFlags(flags). */
+    public static int updateFlags(int flags) {
+        return RecomposeFlags.updateChangedFlags(flags);
+    }
 }

@@ -6,6 +6,17 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
+    /** Modifier.composed(factory) (here the window-insets padding factory of a sheet's content). */
+    public static Modifier withSemantics(g42 modifier, Object factory) {
+        return AppUiHelpers.composed(modifier, factory);
+    }
+
+    /** A search field's leading icon: the search icon (material Icons.Default.Search). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> iconContent = (composer, changed) -> {
+        M3Components.icon(new ImageVector("Search", 24f, 24f, 24f, 24f, java.util.Collections.emptyList()), null, null, composer);
+        return kotlin.Unit.INSTANCE;
+    };
+
     public static ComposableLambda composableLambda(int key, Object block, Object composer) {
         return ComposeRuntime.rememberComposableLambda(key, block, composer);
     }

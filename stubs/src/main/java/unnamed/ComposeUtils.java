@@ -28,4 +28,14 @@ public final class ComposeUtils {
     public static Modifier materializeModifier(b60 composer, g42 modifier) {
         return ComposedModifier.materialize(composer, modifier);
     }
+
+    /** kotlin.collections.listOf(element): a one-element list. */
+    public static java.util.List listOfSingle(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** kotlin.collections.listOf(vararg elements) */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

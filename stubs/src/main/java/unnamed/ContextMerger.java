@@ -68,6 +68,20 @@ public final class ContextMerger {
         return map;
     }
 
+    /** The app's analytics event (Analytics.logEvent): name, screen and extra parameters. */
+    public static void logEvent(String name, String screen, java.util.Map params) {
+        Analytics.logEvent(name, screen, params);
+    }
+
+    /** mapOf(vararg pairs) over the obfuscated Pair ej2: the pairs in order, a later key replacing an earlier one. */
+    public static java.util.Map mapOfPairs(ej2[] pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(pairs.length));
+        for (ej2 pair : pairs) {
+            map.put(pair.d, pair.e);
+        }
+        return map;
+    }
+
     /** mapOf over kotlin's own Pair. */
     public static java.util.Map mapOf(kotlin.Pair[] pairs) {
         return kotlin.collections.MapsKt.mapOf(pairs);

@@ -56,6 +56,17 @@ public class CoroutineAwait extends TaskExecutor {
 
     // ---- Compose foundation (WindowInsetsHolder.current()): the window insets of the composition ----
     /** WindowInsetsHolder.current(composer): its navigation bars insets under the name owner. */
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * reverseLayout, overscrollEffect, content) under the name SearchTextField (the room search's result list).
+     */
+    public static void SearchTextField(g42 modifier, ps1 state, bi2 contentPadding, sl verticalArrangement,
+            so horizontalAlignment, vw0 flingBehavior, boolean reverseLayout, Object overscrollEffect, Object content,
+            b60 composer, int changed, int defaults) {
+        LazyLists.column(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                reverseLayout, overscrollEffect, content, composer, changed, defaults);
+    }
+
     public static InsetsHolder ownerOf(Composer composer) {
         return InsetsHolder.INSTANCE;
     }

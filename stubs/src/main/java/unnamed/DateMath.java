@@ -21,4 +21,22 @@ public final class DateMath {
     public static LocalDate minusDays(LocalDate date, int days, Object zone) {
         return LocalDateJvmKt.minus(date, days, DateTimeUnit.Companion.getDAY());
     }
+
+    /** date.minus(days, DateTimeUnit.DAY) in zone, as its epoch day (the week start the lesson pins are stored under). */
+    public static EpochDay shift(LocalDate date, int days, Object zone) {
+        return new EpochDay(minusDays(date, days, zone).toEpochDays());
+    }
+
+    /** A date as its epoch day. */
+    public static final class EpochDay {
+        private final long epochDay;
+
+        public EpochDay(long epochDay) {
+            this.epochDay = epochDay;
+        }
+
+        public long value() {
+            return epochDay;
+        }
+    }
 }

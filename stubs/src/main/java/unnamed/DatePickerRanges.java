@@ -6,7 +6,7 @@ public final class DatePickerRanges {
     private DatePickerRanges() {
     }
 
-    public static final YearRange YEAR_RANGE = new YearRange(1900, 2100);
+    public static final kotlin.ranges.IntRange YEAR_RANGE = new kotlin.ranges.IntRange(1900, 2100);
     public static final SelectableDates SELECTABLE_DATES = new SelectableDates() {
     };
 }

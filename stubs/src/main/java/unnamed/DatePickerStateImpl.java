@@ -7,12 +7,12 @@ import java.util.Locale;
 // date as editable text (yyyy-MM-dd); typing a date selects it, and the confirm button reads selectedDateMillis.
 public final class DatePickerStateImpl {
     public final CalendarModel calendarModel;
-    public final YearRange yearRange;
+    public final kotlin.ranges.IntRange yearRange;
     public final SelectableDates selectableDates;
     public MutableState selectedDate;
     public MutableState displayMode;
 
-    public DatePickerStateImpl(Long initialSelectedDateMillis, YearRange yearRange, SelectableDates selectableDates, Locale locale) {
+    public DatePickerStateImpl(Long initialSelectedDateMillis, kotlin.ranges.IntRange yearRange, SelectableDates selectableDates, Locale locale) {
         this.calendarModel = new CalendarModel(locale);
         this.yearRange = yearRange;
         this.selectableDates = selectableDates;

@@ -12,4 +12,8 @@ public final class EmptyArrays {
     public static long keyOf(KeyEvent event) {
         return KeyCodes.of(event.getKeyCode());
     }
+
+    // ---- kotlinx.serialization part ----
+    /** kotlinx.serialization's EMPTY_SERIALIZER_ARRAY: typeParametersSerializers() of a class without type parameters. */
+    public static final kotlinx.serialization.KSerializer[] EMPTY_SERIALIZERS = new kotlinx.serialization.KSerializer[0];
 }

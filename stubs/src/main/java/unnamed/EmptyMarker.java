@@ -4,7 +4,7 @@ package unnamed;
 // slot that holds nothing yet (also named du, Composables, CallbackStub, EmptyObject, EmptySlot, MarkerValue,
 // ComposerEmpty, RememberSlots).
 public final class EmptyMarker implements du, Composables, CallbackStub, EmptyObject, EmptySlot, MarkerValue, ComposerEmpty,
-        RememberSlots {
+        RememberSlots, SharedHelpers {
     public static final EmptyMarker EMPTY = new EmptyMarker();
 
     private EmptyMarker() {

@@ -18,4 +18,20 @@ public final class EventStartTime {
     public static final RectangleShape shape = RectangleShape.INSTANCE;
     /** RectangleShape */
     public static final RectangleShape rectangle = RectangleShape.INSTANCE;
+
+    // ---- Kotlin stdlib part ----
+    /** kotlin.text.checkRadix(radix): the radix, or IllegalArgumentException when it is outside 2..36. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /** kotlin.io.writeText(file, text): writes the text to the file in UTF-8, replacing its content. */
+    public static void writeText(java.io.File file, String text) {
+        kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
+    }
+
+    /** App part: a day event's start as minutes after midnight, or null (see Helpers.eventStartMinutes). */
+    public static Integer minutesOf(su.selromex.madieasy.data.model.DayEvent event) {
+        return Helpers.eventStartMinutes(event);
+    }
 }

@@ -26,6 +26,16 @@ public final class HtmlText {
         return a + b + c;
     }
 
+    /** The resource items of a compose resource: here one item, its file path under the default qualifiers. */
+    public static java.util.Set<String> resourceItemsOf(String path) {
+        return java.util.Collections.singleton(path);
+    }
+
+    /** prefix + name, the outlined concatenation of a key prefix and a name. */
+    public static String prefixed(String prefix, String name) {
+        return prefix + name;
+    }
+
     /** a + b, the outlined concatenation of two strings. */
     public static String concat(String a, String b) {
         return a + b;

@@ -4,6 +4,7 @@ package unnamed;
 
 public final class ImageVectorDefaults {
     public static final int DEFAULT_FILL_TYPE = 0;
+    public static final int fillType = DEFAULT_FILL_TYPE;
 
     private ImageVectorDefaults() {
     }

@@ -2,7 +2,8 @@ package unnamed;
 
 // Stand-in for Glance's padding modifiers (androidx.glance.layout.PaddingKt) under the name LayoutExtras:
 // paddingXY = padding(horizontal, vertical); paddingWithDefaults = padding(horizontal, vertical) with the compiled
-// $default mask (bit 0: horizontal defaulted, bit 1: vertical defaulted; a default is 0 dp).
+// $default mask (bit 0: horizontal defaulted, bit 1: vertical defaulted; a default is 0 dp). topBar is a Compose
+// top bar row that holds its content.
 public final class LayoutExtras {
     private LayoutExtras() {
     }
@@ -21,5 +22,12 @@ public final class LayoutExtras {
             vertical = value;
         }
         return modifier.then(new GlancePadding(horizontal, vertical, horizontal, vertical));
+    }
+
+    /** Compose part: a top bar (material3 TopAppBar-like row) holding the content, with its modifier and elevation. */
+    public static void topBar(Modifier modifier, float elevation, ComposableLambda content, Object composer, int changed) {
+        Material3Nodes.start(composer, modifier);
+        Composer.callComposable(content, (Composer) composer, 0);
+        Material3Nodes.end(composer);
     }
 }

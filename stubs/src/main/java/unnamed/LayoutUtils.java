@@ -38,4 +38,15 @@ public final class LayoutUtils {
     public static Modifier then(g42 modifier, g42 other) {
         return ((Modifier) modifier).then(other);
     }
+
+    /** The app's section title: a text node. */
+    public static void sectionTitle(String title, b60 composer, int changed) {
+        M3Components.text(title, null, composer);
+    }
+
+    /** The app's semester block of the academic calendar (SemesterContent). */
+    public static void semesterContent(su.selromex.madieasy.data.model.SemesterSchedule semester,
+            kotlinx.datetime.LocalDate today, su.selromex.madieasy.ui.strings.Strings strings, b60 composer, int changed) {
+        SemesterContent.show(semester, today, strings, composer, changed);
+    }
 }

@@ -19,6 +19,14 @@ public final class ListOps {
         return kotlin.collections.CollectionsKt.plus(items, elements);
     }
 
+    /** List + a list of elements: the new ArrayList that kotlin's plus builds (items, then elements). */
+    public static java.util.ArrayList plus(List items, java.util.ArrayList elements) {
+        java.util.ArrayList result = new java.util.ArrayList(items.size() + elements.size());
+        result.addAll(items);
+        result.addAll(elements);
+        return result;
+    }
+
     public static List toList(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }

@@ -27,4 +27,12 @@ public final class MatchUtilsKt {
     public static Modifier verticalScroll(g42 modifier, ScrollingState state, boolean enabled) {
         return ScrollUi.verticalScroll(modifier, state, enabled);
     }
+
+    // ---- navigation part ----
+    /** NavDestination.hasRoute(route): whether the destination was made for the route class. */
+    public static boolean matches(NavDestination destination, kotlin.reflect.KClass<?> route) {
+        if (destination.serializer == null) return false;
+        return destination.routeName().equals(androidx.navigation.RouteSerializer
+                .serializerOf(kotlin.jvm.JvmClassMappingKt.getJavaClass(route)).getDescriptor().getSerialName());
+    }
 }

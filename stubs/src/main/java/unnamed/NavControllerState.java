@@ -10,4 +10,6 @@ public abstract class NavControllerState extends x82 {
     public final LinkedHashMap<Integer, String> backStackIds = m;
     public final NavBackStack<androidx.navigation.NavBackStackEntry> backStack = g;
     public final androidx.navigation.NavigatorProvider registry = new androidx.navigation.NavigatorProvider();
+    /** Whether the start intent's deep link was handled (this stand-in handles none, so it stays false). */
+    public boolean deepLinkHandled;
 }

@@ -49,6 +49,22 @@ interface ProtoMessage {
     fun computeSerializedSize(schema: Any?): Int
 
     fun writeTo(output: CodedOutput)
+
+    // The generated-message members that the decompiled Glance code (DataSaveContinuation kind 7, the save of
+    // LayoutConfiguration) calls through this type; only LayoutConfigProto has them.
+    /** GeneratedMessageLite.dynamicMethod(method): 5 (NEW_BUILDER) gives a builder of this message type. */
+    fun dynamicMethod(method: Int): Any? = throw UnsupportedOperationException("dynamicMethod($method) on ${javaClass.name}")
+
+    /** LayoutConfig.nextIndex */
+    fun getVersion(): Int = throw UnsupportedOperationException("not a LayoutConfig: ${javaClass.name}")
+
+    fun setVersion(version: Int): Unit = throw UnsupportedOperationException("not a LayoutConfig: ${javaClass.name}")
+
+    /** LayoutConfig.clearLayout() */
+    fun clearEntries(): Unit = throw UnsupportedOperationException("not a LayoutConfig: ${javaClass.name}")
+
+    /** LayoutConfig.addLayout(definition) */
+    fun addEntries(entry: MessageEntry): Unit = throw UnsupportedOperationException("not a LayoutConfig: ${javaClass.name}")
 }
 
 class ProtoBuilder(@JvmField val instance: Any) {

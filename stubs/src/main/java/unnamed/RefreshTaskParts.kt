@@ -59,8 +59,8 @@ suspend fun writeBytes(channel: ByteWriteChannel, bytes: ByteArray, length: Int)
     channel.writeFully(bytes, 0, length)
 }
 
-/** Compose's text cursor: its alpha (0 hidden, 1 shown) and whether it blinks. */
-class BlinkingCursor(@JvmField val animate: Boolean) {
+/** Compose's text cursor: its alpha (0 hidden, 1 shown) and whether it blinks; its blink job sits in JobHolder. */
+class BlinkingCursor(@JvmField val animate: Boolean) : JobHolder() {
     @JvmField
     val alpha = FloatCell(0f)
 }

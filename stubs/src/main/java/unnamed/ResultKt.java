@@ -15,4 +15,10 @@ public final class ResultKt {
     public static void updateNode(Object composer, Object setter, Object value) {
         ComposeRuntime.set(composer, setter, value);
     }
+
+    // ---- Kotlin stdlib part ----
+    /** kotlin.ResultKt.throwOnFailure(result): rethrows the exception of a failed Result, nothing for a success. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

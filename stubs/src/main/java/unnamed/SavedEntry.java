@@ -8,7 +8,7 @@ import android.os.Parcelable;
 // (id, destination id and route, arguments), written by NavController when it saves a back stack.
 public final class SavedEntry extends g82 implements Parcelable {
 
-    public SavedEntry(androidx.navigation.NavBackStackEntry entry) {
+    public SavedEntry(NavBackStackEntry entry) {
         this.id = entry.i;
         this.destinationId = entry.destination.i;
         this.route = entry.destination.j;

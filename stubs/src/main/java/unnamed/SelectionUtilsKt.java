@@ -33,4 +33,10 @@ public final class SelectionUtilsKt {
     public static void loadingIndicator(int changed, Object composer) {
         LoadingIndicator.show(changed, composer);
     }
+
+    // ---- Kotlin stdlib part ----
+    /** KClass.java (JvmClassMappingKt.getJavaClass). */
+    public static Class<?> unwrap(kotlin.reflect.KClass<?> kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
 }

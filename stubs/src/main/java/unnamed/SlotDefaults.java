@@ -3,6 +3,7 @@ package unnamed;
 
 public final class SlotDefaults {
     public static final EmptySlot empty = EmptyMarker.EMPTY;
+    public static final EmptySlot EMPTY = EmptyMarker.EMPTY;
 
     private SlotDefaults() {
     }

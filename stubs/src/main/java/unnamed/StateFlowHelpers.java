@@ -14,6 +14,11 @@ public final class StateFlowHelpers {
         return ComposeRuntime.collectAsState(flow, initial, composer);
     }
 
+    /** collectAsState(initial, context) as compiled with its $default mask (the context is the default). */
+    public static MutableState collectAsStateWithInitial(kotlinx.coroutines.flow.Flow<?> flow, Object initial, Object composer, int changed, int defaults) {
+        return ComposeRuntime.collectAsState(flow, initial, composer);
+    }
+
     /** rememberSaveable(inputs, saver, init). */
     public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, Object composer, int changed, int defaults) {
         return ComposeRuntime.rememberSaveable(inputs, saver, init, composer);

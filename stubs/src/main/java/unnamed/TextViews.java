@@ -13,4 +13,12 @@ public final class TextViews {
         TextLayout.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** Text(...) as called with a style typed by its other name TextStyling (the value is a TextStyle, fr3). */
+    public static void text(String text, g42 modifier, long color, long fontSize, n01 fontWeight, long letterSpacing,
+            jo3 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyling style,
+            b60 composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, (fr3) style, composer, changed, changed1, defaults);
+    }
 }

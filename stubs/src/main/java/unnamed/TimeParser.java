@@ -23,4 +23,10 @@ public final class TimeParser {
     public static java.util.List weekLabels(su.selromex.madieasy.data.model.WeekType currentWeek, su.selromex.madieasy.ui.strings.Strings strings) {
         return AppTabs.weekLabels(currentWeek, strings);
     }
+
+    /** App part: "09:00 - 10:30" as (540, 630) minutes of the day (start, end); null when it does not read as a range. */
+    public static TimePair parseRange(String time) {
+        Pair range = ScheduleHelpers.parseTimeRange(time);
+        return range == null ? null : new TimePair(range.first, range.second);
+    }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 // Stand-in for androidx.compose.material3.TimePickerState: the hour (0-23) and minute the time picker holds, as
 // snapshot state (a change recomposes). The TimePicker node shows them as editable text (HH:mm) and takes a typed
-// time.
-public final class TimePickerState {
+// time. PickerModel is its other name.
+public final class TimePickerState extends PickerModel {
     private final MutableState hour;
     private final MutableState minute;
     public final boolean is24hour;
@@ -30,6 +30,16 @@ public final class TimePickerState {
 
     public void setMinute(int value) {
         minute.setValue(Math.floorMod(value, 60));
+    }
+
+    @Override
+    public int selection() {
+        return getHour();
+    }
+
+    @Override
+    int minuteValue() {
+        return getMinute();
     }
 
     public boolean is24hour() {

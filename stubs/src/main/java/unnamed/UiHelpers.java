@@ -21,4 +21,19 @@ public final class UiHelpers {
     public static Object currentValueOf(Object node, Object local) {
         return ((ProvidableLocal) local).getCurrent();
     }
+
+    /** App part: a date as dd.MM.yyyy. */
+    public static String formatDate(kotlinx.datetime.LocalDate date) {
+        return String.format(java.util.Locale.ROOT, "%02d.%02d.%04d", date.getDayOfMonth(), date.getMonthNumber(), date.getYear());
+    }
+
+    /** androidx.lifecycle viewModelScope of a view model. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** The text of a failed load in the app's language (ErrorMessages.localize). */
+    public static String errorText(String error, su.selromex.madieasy.ui.strings.Strings strings) {
+        return ErrorMessages.localize(error, strings);
+    }
 }

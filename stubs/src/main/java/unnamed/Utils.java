@@ -9,4 +9,9 @@ public final class Utils {
     public static MutableState stateOf(Object value) {
         return ComposeRuntime.mutableStateOf(value);
     }
+
+    /** kotlin.ranges coerceIn(value, min, max) for floats. */
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -4,4 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public interface ValueProducer extends Function0<Object> {
+    /** invoke under the name some callers use. */
+    default Object produce() {
+        return invoke();
+    }
 }

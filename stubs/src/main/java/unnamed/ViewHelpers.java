@@ -15,4 +15,9 @@ public final class ViewHelpers {
     public static Modifier widthOf(float width) {
         return androidx.compose.foundation.layout.d.p(d42.a, width);
     }
+
+    /** The status line of a list that failed to load: the error message, or the generic "loadingError" text when blank. */
+    public static String statusText(String message, su.selromex.madieasy.ui.strings.Strings strings) {
+        return message == null || message.trim().isEmpty() ? strings.text("loadingError") : message;
+    }
 }

@@ -8,6 +8,11 @@ public final class a12 {
     private a12() {
     }
 
+    /** The app's numeric date text (UiHelpers.formatDate), e.g. "15.09.2025". */
+    public static String m(kotlinx.datetime.LocalDate date) {
+        return UiHelpers.formatDate(date);
+    }
+
     /**
      * FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines, content):
      * content is (FlowRowScope, Composer, Int) -> Unit.
@@ -20,5 +25,12 @@ public final class a12 {
             ((Function3) content).invoke(LayoutScopes.INSTANCE, composer, 0);
         }
         UiNodes.end(composer);
+    }
+
+    // ---- kotlinx.serialization.json part ----
+    /** namingStrategy(descriptor, json): the JsonNamingStrategy that applies to the descriptor's elements, or null. */
+    public static kotlinx.serialization.json.JsonNamingStrategy w(kotlinx.serialization.json.Json json,
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(descriptor, json);
     }
 }

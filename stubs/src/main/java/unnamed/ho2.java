@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.descriptors.PolymorphicKind as the code reads it (obfuscated ho2): e = OPEN.
+// Stand-in for kotlinx.serialization.descriptors.PolymorphicKind as the code reads it (obfuscated ho2): e = OPEN, f = SEALED.
 package unnamed;
 
 import kotlinx.serialization.descriptors.PolymorphicKind;
@@ -9,4 +9,7 @@ public final class ho2 {
 
     private ho2() {
     }
+
+    /** PolymorphicKind.SEALED */
+    public static final SerialKind f = PolymorphicKind.SEALED.INSTANCE;
 }

@@ -10,6 +10,11 @@ public final class n0 {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** t(message): throw IllegalStateException(message) (kotlin's error / a failed check). */
+    public static void t(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** i(message): throw IllegalArgumentException(message) (a failed require). */
     public static void i(String message) {
         throw new IllegalArgumentException(message);

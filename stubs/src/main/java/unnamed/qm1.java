@@ -6,6 +6,11 @@ public final class qm1 {
     private qm1() {
     }
 
+    /** H(text, other): CharSequence.contains(other, ignoreCase = true) (kotlin.text). */
+    public static boolean H(CharSequence text, CharSequence other) {
+        return kotlin.text.StringsKt.contains(text, other, true);
+    }
+
     /** Spacer(modifier) */
     public static void e(b60 composer, g42 modifier) {
         UiNodes.leaf(composer, modifier, MeasurePolicy.EMPTY, null);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt (obfuscated v24): g(argb) = Color(argb: Int).
+// Stand-in for androidx.compose.ui.graphics.ColorKt (obfuscated v24): g(argb) = Color(argb: Int); y = viewModelScope.
 package unnamed;
 
 public final class v24 {
@@ -7,5 +7,11 @@ public final class v24 {
 
     public static long g(int argb) {
         return c10.pack(argb);
+    }
+
+    // ---- lifecycle part ----
+    /** ViewModel.viewModelScope (androidx.lifecycle.ViewModelKt). */
+    public static kotlinx.coroutines.CoroutineScope y(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 }

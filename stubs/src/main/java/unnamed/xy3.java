@@ -52,4 +52,9 @@ public final class xy3 {
     public static Modifier N(g42 modifier, Object factory) {
         return ComposedModifier.composed(modifier, factory);
     }
+
+    /** LaunchedEffect(key) { block } (ComposeRuntime.launchedEffect). */
+    public static void j(b60 composer, p21 block, Object key) {
+        ComposeRuntime.launchedEffect(composer, block, key);
+    }
 }

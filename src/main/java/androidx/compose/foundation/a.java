@@ -10,6 +10,7 @@ import unnamed.EmptyModifier;
 import unnamed.EventStartTime;
 import unnamed.FlingSpec;
 import unnamed.FlowFirstUtilsKt;
+import unnamed.g42;
 import unnamed.HtmlParser;
 import unnamed.IndicationNodeSource;
 import unnamed.IndicationSource;
@@ -44,6 +45,11 @@ public abstract class a
     /**
      * Solid-color background. The brush slot is null, so the color and the shape define the fill.
      */
+    /** background(color, shape) for callers that hold the modifier as g42. */
+    public static final Modifier b(g42 modifier, long color, vy2 shape) {
+        return b((Modifier) modifier, color, shape);
+    }
+
     public static final Modifier b(Modifier modifier, long color, vy2 shape) {
         return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
@@ -87,6 +93,16 @@ public abstract class a
         String label = (mask & 2) != 0 ? null : onClickLabel;
         SemanticsRole roleValue = (mask & 4) != 0 ? null : role;
         return AppUiHelpers.composed(modifier, new ClickableSemantics(true, label, roleValue, onClick));
+    }
+
+    /** The same clickable for callers that hold the modifier under another of its names (g42, UiModifier). */
+    public static Modifier e(g42 modifier, String onClickLabel, SemanticsRole role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return e((Modifier) modifier, onClickLabel, role, onClick, mask);
+    }
+
+    /** The same clickable for callers that hold the click action as a plain kotlin Function0. */
+    public static Modifier e(Modifier modifier, String onClickLabel, SemanticsRole role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return e(modifier, onClickLabel, role, onClick instanceof NullaryFunction ? (NullaryFunction) onClick : (NullaryFunction) onClick::invoke, mask);
     }
 
     /**

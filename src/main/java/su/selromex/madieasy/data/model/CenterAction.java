@@ -45,7 +45,7 @@ public enum CenterAction {
         return buildSerializer();
     }
 
-    public static EntryList getEntries() {
+    public static EntryList<CenterAction> getEntries() {
         return entries;
     }
 

@@ -1,3 +1,4 @@
+@file:JvmName("ScheduleNames")
 package su.selromex.madieasy.data.model
 
 import java.util.regex.Pattern

@@ -107,7 +107,7 @@ final class ReserveApi$IdDto {
 
     public static final void write$Self$shared_release(ReserveApi$IdDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Index 0 matches the single element declared in the descriptor.
-        output.encodeIntElement(0, self.id, serialDesc);
+        output.encodeIntElement(serialDesc, 0, self.id);
     }
 
     public ReserveApi$IdDto(int i, int i2, SerializationConstructorMarker serializationConstructorMarker) {

@@ -17,7 +17,7 @@ import su.selromex.madieasy.data.model.StudyForm;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlin.LazyKt;
+import unnamed.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyValue;
 import unnamed.ListSerializer;
@@ -227,7 +227,7 @@ final class ReserveApi$SelectorsDto<C> {
     }
 
     private static final KSerializer _childSerializers$_anonymous_() {
-        return new ListSerializer(AcademicYearOption.$serializer.INSTANCE, (byte) 0);
+        return new ListSerializer(AcademicYearOption.Companion.serializer(), (byte) 0);
     }
 
     private static final KSerializer _childSerializers$_anonymous_$1() {
@@ -235,7 +235,7 @@ final class ReserveApi$SelectorsDto<C> {
     }
 
     private static final KSerializer _childSerializers$_anonymous_$2() {
-        return new ListSerializer(SpecialtyOption.$serializer.INSTANCE, (byte) 0);
+        return new ListSerializer(SpecialtyOption.Companion.serializer(), (byte) 0);
     }
 
     public static KSerializer yearsSerializer() {

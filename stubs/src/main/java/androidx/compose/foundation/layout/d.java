@@ -18,6 +18,11 @@ public abstract class d {
         return ((Modifier) modifier).then(new SizeElement(minWidth, minHeight, NONE, NONE, false));
     }
 
+    /** defaultMinSize$default(minHeight) with minWidth left unspecified (mask bit 1). */
+    public static Modifier b(g42 modifier, float minHeight, int mask) {
+        return ((Modifier) modifier).then(new SizeElement(NONE, minHeight, NONE, NONE, false));
+    }
+
     /** fillMaxWidth(fraction) */
     public static Modifier c(g42 modifier, float fraction) {
         return ((Modifier) modifier).then(new FillElement(FillElement.HORIZONTAL, fraction));

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The bug-report sheet's status as the settings screen names it; BugReportStatus is its one implementation. */
+public interface SettingsSheetState {
+}
