@@ -128,6 +128,7 @@ internal object AppRoot {
                 byDestination[destination] = route
             }
             controller.setGraph(graph)
+            AppGraph.register(controller)
             activityOf(context)?.onBackPressedDispatcher?.addCallback(back)
             if (controller.currentBackStackEntry == null) controller.navigate(ScheduleRoute)
             controller.addOnDestinationChangedListener { version.value = (version.value as Int) + 1 }

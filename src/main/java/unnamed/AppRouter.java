@@ -239,6 +239,11 @@ public abstract class AppRouter {
     /**
      * url, currentLang, onBack and onMarkerTap must not be null, because getClass throws on null.
      */
+    /** showWebPage as the navigation destination calls it, with the composer under its ComposeWriter name. */
+    public static void showWebPage(String url, ScheduleSubject.FullTimeGroup currentGroup, String currentLang, ComposableSlot onBack, ColorChangeListener onMarkerTap, ComposeWriter composer, int changed) {
+        showWebPage(url, currentGroup, currentLang, onBack, onMarkerTap, (Composer) composer, changed);
+    }
+
     public static final void showWebPage(String url, ScheduleSubject.FullTimeGroup currentGroup, String currentLang, ComposableSlot onBack, ColorChangeListener onMarkerTap, Composer composer, int changed) {
         url.getClass();
         currentLang.getClass();

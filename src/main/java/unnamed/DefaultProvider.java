@@ -119,7 +119,7 @@ public final class DefaultProvider extends LambdaBase implements ComposableSlot 
             case 17:
                 return Boolean.TRUE;
             case 18:
-                return new Holder(2);
+                return new IntHolder(2);
             case 19:
                 return null;
             case 20:

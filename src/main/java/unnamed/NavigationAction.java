@@ -37,6 +37,16 @@ public final class NavigationAction implements ComposableSlot {
         this.navController = navController;
     }
 
+    /** Kind 28 (back from a bottom-bar tab's screen): the tab state and the tab to show again. */
+    public MutableObservableState tabState;
+    public MainTab tab;
+
+    public NavigationAction(x82 navController, MutableObservableState tabState, MainTab tab) {
+        this(navController, (byte) 28);
+        this.tabState = tabState;
+        this.tab = tab;
+    }
+
     @Override
     public final Object invoke() {
         kotlin.Unit unit = v04.a;
@@ -211,6 +221,10 @@ public final class NavigationAction implements ComposableSlot {
                 break;
             case 27:
                 nav.p();
+                break;
+            case 28:
+                nav.p();
+                tabState.setValue(tab);
                 break;
             // Unknown kinds open CalendarSetupRoute in the same way as kind 23.
             default:

@@ -64,7 +64,7 @@ class ExamsViewModel(@JvmField val repository: ScheduleCache) : ViewModel() {
 }
 
 /** The room search (J9): the query's results, and the rooms the user's own week uses (listed first). */
-class RoomSearchViewModel(@JvmField val api: ApiRepository) : ViewModel() {
+class RoomSearchViewModel(@JvmField val api: ApiRepository) : StaticViewModel() {
     @JvmField
     val results = MutableStateFlow<List<RoomOccupancy>>(emptyList())
 

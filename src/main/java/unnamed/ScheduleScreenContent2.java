@@ -42,7 +42,7 @@ public final class ScheduleScreenContent2 implements SuspendBlock2 {
 	@Override
 	public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
 		byte kind = this.kind;
-		AlignmentMode alignment = AlignmentMode.CENTER;
+		MainTab alignment = MainTab.CENTER;
 		EmptyMarker empty = ComposerMarkers.EMPTY;
 		ScheduleSubject.FullTimeGroup group = null;
 		ColorChangeListener listener = null;

@@ -26,6 +26,6 @@ public final class ScheduleStateConstructor extends CallableBase implements Susp
         List list = (List) obj2;
         AcademicCalendar calendar = (AcademicCalendar) obj3;
         Continuation continuation = (Continuation) obj4;
-        return new ScheduleState(weekType, list, calendar);
+        return new ny3(weekType, list, calendar);
     }
 }

@@ -17,11 +17,13 @@ import su.selromex.madieasy.data.model.WeekType
 class SearchViewModel(
     @JvmField val scheduleCache: ScheduleCache,
     initialWeekType: WeekType,
-) : ViewModel() {
+) : BaseViewModel() {
     @JvmField val primaryGroupState = MutableStateFlow<Group?>(null)
     @JvmField val secondaryGroupState = MutableStateFlow<Group?>(null)
     @JvmField val firstSchedule = MutableStateFlow<WeekSchedule?>(null)
     @JvmField val secondSchedule = MutableStateFlow<WeekSchedule?>(null)
+    /** The week type of the current week when the screen opened (the week tabs start with it). */
+    @JvmField val currentWeekType: WeekType = initialWeekType
     /** The week type the two weeks are shown for (the screen's chooser sets it). */
     @JvmField val weekType = MutableStateFlow(initialWeekType)
     /** The search text of the slot being picked. */

@@ -160,6 +160,10 @@ class SelectorKind(@JvmField val kind: Byte) : SocketAdapterFactory, ByteArrayCo
         val MODE_12 = SelectorKind(12)
         @JvmField
         val SHARED_HOLDER = SharedHolder()
+        // The response-body transform hook (ktor's TransformResponseBodyHook) that SwitchMapper's copy of
+        // HttpPlainText registers its transformResponseBody handler on; onAttach is the same for every kind.
+        @JvmField
+        val transformHook = SelectorKind(3)
 
         @JvmStatic
         fun encodeUtf8(utf8: String): ByteSequence {

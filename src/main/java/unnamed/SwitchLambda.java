@@ -196,7 +196,7 @@ public final class SwitchLambda implements Function2 {
                     // afterwards. It is not rebuilt when endColor or title change.
                     Object assemblerState = addListener.rememberedValue();
                     if (assemblerState == ComposerSentinel.EMPTY) {
-                        assemblerState = new StateLambda(endColor, title, (byte)3);
+                        assemblerState = new PasteTextChange(endColor, title, (byte)3);
                         addListener.updateRememberedValue(assemblerState);
                     }
                     TextFieldFactory.TextField(textSelected, (ColorChangeListener)assemblerState, iconColor, false, null, null,
@@ -302,7 +302,7 @@ public final class SwitchLambda implements Function2 {
                     boolean dropdownMenuItemsEqual = ((Composer)compositionLocalMap).changed(note) | ((Composer)compositionLocalMap).changedInstance(lesson);
                     Object it = ((Composer)compositionLocalMap).rememberedValue();
                     if (dropdownMenuItemsEqual || it == ComposerSentinel.EMPTY) {
-                        it = new ActionTask(note, lesson, (byte)14);
+                        it = new ValueCallbackAction(note, lesson, (byte)14);
                         ((Composer)compositionLocalMap).updateRememberedValue(it);
                     }
                     EventRenderer.DateHeaderCard(lesson, onSelected, (NullaryFunction)it, (Composer)compositionLocalMap, 0);
@@ -320,7 +320,7 @@ public final class SwitchLambda implements Function2 {
                     boolean dropdownMenuItemsEqual2 = ((Composer)compositionLocalMap).changed(value) | ((Composer)compositionLocalMap).changedInstance(title3);
                     Object it2 = ((Composer)compositionLocalMap).rememberedValue();
                     if (dropdownMenuItemsEqual2 || it2 == ComposerSentinel.EMPTY) {
-                        it2 = new ActionTask(value, title3, (byte)16);
+                        it2 = new ValueCallbackAction(value, title3, (byte)16);
                         ((Composer)compositionLocalMap).updateRememberedValue(it2);
                     }
                     EventRenderer.ExamCard(title3, icon, (NullaryFunction)it2, (Composer)compositionLocalMap, 0);
@@ -358,17 +358,17 @@ public final class SwitchLambda implements Function2 {
                         uncheckedThumbColor = new SupportLambda(title5, (byte)23);
                         ((Composer)compositionLocalMap).updateRememberedValue(uncheckedThumbColor);
                     }
-                    SettingsComponents.SwitchRow(shareAnalyticsTitle, shareAnalyticsDescription, booleanValue, (ColorChangeListener)uncheckedThumbColor, (Composer)compositionLocalMap, 0);
+                    SettingsComponents.SwitchRow(shareAnalyticsTitle, shareAnalyticsDescription, booleanValue, (l21)uncheckedThumbColor, (Composer)compositionLocalMap, 0);
                 } else {
                     ((Composer)compositionLocalMap).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 22:
-                ItemsHolder itemsHolder = (ItemsHolder)this.secondary;
+                CenterActionInfo itemsHolder = (CenterActionInfo)this.secondary;
                 Strings strings = (Strings)this.primary;
-                NullaryFunction nullaryFunction = (NullaryFunction)this.tertiary;
+                a21 nullaryFunction = (a21)this.tertiary;
                 if (((Composer)compositionLocalMap).shouldExecute((1 & ((Integer)languageTag).intValue()), 2 != (((Integer)languageTag).intValue() & 3))) {
-                    SettingsComponents.SettingsCard((SettingsIcon)itemsHolder.action, strings.text("centerActionTitle"), (String)itemsHolder.title, false, false, 0L, nullaryFunction, (Composer)compositionLocalMap, 3072, 48);
+                    SettingsComponents.SettingsCard((SettingsIcon)itemsHolder.icon, strings.text("centerActionTitle"), (String)itemsHolder.title, false, false, 0L, nullaryFunction, (Composer)compositionLocalMap, 3072, 48);
                 } else {
                     ((Composer)compositionLocalMap).skipToGroupEnd();
                 }
@@ -376,7 +376,7 @@ public final class SwitchLambda implements Function2 {
             case 23:
                 SupportInfoViewModel padding = (SupportInfoViewModel)this.secondary;
                 Strings modifier2 = (Strings)this.primary;
-                NullaryFunction colorFilter = (NullaryFunction)this.tertiary;
+                a21 colorFilter = (a21)this.tertiary;
                 ((Integer)languageTag).getClass();
                 SettingsComponents.SettingsContent(padding, modifier2, colorFilter, (Composer)compositionLocalMap, SelectionUtilsKt.updateChangedFlags(385));
                 return Unit.INSTANCE;

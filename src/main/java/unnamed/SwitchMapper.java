@@ -8,7 +8,7 @@ import java.util.Objects;
 
 import su.selromex.madieasy.data.model.CustomThemeColors;
 import su.selromex.madieasy.data.model.ScheduleSubject;
-import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonElement;
 
 public final class SwitchMapper implements ColorChangeListener {
 	public final byte kind;
@@ -19,7 +19,7 @@ public final class SwitchMapper implements ColorChangeListener {
 	}
 
 	@Override
-	public final Object apply(Object it) {
+	public final Object invoke(Object it) {
 		byte k = this.kind;
 		kotlin.Unit result = null;
 		kotlin.Unit unit = UnitValue.INSTANCE;
@@ -123,10 +123,10 @@ public final class SwitchMapper implements ColorChangeListener {
 				boolean enabled = tracker.enabled;
 				// Removed items feed both the request and the response hooks, through different
 				// ValueAction variants.
-				context.set(ScheduleHelper.flagHook, new FlagAction(enabled, null, (byte) 2));
-				context.set(ScheduleHelper.sendHook, new ItemsAction(added, null, (byte) 4));
-				context.set(ScheduleHelper.requestHook, new ValueAction(removed, null, (byte) 0));
-				context.set(ScheduleHelper.responseHook, new ValueAction(removed, null, (byte) 1));
+				context.set(ScheduleHelper.REQUEST_CALL_HOOK, new FlagAction(enabled, null, (byte) 2));
+				context.set(ScheduleHelper.PLUGIN_HOOK, new ItemsAction(added, null, (byte) 4));
+				context.set(ScheduleHelper.REQUEST_STATE_HOOK, new ValueAction(removed, null, (byte) 0));
+				context.set(ScheduleHelper.BEFORE_RECEIVE_HOOK, new ValueAction(removed, null, (byte) 1));
 				return unit;
 			}
 			case 18: {
@@ -136,7 +136,7 @@ public final class SwitchMapper implements ColorChangeListener {
 				owner.actions.intercept(ActionKeys.statePhase, new RequestPipelineStage(3, null, (byte) 1));
 				EventPipeline events = owner.events;
 				PhaseKey phase = ActionKeys.receivePhase;
-				events.intercept(phase, new ScheduleLambda(owner, null));
+				events.intercept(phase, new ResponseTransformStage(owner, null));
 				events.intercept(phase, new RequestPipelineStage(3, null, (byte) 2));
 				return unit;
 			}
@@ -230,7 +230,7 @@ public final class SwitchMapper implements ColorChangeListener {
 					}
 				}
 
-				context.set(ScheduleHelper.renderHook, new AcceptAction(acceptValue, charset, null));
+				context.set(ScheduleHelper.REQUEST_SEND_HOOK, new AcceptAction(acceptValue, charset, null));
 				// The fallback charset is also handed to the transform hook, even when other
 				// charsets are present.
 				SequenceBuilder builder = new SequenceBuilder(fallback, null);
@@ -241,20 +241,20 @@ public final class SwitchMapper implements ColorChangeListener {
 				ProcessingContext context = (ProcessingContext) it;
 				context.getClass();
 				((ItemPayload) context.payload).getClass();
-				context.set(ScheduleHelper.sendHook, new ItemsAction(context, null, (byte) 6));
+				context.set(ScheduleHelper.PLUGIN_HOOK, new ItemsAction(context, null, (byte) 6));
 				return unit;
 			}
 			case 23: {
 				ProcessingContext context = (ProcessingContext) it;
 				context.getClass();
-				context.set(ScheduleHelper.setupHook, new ValueAction(context, null, (byte) 2));
+				context.set(ScheduleHelper.REQUEST_DEFAULT_HOOK, new ValueAction(context, null, (byte) 2));
 				return unit;
 			}
 			case 24: {
 				ProcessingContext context = (ProcessingContext) it;
 				context.getClass();
 				RangePayload range = (RangePayload) context.payload;
-				context.set(ScheduleHelper.sendHook, new RangeAction(range.start, range.end, range.step, null));
+				context.set(ScheduleHelper.PLUGIN_HOOK, new RangeAction(range.start, range.end, range.step, null));
 				return unit;
 			}
 			case 25: {
@@ -326,7 +326,7 @@ public final class SwitchMapper implements ColorChangeListener {
 				Map.Entry entry = (Map.Entry) it;
 				entry.getClass();
 				String key = (String) entry.getKey();
-				JsonTreeValue value = (JsonTreeValue) entry.getValue();
+				JsonElement value = (JsonElement) entry.getValue();
 				StringBuilder builder = new StringBuilder();
 				// Any kind above 28 lands here and formats a map entry as a quoted key, a colon
 				// and the value.

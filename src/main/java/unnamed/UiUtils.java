@@ -96,4 +96,192 @@ public final class UiUtils {
             kotlinx.datetime.LocalDate date, su.selromex.madieasy.data.model.WeekType weekType, java.util.List weekCalendar) {
         return WeekTypeResolver.resolve(start, date, weekType, weekCalendar);
     }
+
+    /**
+     * The calendar / curriculum setup wizard (J11, J12) on the wizard view model: step 0 chooses the education level
+     * (its options then load, the first year, form and course preselected), step 1 the academic year and study form,
+     * step 2 the specialty and course, then "apply" fetches and stores the selection. "wizardNext" / "apply" go forward
+     * (enabled once the step's choices are made), "navBack" and the back key go one step back, and from the first
+     * step leave through onBack. An error shows its text with "retry"; a selection without data shows emptyText.
+     * After a stored selection, onApplied gets the applied state and onClose closes the wizard; onError gets the text
+     * of each failed load or apply.
+     */
+    public static void StepSelectorSection(FormViewModel viewModel, String title, String hint, String emptyText,
+            l21 onApplied, l21 onError, a21 onBack, a21 onClose, b60 composerArg, int changed) {
+        Composer composer = ((Composer) composerArg).startRestartGroup(-1702317346);
+        EducationViewModel model = (EducationViewModel) viewModel;
+        su.selromex.madieasy.ui.strings.Strings strings = (su.selromex.madieasy.ui.strings.Strings) composer.consume(StringsLocal.LOCAL);
+        EducationUiState state = (EducationUiState) StateFlowHelpers.collectAsState(viewModel.state, composer).getValue();
+        MutableState step = rememberState(composer, 0);
+        MutableState notFound = rememberState(composer, Boolean.FALSE);
+        MutableState reportedError = rememberState(composer, null);
+        // Before the options of the chosen level have loaded (again), the level step shows.
+        int current = state.getOptions() == null ? 0 : (Integer) step.getValue();
+
+        // Each error is reported once, after the composition that first shows it.
+        String error = state.getError();
+        ComposeRuntime.sideEffect(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
+            if (error != null && !error.equals(reportedError.getValue())) {
+                reportedError.setValue(error);
+                onError.g(error);
+            } else if (error == null && reportedError.getValue() != null) {
+                reportedError.setValue(null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+
+        Material3Nodes.backHandler(composer, current > 0, (kotlin.jvm.functions.Function0<Object>) () -> {
+            step.setValue(Math.max(0, (Integer) step.getValue() - 1));
+            return kotlin.Unit.INSTANCE;
+        });
+
+        Material3Nodes.start(composer, null);
+        M3Components.text(title, null, composer);
+        composer.startReplaceGroup(-1702317345);
+        if (hint != null && !hint.isEmpty()) {
+            M3Components.text(hint, null, composer);
+        }
+        composer.endReplaceGroup();
+
+        composer.startReplaceGroup(-1702317344 - current);
+        boolean canGoOn;
+        if (current == 0) {
+            M3Components.text(strings.text("wizardLevel"), null, composer);
+            for (su.selromex.madieasy.data.model.EducationLevel level : state.getLevels()) {
+                chip(composer, strings.text("level_" + level.name()), level == state.getLevel(), () -> {
+                    notFound.setValue(Boolean.FALSE);
+                    model.selectLevel(level);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            canGoOn = state.getLevel() != null && state.getOptions() != null && !state.getLoading();
+        } else if (current == 1) {
+            EducationOptions options = state.getOptions();
+            M3Components.text(strings.text("wizardYear"), null, composer);
+            for (su.selromex.madieasy.data.model.AcademicYearOption year : options.getYears()) {
+                chip(composer, year.getDisplayName(), Integer.valueOf(year.getId()).equals(state.getYearId()),
+                        () -> choose(model, 8, year.getId(), notFound));
+            }
+            M3Components.text(strings.text("wizardForm"), null, composer);
+            for (su.selromex.madieasy.data.model.StudyForm form : options.getForms()) {
+                chip(composer, strings.text("form_" + form.name()), Integer.valueOf(form.getId()).equals(state.getFormId()),
+                        () -> choose(model, 16, form.getId(), notFound));
+            }
+            canGoOn = state.getYearId() != null && state.getFormId() != null;
+        } else {
+            EducationOptions options = state.getOptions();
+            M3Components.text(strings.text("wizardSpecialty"), null, composer);
+            for (su.selromex.madieasy.data.model.SpecialtyOption specialty : options.getSpecialties()) {
+                chip(composer, specialty.getDisplayName(), Integer.valueOf(specialty.getId()).equals(state.getSpecialtyId()),
+                        () -> choose(model, 32, specialty.getId(), notFound));
+            }
+            M3Components.text(strings.text("wizardCourse"), null, composer);
+            for (Object course : options.getCourses()) {
+                String label = course instanceof su.selromex.madieasy.data.model.CourseSemesterOption
+                        ? ((su.selromex.madieasy.data.model.CourseSemesterOption) course).getDisplayName()
+                        : strings.text("wizardCourseNumber").replace("{n}", String.valueOf(course));
+                chip(composer, label, course.equals(state.getCourse()), () -> choose(model, 64, course, notFound));
+            }
+            canGoOn = state.getComplete() && !state.getApplying();
+        }
+        composer.endReplaceGroup();
+
+        composer.startReplaceGroup(-1702317340);
+        if (state.getError() != null) {
+            M3Components.text(state.getError(), null, composer);
+        }
+        if (state.getError() != null && state.getOptions() == null) {
+            // A failed load of the levels or of a level's options can be tried again; a failed apply is tried again
+            // with the apply button.
+            M3Components.button((kotlin.jvm.functions.Function0<Object>) () -> {
+                if (state.getLevel() == null) {
+                    model.loadLevels();
+                } else {
+                    model.selectLevel(state.getLevel());
+                }
+                return kotlin.Unit.INSTANCE;
+            }, null, true, new TextContent(strings.getRetry()), composer);
+        } else if (state.getError() == null && Boolean.TRUE.equals(notFound.getValue())) {
+            M3Components.text(emptyText, null, composer);
+        }
+        composer.endReplaceGroup();
+
+        M3Components.button((kotlin.jvm.functions.Function0<Object>) () -> {
+            int at = current;
+            if (at > 0) {
+                step.setValue(at - 1);
+            } else {
+                onBack.a();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, true, new TextContent(strings.text("navBack")), composer);
+        boolean last = current == 2;
+        M3Components.button((kotlin.jvm.functions.Function0<Object>) () -> {
+            if (!last) {
+                step.setValue(current + 1);
+                return kotlin.Unit.INSTANCE;
+            }
+            notFound.setValue(Boolean.FALSE);
+            EducationUiState applied = (EducationUiState) viewModel.state.getValue();
+            model.apply(found -> {
+                if (found) {
+                    onApplied.g(applied);
+                    onClose.a();
+                } else if (((EducationUiState) viewModel.state.getValue()).getError() == null) {
+                    notFound.setValue(Boolean.TRUE);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }, null, canGoOn, new WizardButtonContent(last, strings), composer);
+        Material3Nodes.end(composer);
+
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new WidgetSyncFunction(viewModel, title, hint, emptyText, onApplied, onError, onBack, onClose, changed);
+        }
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    private static MutableState rememberState(Composer composer, Object initial) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof MutableState)) {
+            remembered = new SnapshotMutableStateImpl(initial, null);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableState) remembered;
+    }
+
+    /** One choice of a wizard step: its label, whether it is chosen, and the click that chooses it. */
+    private static void chip(Composer composer, String label, boolean selected, kotlin.jvm.functions.Function0<Object> onClick) {
+        go1 node = Material3Nodes.start(composer, null, SemanticsEntry.TEXT, label, SemanticsEntry.TOGGLED, selected);
+        Material3Nodes.clickable(node.semantics, onClick, true, "RadioButton");
+        Material3Nodes.end(composer);
+    }
+
+    /** Sets one choice of the wizard's state (field by its copy-mask bit: 8 year, 16 form, 32 specialty, 64 course). */
+    private static Object choose(EducationViewModel model, int field, Object value, MutableState notFound) {
+        notFound.setValue(Boolean.FALSE);
+        EducationUiState s = model.getUiState().getValue();
+        model.getUiState().setValue(EducationUiState.copyOf(s, null, null, null,
+                field == 8 ? (Integer) value : null, field == 16 ? (Integer) value : null,
+                field == 32 ? (Integer) value : null, field == 64 ? value : null,
+                false, null, false, 1023 & ~field));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A button label: a text node. */
+    private static final class TextContent implements ComposableContent {
+        private final String text;
+
+        TextContent(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            M3Components.text(text, null, composer);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

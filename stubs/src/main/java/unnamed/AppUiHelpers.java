@@ -90,6 +90,11 @@ public final class AppUiHelpers {
         return arrowBackIcon;
     }
 
+    /** kotlinx.coroutines.CoroutineScope(context): a scope with its own Job on the given context. */
+    public static kotlinx.coroutines.CoroutineScope coroutineScope(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
     /** Fills in the stack trace of a creation-trace Throwable (ktor's debug traces of channel tasks). */
     public static Throwable captureStackTrace(Throwable trace) {
         return trace.fillInStackTrace();

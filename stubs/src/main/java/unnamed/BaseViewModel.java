@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
-public abstract class BaseViewModel extends ViewModel {
+public abstract class BaseViewModel extends z44 {
     public BaseViewModel() {
         super();
     }

@@ -1,5 +1,6 @@
 // Stand-in for the renamed holder EventRenderer of the app's minified composables: each member hands on to the app's
-// composable of that name (other helpers add theirs). render = ScheduleComposablesKt.DayEventCard.
+// composable of that name (other helpers add theirs). render = ScheduleComposablesKt.DayEventCard,
+// ExamCard/DateHeaderCard = theirs, SubtitleText = MessageCard.
 package unnamed;
 
 import su.selromex.madieasy.data.model.DayEvent;
@@ -16,5 +17,22 @@ public final class EventRenderer {
     /** addDayEventItem(builder, event, events, eventsState): one day event as an item of the day's lazy list. */
     public static void EventSection(ColumnScope scope, DayEvent event, java.util.List events, DayEventsHolder eventsState) {
         ScheduleComposablesKt.addDayEventItem((LazyListBuilder) scope, event, events, (DayEventsState) eventsState);
+    }
+
+    /** ExamCard(exam, strings, onClick): one exam's card (SwitchLambda tags 14 and 18). */
+    public static void ExamCard(su.selromex.madieasy.data.model.Exam exam, su.selromex.madieasy.ui.strings.Strings strings,
+            NullaryFunction onClick, Composer composer, int changed) {
+        ScheduleComposablesKt.ExamCard(exam, strings, onClick, composer, changed);
+    }
+
+    /** DateHeaderCard(date, strings, onClick): a date's header card (SwitchLambda tags 15 and 17). */
+    public static void DateHeaderCard(kotlinx.datetime.LocalDate date, su.selromex.madieasy.ui.strings.Strings strings,
+            NullaryFunction onClick, Composer composer, int changed) {
+        ScheduleComposablesKt.DateHeaderCard(date, strings, onClick, composer, changed);
+    }
+
+    /** MessageCard(title, message, onClick): a clickable banner with a title and a message (SwitchLambda tag 16). */
+    public static void SubtitleText(String title, String message, NullaryFunction onClick, Composer composer, int changed) {
+        ScheduleComposablesKt.MessageCard(title, message, onClick, composer, changed);
     }
 }

@@ -41,6 +41,19 @@ public final class PluginExceptions {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
+    // ---- App part: an exam list item (the exam lists of the navigation destinations) ----
+
+    /**
+     * One exam of a list as its card (ScheduleComposablesKt.ExamCard: subject, date and time, room, teacher); a click
+     * hands the exam to onClick (none when null). The two flags (list style of the group / teacher lists) change
+     * nothing the stand-in tree shows.
+     */
+    public static void examItem(su.selromex.madieasy.data.model.Exam exam, su.selromex.madieasy.ui.strings.Strings strings,
+            boolean first, boolean second, ColorChangeListener onClick, Object composer, int changed) {
+        kotlin.jvm.functions.Function0 click = onClick == null ? null : () -> onClick.invoke(exam);
+        ScheduleComposablesKt.ExamCard(exam, strings, click, (Composer) composer, 0);
+    }
+
     // ---- App part: the lesson detail line's labels (LessonComposable kind 2) ----
 
     /** The lesson type's label (lectures, practice, lab, exam); nothing for other lessons. */

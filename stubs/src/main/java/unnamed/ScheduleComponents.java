@@ -12,4 +12,16 @@ public final class ScheduleComponents {
     public static Modifier resolveModifierScoped(b60 composer, g42 modifier) {
         return ComposedModifier.materialize(composer, modifier);
     }
+
+    /** The app's semester card of the academic calendar (SwitchLambda tag 4): SemesterContent.show. */
+    public static void SemesterCard(su.selromex.madieasy.data.model.SemesterSchedule semester, kotlinx.datetime.LocalDate today,
+            su.selromex.madieasy.ui.strings.Strings strings, Composer composer, int changed) {
+        SemesterContent.show(semester, today, strings, composer, changed);
+    }
+
+    /** The app's row of one academic activity (SwitchLambda tag 5): SemesterContent.activityRow. */
+    public static void ActivityRow(su.selromex.madieasy.data.model.AcademicActivity activity, kotlinx.datetime.LocalDate today,
+            su.selromex.madieasy.ui.strings.Strings strings, Composer composer, int changed) {
+        SemesterContent.activityRow(activity, today, strings, composer);
+    }
 }

@@ -29,9 +29,8 @@ public abstract class WidgetContent extends AppWidgetProvider {
 
     @Override
     public void onDeleted(Context context, int[] appWidgetIds) {
-        GlanceAppWidget widget = getGlanceAppWidget();
         for (int id : appWidgetIds) {
-            widget.lastTexts.remove(id);
+            GlanceAppWidget.lastTexts.remove(id);
         }
     }
 }

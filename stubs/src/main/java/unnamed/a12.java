@@ -8,6 +8,15 @@ public final class a12 {
     private a12() {
     }
 
+    /**
+     * material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, content; `defaults` is the $default
+     * mask, a null modifier is the default): a clickable node (role Button) labelled by its content.
+     */
+    public static void a(a21 onClick, g42 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, k40 content, b60 composer, int changed, int defaults) {
+        M3Components.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
     /** The app's numeric date text (UiHelpers.formatDate), e.g. "15.09.2025". */
     public static String m(kotlinx.datetime.LocalDate date) {
         return UiHelpers.formatDate(date);
@@ -25,6 +34,12 @@ public final class a12 {
             ((Function3) content).invoke(LayoutScopes.INSTANCE, composer, 0);
         }
         UiNodes.end(composer);
+    }
+
+    // ---- kotlin.math part ----
+    /** Float.roundToInt(): the nearest Int (a slider's value as whole minutes). */
+    public static int A(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 
     // ---- kotlinx.serialization.json part ----

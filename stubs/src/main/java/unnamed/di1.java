@@ -37,4 +37,9 @@ public final class di1 {
     public static void j(String screen, Object composer, int changed) {
         ScreenTracking.trackScreen(screen, composer, changed);
     }
+
+    /** The app's analytics event (Analytics.logEvent): name, screen and extra parameters. */
+    public static void n0(String name, String screen, Map params) {
+        ContextMerger.logEvent(name, screen, params);
+    }
 }

@@ -45,13 +45,13 @@ public abstract class a
     /**
      * Solid-color background. The brush slot is null, so the color and the shape define the fill.
      */
+    public static final Modifier b(Modifier modifier, long color, vy2 shape) {
+        return modifier.then(new BackgroundElement(color, null, shape, 2));
+    }
+
     /** background(color, shape) for callers that hold the modifier as g42. */
     public static final Modifier b(g42 modifier, long color, vy2 shape) {
         return b((Modifier) modifier, color, shape);
-    }
-
-    public static final Modifier b(Modifier modifier, long color, vy2 shape) {
-        return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 
     /**

@@ -10,6 +10,7 @@ import android.util.DisplayMetrics;
 import android.widget.RemoteViews;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -39,8 +40,8 @@ import unnamed.sn;
 // modifier's action as the click PendingIntent. The RemoteViews go to AppWidgetManager.updateAppWidget.
 public abstract class GlanceAppWidget {
     public kd3 sizeMode = DefaultSizeMode.instance;
-    /** The texts of the last update of each placed widget (id to texts). */
-    public final Map<Integer, List<String>> lastTexts = new LinkedHashMap<>();
+    /** The texts of the last update of each placed widget (id to texts), for every widget of the app. */
+    public static final Map<Integer, List<String>> lastTexts = Collections.synchronizedMap(new LinkedHashMap<>());
 
     /** The content for one placed widget: a composable lambda taking (composer, changed). */
     public abstract Object provideContent(Context context, mk id);

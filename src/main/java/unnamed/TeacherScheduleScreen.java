@@ -1,0 +1,152 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import su.selromex.madieasy.AppUtils;
+import su.selromex.madieasy.data.model.Exam;
+import su.selromex.madieasy.data.model.ExamScheduleState;
+import su.selromex.madieasy.data.model.Lesson;
+import su.selromex.madieasy.data.model.WeekType;
+import su.selromex.madieasy.ui.navigation.NavigationRoute;
+import su.selromex.madieasy.ui.strings.Strings;
+
+/**
+ * The teacher schedule screen (TeacherScheduleRoute, J7): the teacher's week like the group schedule screen. A top bar
+ * with back, the teacher's name, the numerator / denominator switch and share (logs "teacher_shared" and shares the
+ * timetable link); the body is ScheduleContentLambda2 (lessons / exams tabs, pull to refresh, loading, "not published",
+ * the error with retry, the week's days with the lessons of the chosen week type and the extramural lessons, or the
+ * exams under their header). onNavigate (may be null: the campus navigator is off) opens the navigator at the room of
+ * a lesson or exam that is tapped.
+ */
+public final class TeacherScheduleScreen {
+    private TeacherScheduleScreen() {
+    }
+
+    public static void content(ScheduleViewModel2 viewModel, ComposableSlot onBack, ColorChangeListener onNavigate,
+            ComposeWriter composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-1618043307);
+        Strings strings = (Strings) composer.consume(StringsLocal.LOCAL);
+        ComposeRuntimeHelpers.trackScreen("TeacherSchedule", composer, 6);
+        MutableState scheduleState = StateFlowHelpers.collectAsState(viewModel.schedule, composer);
+        MutableState weekTypeState = StateFlowHelpers.collectAsState(viewModel.weekType, composer);
+        MutableState extramuralState = StateFlowHelpers.collectAsState(viewModel.extramuralLessons, composer);
+        MutableState examsState = StateFlowHelpers.collectAsState(viewModel.exams, composer);
+        MutableState loadingState = StateFlowHelpers.collectAsState(viewModel.loading, composer);
+        MutableState errorState = StateFlowHelpers.collectAsState(viewModel.error, composer);
+        MutableState examsTabState = StateFlowHelpers.collectAsState(viewModel.visibleFlag, composer);
+
+        Function2<Object, Object, Object> title = (c, ch) -> {
+            M3Components.text(viewModel.teacherName, null, c);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> backIcon = (c, ch) -> {
+            iconButton("Back", onBack, c);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> actions = (c, ch) -> {
+            // The week type switch (a teacher with a full-time timetable; not on the exams tab).
+            if (viewModel.isTeacherMode() && !Boolean.TRUE.equals(examsTabState.getValue())) {
+                for (WeekType type : new WeekType[] {WeekType.NUMERATOR, WeekType.DENOMINATOR}) {
+                    M3Components.selectable(type == weekTypeState.getValue(), (Function0<Object>) () -> {
+                        viewModel.weekType.setValue(type);
+                        return Unit.INSTANCE;
+                    }, null, true, "Tab", new Object[] {label(type == WeekType.NUMERATOR ? strings.getNumerator() : strings.getDenominator())}, c);
+                }
+            }
+            iconButton("Share", (Function0<Object>) () -> {
+                share(viewModel);
+                return Unit.INSTANCE;
+            }, c);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> topBar = (c, ch) -> {
+            M3Components.topAppBar(title, null, backIcon, actions, c);
+            return Unit.INSTANCE;
+        };
+        // Nothing published for a teacher without a full-time timetable whose extramural list is empty.
+        boolean loading = Boolean.TRUE.equals(loadingState.getValue());
+        MutableState notPublishedState = ComposeRuntime.mutableStateOf(!viewModel.isTeacherMode()
+                && ((List) extramuralState.getValue()).isEmpty() && !loading && errorState.getValue() == null);
+        MutableState headerState = ComposeRuntime.mutableStateOf(examHeader((ExamScheduleState) examsState.getValue(), strings));
+        l21 onItemClick = item -> {
+            String room = item instanceof Lesson ? ((Lesson) item).getRoom() : item instanceof Exam ? ((Exam) item).getRoom() : null;
+            if (onNavigate != null && room != null && !room.isEmpty()) {
+                onNavigate.invoke(new NavigationRoute(null, room, null));
+            }
+            return Unit.INSTANCE;
+        };
+        // The body: the lessons / exams tabs, pull to refresh, and the week (ScheduleListContent) or the exams.
+        ScheduleContentLambda2 body = new ScheduleContentLambda2(viewModel, strings, (b72) examsTabState, (b72) loadingState,
+                (b72) scheduleState, (b72) weekTypeState, onItemClick, (b72) extramuralState, notPublishedState, (b72) errorState,
+                headerState, (b72) examsState);
+        M3Components.scaffold(null, topBar, null, null, null, body, composer);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Function2<Object, Object, Object>) (c, ch) -> {
+                content(viewModel, onBack, onNavigate, (ComposeWriter) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The exam tab's header lines: the session, and the dates from the first to the last exam. */
+    static List<String> examHeader(ExamScheduleState exams, Strings strings) {
+        List<String> lines = new ArrayList<>();
+        if (exams instanceof ExamScheduleState.Ready && !((ExamScheduleState.Ready) exams).getExams().isEmpty()) {
+            List<Exam> list = ((ExamScheduleState.Ready) exams).getExams();
+            kotlinx.datetime.LocalDate first = list.get(0).getDate();
+            kotlinx.datetime.LocalDate last = first;
+            for (Exam exam : list) {
+                if (exam.getDate().compareTo(first) < 0) {
+                    first = exam.getDate();
+                }
+                if (exam.getDate().compareTo(last) > 0) {
+                    last = exam.getDate();
+                }
+            }
+            lines.add(strings.getDayStatusExamSession());
+            lines.add(first.equals(last) ? a12.m(first) : a12.m(first) + " – " + a12.m(last));
+        }
+        return lines;
+    }
+
+    private static void iconButton(String word, Object onClick, Object composer) {
+        M3Components.button(onClick, null, true, (Function2<Object, Object, Object>) (c, ch) -> {
+            Material3Nodes.node(c, null, null, SemanticsEntry.CONTENT_DESCRIPTION, word);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    private static Function2<Object, Object, Object> label(String text) {
+        return (c, ch) -> {
+            M3Components.text(text, null, c);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * Share: logs "teacher_shared" {teacher} and shares the link to the teacher's timetable (the same work as TaskRunner
+     * kind 13, which stays out of the build while its library kinds do not compile).
+     */
+    static void share(ScheduleViewModel2 viewModel) {
+        String teacherName = viewModel.teacherName;
+        di1.n0("teacher_shared", "TeacherSchedule", di1.K(new ej2[] {new ej2("teacher", teacherName)}));
+        StringBuilder sb = new StringBuilder("https://timetable.example/?teacher=");
+        sb.append(viewModel.teacherId >= 0 ? String.valueOf(viewModel.teacherId) : "_");
+        sb.append("&name=").append(h00.e(teacherName, false));
+        if (!viewModel.ftName.isEmpty()) {
+            sb.append("&ftName=").append(h00.e(viewModel.ftName, false));
+        }
+        if (!viewModel.exKey.isEmpty()) {
+            sb.append("&exKey=").append(h00.e(viewModel.exKey, false));
+        }
+        sb.append("&ref=teacher-share");
+        AppUtils.shareText(teacherName, sb.toString());
+    }
+}
