@@ -225,7 +225,7 @@ internal object AppRoot {
         c.startMovableGroup(-1213590126, entry.id)
         val content = entry.destination.content
         if (DestinationContent.isContent(content)) {
-            DestinationContent.call(content, Material3Nodes.boxScope, entry, c, 0)
+            DestinationContent.call(content, AnimatedScope.INSTANCE, entry, c, 0)
         }
         c.endMovableGroup()
         if (tab != null) {

@@ -9,13 +9,20 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import su.selromex.madieasy.data.model.AppSettings;
+import su.selromex.madieasy.data.model.CenterAction;
+import su.selromex.madieasy.data.model.Exam;
+import su.selromex.madieasy.data.model.Group;
+import su.selromex.madieasy.data.model.ScheduleNames;
 import su.selromex.madieasy.data.model.Lesson;
 import su.selromex.madieasy.data.model.ScheduleSubject;
 import su.selromex.madieasy.data.model.WeekType;
+import su.selromex.madieasy.ui.navigation.CompareScheduleRoute;
+import su.selromex.madieasy.ui.navigation.ExamScheduleRoute;
+import su.selromex.madieasy.ui.navigation.RoomSearchRoute;
 import su.selromex.madieasy.ui.navigation.GroupSelectionRoute;
 import su.selromex.madieasy.ui.navigation.MaterialsRoute;
 import su.selromex.madieasy.ui.navigation.NavigationRoute;
@@ -24,6 +31,8 @@ import su.selromex.madieasy.ui.navigation.PrivacyPolicyRoute;
 import su.selromex.madieasy.ui.navigation.RatingsRoute;
 import su.selromex.madieasy.ui.navigation.ScheduleRoute;
 import su.selromex.madieasy.ui.navigation.SettingsRoute;
+import su.selromex.madieasy.ui.navigation.TeacherScheduleRoute;
+import su.selromex.madieasy.ui.navigation.TeacherSearchRoute;
 import su.selromex.madieasy.ui.navigation.WebPageRoute;
 import su.selromex.madieasy.ui.strings.Strings;
 
@@ -36,6 +45,7 @@ public final class AppGraph implements Function4<Object, Object, Object, Object,
     private final androidx.navigation.NavController navigator;
     private final byte kind;
     private final NavigationAction back;
+    /** The language item: the app's code has no language picker for it (the language follows the stored setting). */
     private static final a21 NO_PICKER = () -> Unit.INSTANCE;
 
     public AppGraph(androidx.navigation.NavController navigator, byte kind) {
@@ -56,6 +66,11 @@ public final class AppGraph implements Function4<Object, Object, Object, Object,
         screens.put(MaterialsRoute.class, new AppGraph(navigator, (byte) 6));
         screens.put(WebPageRoute.class, new AppGraph(navigator, (byte) 7));
         screens.put(PrivacyPolicyRoute.class, new AppGraph(navigator, (byte) 8));
+        screens.put(TeacherSearchRoute.class, new AppGraph(navigator, (byte) 9));
+        screens.put(ExamScheduleRoute.class, new AppGraph(navigator, (byte) 10));
+        screens.put(TeacherScheduleRoute.class, new AppGraph(navigator, (byte) 11));
+        screens.put(CompareScheduleRoute.class, new AppGraph(navigator, (byte) 12));
+        screens.put(RoomSearchRoute.class, new AppGraph(navigator, (byte) 13));
     }
 
     @Override
@@ -79,13 +94,37 @@ public final class AppGraph implements Function4<Object, Object, Object, Object,
                         materials, openPlace, false, true, composer, 0);
                 break;
             }
-            case 1:
-                // SettingsList takes the menu's actions by position (its parameter names are not what they open); the
-                // language and centre-action items open pickers of the settings screen, not routes (not wired yet).
+            case 1: {
+                // SettingsList takes the menu's actions by position (its parameter names are not what they open). The
+                // centre-action item opens its picker (a sheet); the language item has no picker in the app's code yet.
+                Object picker = composer.rememberedValue();
+                if (!(picker instanceof MutableState)) {
+                    picker = new SnapshotMutableStateImpl(Boolean.FALSE, null);
+                    composer.updateRememberedValue(picker);
+                }
+                MutableState pickerShown = (MutableState) picker;
                 SettingsComponents.SettingsList(supportViewModel(composer), action(1), action(13), action(14), action(15),
                         action(16), action(17), action(18), action(19), action(20), action(15), action(9), NO_PICKER, action(10),
-                        action(12), NO_PICKER, composer, 0);
+                        action(12), () -> {
+                            pickerShown.setValue(Boolean.TRUE);
+                            return Unit.INSTANCE;
+                        }, composer, 0);
+                if (Boolean.TRUE.equals(pickerShown.getValue())) {
+                    SettingsViewModel settings = new ViewModelProvider(StoreOwnerLocals.current(composer)).get(SettingsViewModel.class);
+                    UnaryFunction choose = choice -> {
+                        settings.onEvent(new UiEvent.SetCenterAction((CenterAction) choice));
+                        pickerShown.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    };
+                    Function0 dismiss = () -> {
+                        pickerShown.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    };
+                    M3Components.bottomSheet(dismiss, null, new ScheduleLambda((Object) composer.consume(StringsLocal.LOCAL),
+                            AppUiSettings.getCurrent().getCenterAction(), choose, (byte) 0), composer);
+                }
                 break;
+            }
             case 2: {
                 String groupName = (String) StateFlowHelpers.collectAsState(scheduleViewModel(composer).groupNameFlow, composer)
                         .getValue();
@@ -93,24 +132,58 @@ public final class AppGraph implements Function4<Object, Object, Object, Object,
                 break;
             }
             case 3: {
+                // "My schedule": the groups of the search (as GroupItem: name and id) or the teachers, both filtered by
+                // the query; picking one stores it and goes back.
                 SearchViewModel viewModel = searchViewModel(composer);
+                TeachersModel teacherModel = viewModel(composer, TeachersModel.class, extras -> new TeachersModel(
+                        (TeacherListRepository) ApiRepository.INSTANCE.getTeachersLazy().getValue(),
+                        (ZaochScheduleRepository) ApiRepository.INSTANCE.getSubjectsLazy().getValue()));
                 Strings strings = (Strings) composer.consume(StringsLocal.LOCAL);
                 Object roles = composer.rememberedValue();
                 if (!(roles instanceof MutableState)) {
                     roles = new SnapshotMutableStateImpl(UserRole.STUDENT, null);
                     composer.updateRememberedValue(roles);
                 }
-                Object teachers = composer.rememberedValue();
-                if (!(teachers instanceof MutableState)) {
-                    teachers = new SnapshotMutableStateImpl(java.util.Collections.emptyList(), null);
-                    composer.updateRememberedValue(teachers);
+                MutableState query = StateFlowHelpers.collectAsState(viewModel.queryState, composer);
+                String text = ScheduleNames.normalizeText(((String) query.getValue()).trim());
+                java.util.ArrayList groups = new java.util.ArrayList();
+                for (Object group : (java.util.List) StateFlowHelpers.collectAsState(viewModel.results, composer).getValue()) {
+                    groups.add(new GroupItem(((Group) group).getName(), ((Group) group).getId()));
                 }
-                SearchResultsContent content = new SearchResultsContent(viewModel,
-                        StateFlowHelpers.collectAsState(viewModel.results, composer), strings, back::invoke,
-                        (MutableState) teachers, (MutableState) roles, StateFlowHelpers.collectAsState(viewModel.queryState, composer),
+                java.util.ArrayList teachers = new java.util.ArrayList();
+                for (Object teacher : (java.util.List) StateFlowHelpers.collectAsState(teacherModel.teachers, composer).getValue()) {
+                    if (ScheduleNames.normalizeText(((ScheduleSubject) teacher).getDisplayName()).contains(text)) {
+                        teachers.add(teacher);
+                    }
+                }
+                SearchResultsContent content = new SearchResultsContent(viewModel, new SnapshotMutableStateImpl(groups, null),
+                        strings, back::invoke, new SnapshotMutableStateImpl(teachers, null), (MutableState) roles, query,
                         StateFlowHelpers.collectAsState(viewModel.searching, composer),
                         StateFlowHelpers.collectAsState(viewModel.errorState, composer));
                 ComposeMisc.scaffold(null, null, null, null, null, 0, 0L, 0L, null, content, composer, 805306368, 511);
+                break;
+            }
+            case 9: {
+                // The teacher search: picking a teacher opens the teacher's schedule.
+                TeacherSearchRoute route = entry.toRoute(TeacherSearchRoute.class);
+                TeacherListModel model = viewModel(composer, TeacherListModel.class, extras -> new TeacherListModel(
+                        (TeacherListRepository) ApiRepository.INSTANCE.getTeachersLazy().getValue(),
+                        (ZaochScheduleRepository) ApiRepository.INSTANCE.getSubjectsLazy().getValue(), route.getQuery()));
+                Strings strings = (Strings) composer.consume(StringsLocal.LOCAL);
+                Callback1 open = teacher -> {
+                    ScheduleSubject.Teacher t = (ScheduleSubject.Teacher) teacher;
+                    x82.o(navigator, new TeacherScheduleRoute(t.getDisplayName(), t.getFullTimeId() != null ? t.getFullTimeId() : -1,
+                            t.getFullTimeName() != null ? t.getFullTimeName() : "",
+                            t.getExtramuralKey() != null ? t.getExtramuralKey() : ""), null, 6);
+                    return Unit.INSTANCE;
+                };
+                BugReportContent content = new BugReportContent(model, StateFlowHelpers.collectAsState(model.error, composer),
+                        strings, StateFlowHelpers.collectAsState(model.teachers, composer),
+                        StateFlowHelpers.collectAsState(model.query, composer), open,
+                        StateFlowHelpers.collectAsState(supportViewModel(composer).f, composer),
+                        StateFlowHelpers.collectAsState(model.loading, composer));
+                ComposeMisc.scaffold(null, titleBar(strings.getTeacherSearchTitle()), null, null, null, 0, 0L, 0L, null, content,
+                        composer, 805306368, 511);
                 break;
             }
             case 4: {
@@ -127,13 +200,72 @@ public final class AppGraph implements Function4<Object, Object, Object, Object,
                         composer);
                 break;
             case 7:
-                webPage(entry.toRoute(WebPageRoute.class).getHash(), composer);
-                break;
-            default:
+                // The first commit's own destination lambdas (ScheduleScreenContent2 kinds 0-3).
+                return new ScheduleScreenContent2((Object) StateFlowHelpers.collectAsState(supportViewModel(composer).f, composer),
+                        navigator, AppUiSettings.settings, (byte) 1).invoke(scope, entry, composer, changed);
+            case 11:
+                return new ScheduleScreenContent2((Object) scheduleViewModel(composer), navigator,
+                        AppUiSettings.navigatorEnabled, (byte) 0).invoke(scope, entry, composer, changed);
+            case 12:
+                return new ScheduleScreenContent2((Object) scheduleViewModel(composer), navigator, tabState(composer), (byte) 2)
+                        .invoke(scope, entry, composer, changed);
+            case 13:
+                return new ScheduleScreenContent2((Object) tabState(composer), navigator, AppUiSettings.navigatorEnabled, (byte) 3)
+                        .invoke(scope, entry, composer, changed);
+            case 8:
                 webPage("#/settings/privacy", composer);
+                break;
+            case 10: {
+                // The exam session: the state is made once per entry (it starts the loading); an exam opens the campus
+                // navigator at its room.
+                ExamsViewModel viewModel = viewModel(composer, ExamsViewModel.class,
+                        extras -> new ExamsViewModel(ApiRepository.INSTANCE.getSession()));
+                Object state = composer.rememberedValue();
+                if (!(state instanceof ExamScreenState)) {
+                    state = ExamScreenStates.of(viewModel, ApiRepository.INSTANCE.getPreferences());
+                    composer.updateRememberedValue(state);
+                }
+                ItemCallback openExam = (exam, date) -> {
+                    x82.o(navigator, new NavigationRoute(null, ((Exam) exam).getRoom(), null), null, 6);
+                    return Unit.INSTANCE;
+                };
+                ScheduleScreensKt.examScheduleScreen((ExamScreenState) state, back, openExam, false, composer, 0);
+                break;
+            }
+            default:
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** A screen's top bar: its title and the back button. */
+    private Function2 titleBar(String title) {
+        return (c, changed) -> {
+            Function2 text = (tc, tch) -> {
+                M3Components.text(title, null, tc);
+                return Unit.INSTANCE;
+            };
+            Function2 backButton = (bc, bch) -> {
+                Function2 icon = (ic, ich) -> {
+                    M3Components.icon(SettingsIcons.named("ArrowBack"), null, null, ic);
+                    return Unit.INSTANCE;
+                };
+                M3Components.button(back, null, true, icon, bc);
+                return Unit.INSTANCE;
+            };
+            M3Components.topAppBar(text, null, backButton, null, c);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The tab a screen opened from the bottom bar gives back to (the bar itself follows the back stack). */
+    private static MutableState tabState(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (!(state instanceof MutableState)) {
+            state = new SnapshotMutableStateImpl(MainTab.CENTER, null);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableState) state;
     }
 
     private a21 action(int actionKind) {

@@ -21,7 +21,7 @@ import kotlinx.coroutines.JobNode;
  * first, second and arg depend on kind, and each case casts them. A mismatch throws
  * ClassCastException.
  */
-public final class FunctionBlock implements ColorChangeListener {
+public final class FunctionBlock implements l21 {
   // Selects which captured operation invoke performs.
   public final byte kind;
 
@@ -43,6 +43,11 @@ public final class FunctionBlock implements ColorChangeListener {
    * Returns UnitResult for every kind except 0, which returns a new ScheduleViewModel2, and 13,
    * which returns a new pin list.
    */
+  @Override
+  public final Object g(Object arg) {
+    return invoke(arg);
+  }
+
   @Override
   public final Object invoke(Object arg) {
     byte kind = this.kind;

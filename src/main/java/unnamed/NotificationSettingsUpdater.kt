@@ -10,7 +10,8 @@ class NotificationSettingsUpdater(
     @JvmField val target: SupportInfoViewModel,
     @JvmField val settingsState: ObservableState,
     @JvmField val callbackKind: Byte
-) : ComposableContent {
+) : ComposableContent, l21 {
+    override fun g(p1: Any?): Any? = invoke(p1)
 
     override operator fun invoke(parameter: Any?): Any? {
         val done = UnitValue.INSTANCE

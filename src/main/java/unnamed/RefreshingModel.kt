@@ -31,12 +31,12 @@ open class RefreshingModel(private val refresher: suspend () -> Unit) : ViewMode
 }
 
 /** The academic calendar screen's model: refreshCachedCalendar fetches the stored selection again. */
-class CalendarView(refresher: suspend () -> Unit) : RefreshingModel(refresher) {
+class CalendarView(refresher: suspend () -> Unit) : RefreshingModel(refresher), ItemsState {
     fun refreshCachedCalendar() = refresh()
 }
 
 /** The curriculum screen's model: refreshCachedCurriculum fetches the stored curriculum again. */
-class CurriculumModel(refresher: suspend () -> Unit) : RefreshingModel(refresher) {
+class CurriculumModel(refresher: suspend () -> Unit) : RefreshingModel(refresher), LessonListState {
     fun refreshCachedCurriculum() = refresh()
 }
 

@@ -127,7 +127,7 @@ public final class ScheduleContentLambda implements p21 {
                 // Example: changed=2 passes false and changed=3 passes true. Otherwise N is called
                 // and nothing is emitted.
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    sf.b(di1.a0(-1476620271, new MenuItemContent(text, (byte) 2), composer), null, di1.a0(122528787, new ContentLambda((NullaryFunction) first, (byte) 1), composer), di1.a0(561969596, new ScheduleLambda((byte) 1, (ItemsState) second, (NullaryFunction) third, text), composer), 0.0f, null, SelectionUtilsKt.resolveColor(((TimeValue) composer.j(ValueKey.LocalTimeValues)).contentColor, composer), composer, 3462, 178);
+                    sf.b(di1.a0(-1476620271, new MenuItemContent(text, (byte) 2), composer), null, di1.a0(122528787, new NavigationBackContent((NullaryFunction) first, (byte) 1), composer), di1.a0(561969596, new ScheduleLambda((byte) 1, (ItemsState) second, (NullaryFunction) third, text), composer), 0.0f, null, SelectionUtilsKt.resolveColor(((TimeValue) composer.j(ValueKey.LocalTimeValues)).contentColor, composer), composer, 3462, 178);
                 } else {
                     composer.N();
                 }
@@ -138,7 +138,7 @@ public final class ScheduleContentLambda implements p21 {
                 b60 composer = (b60) p1;
                 int changed = (Integer) p2;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    sf.b(di1.a0(346484883, new MenuItemContent(text, (byte) 6), composer), null, di1.a0(845041685, new ContentLambda((NullaryFunction) first, (byte) 2), composer), di1.a0(654758270, new AddEventButton((SearchViewModel) second, (ObservableState) third, (byte) 2), composer), 0.0f, null, SelectionUtilsKt.resolveColor(((TimeValue) composer.j(ValueKey.LocalTimeValues)).contentColor, composer), composer, 3462, 178);
+                    sf.b(di1.a0(346484883, new MenuItemContent(text, (byte) 6), composer), null, di1.a0(845041685, new NavigationBackContent((NullaryFunction) first, (byte) 2), composer), di1.a0(654758270, new AddEventButton((SearchViewModel) second, (ObservableState) third, (byte) 2), composer), 0.0f, null, SelectionUtilsKt.resolveColor(((TimeValue) composer.j(ValueKey.LocalTimeValues)).contentColor, composer), composer, 3462, 178);
                 } else {
                     composer.N();
                 }
@@ -149,7 +149,7 @@ public final class ScheduleContentLambda implements p21 {
                 b60 composer = (b60) p1;
                 int changed = (Integer) p2;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    sf.b(di1.a0(-751230409, new MenuItemContent(text, (byte) 9), composer), null, di1.a0(-759229383, new ContentLambda((NullaryFunction) first, (byte) 3), composer), di1.a0(-973557534, new ScheduleLambda((byte) 3, (LessonListState) second, (NullaryFunction) third, text), composer), 0.0f, null, SelectionUtilsKt.resolveColor(((TimeValue) composer.j(ValueKey.LocalTimeValues)).contentColor, composer), composer, 3462, 178);
+                    sf.b(di1.a0(-751230409, new MenuItemContent(text, (byte) 9), composer), null, di1.a0(-759229383, new NavigationBackContent((NullaryFunction) first, (byte) 3), composer), di1.a0(-973557534, new ScheduleLambda((byte) 3, (LessonListState) second, (NullaryFunction) third, text), composer), 0.0f, null, SelectionUtilsKt.resolveColor(((TimeValue) composer.j(ValueKey.LocalTimeValues)).contentColor, composer), composer, 3462, 178);
                 } else {
                     composer.N();
                 }
@@ -359,7 +359,7 @@ public final class ScheduleContentLambda implements p21 {
                 b60 composer = (b60) p1;
                 int changed = (Integer) p2;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    sf.b(di1.a0(1463361601, new TopBarLambda(uiState, (byte) 8), composer), null, di1.a0(-261480637, new ContentLambda((NullaryFunction) second, (byte) 12), composer), di1.a0(580453996, new BodyLambda(uiState, (Strings) stringsArg, (ObservableState) third, (byte) 1), composer), 0.0f, null, SelectionUtilsKt.resolveColor(((TimeValue) composer.j(ValueKey.LocalTimeValues)).contentColor, composer), composer, 3462, 178);
+                    sf.b(di1.a0(1463361601, new TopBarLambda(uiState, (byte) 8), composer), null, di1.a0(-261480637, new NavigationBackContent((NullaryFunction) second, (byte) 12), composer), di1.a0(580453996, new BodyLambda(uiState, (Strings) stringsArg, (ObservableState) third, (byte) 1), composer), 0.0f, null, SelectionUtilsKt.resolveColor(((TimeValue) composer.j(ValueKey.LocalTimeValues)).contentColor, composer), composer, 3462, 178);
                 } else {
                     composer.N();
                 }

@@ -282,7 +282,7 @@ object GroupNameParser {
 }
 
 /** What happens to the selected group once its academic year is over. */
-sealed class YearTransition(@JvmField val from: Group, @JvmField val year: String)
+sealed class YearTransition(@JvmField val from: Group, @JvmField val year: String) : YearTransitionState
 
 /** The group moves on to [to], the same group one course higher. */
 open class YearTransitionNext(from: Group, @JvmField val to: Group, year: String) : YearTransition(from, year)

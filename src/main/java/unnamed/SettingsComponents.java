@@ -34,6 +34,11 @@ public abstract class SettingsComponents {
         }
     }
 
+    /** ValueRow with its click as a NullaryFunction (how the schedule content lambdas hold it). */
+    public static void ValueRow(String label, String value, String icon, NullaryFunction onClick, b60 composer, int changed) {
+        ValueRow(label, value, icon, onClick == null ? null : (a21) onClick::invoke, composer, changed);
+    }
+
     public static final void ValueRow(String label, String value, String icon, a21 onClick, b60 composer, int changed) {
         composer.W(100960509);
         int changed2 = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16) | (composer.f(icon) ? 256 : 128)

@@ -4,23 +4,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import su.selromex.madieasy.AppUtils;
 import su.selromex.madieasy.data.model.Exam;
 import su.selromex.madieasy.data.model.ExamScheduleState;
 import su.selromex.madieasy.data.model.Lesson;
-import su.selromex.madieasy.data.model.WeekType;
 import su.selromex.madieasy.ui.navigation.NavigationRoute;
 import su.selromex.madieasy.ui.strings.Strings;
 
 /**
- * The teacher schedule screen (TeacherScheduleRoute, J7): the teacher's week like the group schedule screen. A top bar
- * with back, the teacher's name, the numerator / denominator switch and share (logs "teacher_shared" and shares the
- * timetable link); the body is ScheduleContentLambda2 (lessons / exams tabs, pull to refresh, loading, "not published",
- * the error with retry, the week's days with the lessons of the chosen week type and the extramural lessons, or the
- * exams under their header). onNavigate (may be null: the campus navigator is off) opens the navigator at the room of
+ * The teacher schedule screen (TeacherScheduleRoute, J7): the teacher's week like the group schedule screen. The top bar
+ * (ScheduleContentLambda's teacher case: back, the teacher's name, share, which logs "teacher_shared" and shares the
+ * timetable link, and the numerator / denominator menu); the body is ScheduleContentLambda2 (lessons / exams tabs, pull
+ * to refresh, loading, "not published", the error with retry, the week's days with the lessons of the chosen week type
+ * and the extramural lessons, or the exams under their header). onNavigate (may be null: the campus navigator is off) opens the navigator at the room of
  * a lesson or exam that is tapped.
  */
 public final class TeacherScheduleScreen {
@@ -41,34 +39,14 @@ public final class TeacherScheduleScreen {
         MutableState errorState = StateFlowHelpers.collectAsState(viewModel.error, composer);
         MutableState examsTabState = StateFlowHelpers.collectAsState(viewModel.visibleFlag, composer);
 
-        Function2<Object, Object, Object> title = (c, ch) -> {
-            M3Components.text(viewModel.teacherName, null, c);
-            return Unit.INSTANCE;
-        };
-        Function2<Object, Object, Object> backIcon = (c, ch) -> {
-            iconButton("Back", onBack, c);
-            return Unit.INSTANCE;
-        };
-        Function2<Object, Object, Object> actions = (c, ch) -> {
-            // The week type switch (a teacher with a full-time timetable; not on the exams tab).
-            if (viewModel.isTeacherMode() && !Boolean.TRUE.equals(examsTabState.getValue())) {
-                for (WeekType type : new WeekType[] {WeekType.NUMERATOR, WeekType.DENOMINATOR}) {
-                    M3Components.selectable(type == weekTypeState.getValue(), (Function0<Object>) () -> {
-                        viewModel.weekType.setValue(type);
-                        return Unit.INSTANCE;
-                    }, null, true, "Tab", new Object[] {label(type == WeekType.NUMERATOR ? strings.getNumerator() : strings.getDenominator())}, c);
-                }
-            }
-            iconButton("Share", (Function0<Object>) () -> {
-                share(viewModel);
-                return Unit.INSTANCE;
-            }, c);
-            return Unit.INSTANCE;
-        };
-        Function2<Object, Object, Object> topBar = (c, ch) -> {
-            M3Components.topAppBar(title, null, backIcon, actions, c);
-            return Unit.INSTANCE;
-        };
+        // The top bar (ScheduleContentLambda's teacher case): back, the teacher's name, share and the week type menu.
+        Object menu = composer.rememberedValue();
+        if (menu == ComposerCompanion.EMPTY) {
+            menu = ComposeRuntime.mutableStateOf(false);
+            composer.updateRememberedValue(menu);
+        }
+        NullaryFunction back = onBack::invoke;
+        ScheduleContentLambda topBar = new ScheduleContentLambda(viewModel, back, strings, (ButtonState) menu);
         // Nothing published for a teacher without a full-time timetable whose extramural list is empty.
         boolean loading = Boolean.TRUE.equals(loadingState.getValue());
         MutableState notPublishedState = ComposeRuntime.mutableStateOf(!viewModel.isTeacherMode()
@@ -114,20 +92,6 @@ public final class TeacherScheduleScreen {
             lines.add(first.equals(last) ? a12.m(first) : a12.m(first) + " – " + a12.m(last));
         }
         return lines;
-    }
-
-    private static void iconButton(String word, Object onClick, Object composer) {
-        M3Components.button(onClick, null, true, (Function2<Object, Object, Object>) (c, ch) -> {
-            Material3Nodes.node(c, null, null, SemanticsEntry.CONTENT_DESCRIPTION, word);
-            return Unit.INSTANCE;
-        }, composer);
-    }
-
-    private static Function2<Object, Object, Object> label(String text) {
-        return (c, ch) -> {
-            M3Components.text(text, null, c);
-            return Unit.INSTANCE;
-        };
     }
 
     /**

@@ -31,6 +31,24 @@ public final class EventRenderer {
         ScheduleComposablesKt.DateHeaderCard(date, strings, onClick, composer, changed);
     }
 
+    /** AllDayActivityCard(activity, strings, modifier): an all-day activity's card. */
+    public static void AllDayActivityItem(su.selromex.madieasy.data.model.AllDayActivity activity,
+            su.selromex.madieasy.ui.strings.Strings strings, Modifier modifier, b60 composer, int changed, int defaults) {
+        ScheduleComposablesKt.AllDayActivityCard(activity, strings, modifier, (Composer) composer, 0, 0);
+    }
+
+    /**
+     * The year transition as a dialog: the YearTransitionBanner (next group: accept / dismiss; graduated: close) while
+     * shown; back dismisses.
+     */
+    public static void YearTransitionDialog(YearTransitionState state, su.selromex.madieasy.ui.strings.Strings strings,
+            NullaryFunction onAccept, NullaryFunction onDismiss, b60 composer, int changed) {
+        M3Components.dialog(onDismiss, null, new Object[] {(kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            ScheduleComposablesKt.YearTransitionBanner((YearTransition) state, strings, onAccept, onDismiss, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }}, composer);
+    }
+
     /** MessageCard(title, message, onClick): a clickable banner with a title and a message (SwitchLambda tag 16). */
     public static void SubtitleText(String title, String message, NullaryFunction onClick, Composer composer, int changed) {
         ScheduleComposablesKt.MessageCard(title, message, onClick, composer, changed);

@@ -24,6 +24,19 @@ public final class SelectionUtilsKt {
         return (flags & 0xc9249249) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
 
+    /**
+     * TopAppBarDefaults.topAppBarColors(containerColor = color) as the screens pass it to a top bar: the stand-in's bar
+     * draws nothing, so the colours are the container colour itself.
+     */
+    public static long resolveColor(long color, Object composer) {
+        return color;
+    }
+
+    /** Same as updateChangedFlags (another name some files use). */
+    public static int toIndex(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** Same as updateChangedFlags (the name some files use). */
     public static int changedFlags(int flags) {
         return updateChangedFlags(flags);

@@ -49,6 +49,8 @@ public abstract class TimeValue extends t10 {
     public long secondaryText;
     public long accentColor;
     public long backgroundColor;
+    /** The colour of content on the surface (a top app bar's titles and icons): onSurface. */
+    public long contentColor;
     /** The text style read through the scheme's local by one screen (bodyMedium of the baseline type scale). */
     public TextStyle textStyle = Typography.DEFAULT.bodyMedium;
 
@@ -91,6 +93,7 @@ public abstract class TimeValue extends t10 {
         surfaceContainerLowest = I = vals[34];
         surfaceDim = J = vals[35];
         textColor = primaryColor = onSurface;
+        contentColor = onSurface;
         mutedTextColor = secondaryColor = secondaryText = onSurfaceVariant;
         accentColor = primary;
         backgroundColor = background;

@@ -17,6 +17,12 @@ public final class a12 {
         M3Components.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
+    /** material3 Button under the name ActionButton (onClick, modifier, enabled, shape, colors, elevation, content). */
+    public static void ActionButton(NullaryFunction onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, ComposableLambda content, b60 composer, int changed, int defaults) {
+        M3Components.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
     /** The app's numeric date text (UiHelpers.formatDate), e.g. "15.09.2025". */
     public static String m(kotlinx.datetime.LocalDate date) {
         return UiHelpers.formatDate(date);

@@ -18,6 +18,22 @@ public final class xy3 {
     private xy3() {
     }
 
+    // ---- App part: the date range card (ScheduleContentLambda case 0) ----
+
+    /**
+     * A card with a date range ("start – end") and the chosen date under it ("—" for none); a tap hands the chosen
+     * date (else the range's start) to the selector.
+     */
+    public static void DateRangeCard(DateSelector selector, su.selromex.madieasy.data.model.DateRange range,
+            kotlinx.datetime.LocalDate date, su.selromex.madieasy.ui.strings.Strings strings, b60 composer, int changed) {
+        kotlin.jvm.functions.Function0<Object> onClick = selector == null ? null : () -> selector.invoke(date != null ? date : range.getStart());
+        M3Components.clickableContainer(onClick, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            M3Components.text(a12.m(range.getStart()) + " – " + a12.m(range.getEnd()), null, c);
+            M3Components.text(date != null ? LessonFormatter.formatLessonTime(strings, date) : "—", null, c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, true);
+    }
+
     public static CoroutineScope d(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }

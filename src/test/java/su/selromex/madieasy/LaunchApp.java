@@ -1,5 +1,6 @@
 package su.selromex.madieasy;
 
+import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -19,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import androidx.glance.appwidget.GlanceAppWidget;
+import su.selromex.madieasy.widget.ScheduleWidget;
 import unnamed.ComposeHostView;
 
 /**
@@ -31,6 +34,8 @@ import unnamed.ComposeHostView;
 public class LaunchApp {
 
    static HttpServer server;
+
+   static int widgetId;
 
    public static void main(String[] args) {
       org.junit.runner.Result result = JUnitCore.runClasses(LaunchApp.class);
@@ -89,7 +94,16 @@ public class LaunchApp {
          } else if (command.startsWith("broadcast ")) {
             RuntimeEnvironment.getApplication().sendBroadcast(new Intent(arg).setPackage(RuntimeEnvironment.getApplication().getPackageName()));
          } else if (command.equals("widget")) {
-            System.out.println("(the widget is not in the build yet)");
+            if (widgetId == 0) {
+               widgetId = Shadows.shadowOf(AppWidgetManager.getInstance(controller.get()))
+                     .createWidget(ScheduleWidget.class, android.R.layout.simple_list_item_1);
+            }
+            AppUtils.updateWidget();
+            settle(host);
+            System.out.println("== widget");
+            for (String text : GlanceAppWidget.lastTexts.getOrDefault(widgetId, List.of())) {
+               System.out.println(text);
+            }
          } else if (!command.isEmpty()) {
             System.out.println("? commands: click TEXT, type TEXT, back, open URL, widget, broadcast ACTION, quit");
          }
