@@ -75,7 +75,7 @@ public class JobsTest {
       await("Высшая математика");
    }
 
-   /** J7: the teacher list comes from the site and the query filters it. */
+   /** J7: the teacher list comes from the site, the query filters it, and a teacher opens with his week. */
    @Test
    public void searchTeachers() throws Exception {
       await("Поиск преподавателя");
@@ -83,6 +83,9 @@ public class JobsTest {
       await("Смирнова Елена Андреевна");
       assertTrue(host.type("Иван"));
       assertTrue(await("Смирнова Елена Андреевна", false).contains("Иванов Пётр Сергеевич"));
+      assertTrue(host.click("Иванов Пётр Сергеевич"));
+      await("Занятия");
+      await("Высшая математика");
    }
 
    /** J25: the settings hub lists the study menu, the app menu, reminders and the about section. */
