@@ -24,20 +24,19 @@ public final class HttpEngine {
             engineConfig.builderBlock.invoke(builder);
             return kotlin.Unit.INSTANCE;
         });
-        // A client made while the setting is set keeps that server; one made without it reads the setting
-        // at each request (the app's shared client is made once and may be made before the setting is).
-        String fixed = System.getProperty("madieasy.server");
-        config.addInterceptor(chain -> {
-            Request request = chain.request();
-            String host = request.url().host();
-            String server = fixed != null ? fixed : System.getProperty("madieasy.server");
-            if (server == null || server.isEmpty() || !host.endsWith(".example")) {
-                return chain.proceed(request);
-            }
+        String server = System.getProperty("madieasy.server");
+        if (server != null && !server.isEmpty()) {
             HttpUrl target = HttpUrl.get(server);
-            HttpUrl url = request.url().newBuilder().scheme("http").host(target.host()).port(target.port()).build();
-            return chain.proceed(request.newBuilder().url(url).header("Host", host).build());
-        });
+            config.addInterceptor(chain -> {
+                Request request = chain.request();
+                String host = request.url().host();
+                if (!host.endsWith(".example")) {
+                    return chain.proceed(request);
+                }
+                HttpUrl url = request.url().newBuilder().scheme("http").host(target.host()).port(target.port()).build();
+                return chain.proceed(request.newBuilder().url(url).header("Host", host).build());
+            });
+        }
         this.engine = new OkHttpEngine(config);
     }
 
