@@ -5,6 +5,8 @@ import android.content.res.Configuration
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavOptions
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.serialization.KSerializer
 import su.selromex.madieasy.data.model.AppSettings
 import su.selromex.madieasy.data.model.CustomThemeColors
@@ -72,6 +74,14 @@ object AppContent {
             return Unit
         }
     })
+}
+
+/** Content run under AppUtils.applyLocale: it calls it with (composer, changed), as a ComposableContent. */
+private class LocalizedBody(private val content: (Composer) -> Unit) : ComposableContent, Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        content(composer as Composer)
+        return Unit
+    }
 }
 
 internal object AppRoot {
@@ -151,9 +161,17 @@ internal object AppRoot {
 
     private var hostRef: Host? = null
 
-    /** Loads the stored settings once (the app starts with the defaults until then). */
+    /**
+     * Loads the stored settings once (the app starts with the defaults until then), then logs the start
+     * (app_started, J28) and, while the UI is shown, runs the analytics rounds that send the queue at least
+     * every 30 s (ScheduleRefreshTask kind 0).
+     */
     @Suppress("UNCHECKED_CAST")
-    private val loadSettings: Function2<Any?, Any?, Any?> = (suspend { runCatching { AppSettingsStore.load() } } as Any)
+    private val loadSettings: Function2<Any?, Any?, Any?> = (suspend {
+        runCatching { AppSettingsStore.load() }
+        runCatching { AppStartedTracker(kotlinx.coroutines.flow.MutableStateFlow(AppUiSettings.current))() }
+        kotlinx.coroutines.coroutineScope { ScheduleRefreshTask(AppContainer.analytics(), 0).run(this) }
+    } as Any)
         .let { block -> object : Function2<Any?, Any?, Any?> {
             override fun invoke(scope: Any?, continuation: Any?): Any? =
                 (block as Function1<Any?, Any?>).invoke(continuation)
@@ -173,21 +191,40 @@ internal object AppRoot {
         }
         hostRef = host
         ComposeRuntime.launchedEffect(c, loadSettings, Unit)
+        ComposeRuntime.launchedEffect(c, deepLinks(host.controller, activityOf(context)), host)
         c.provide(
             arrayOf(
                 StringsLocal.LOCAL.provides(strings),
                 AppColorsLocal.LOCAL.provides(theme.appColors),
                 ThemeLocals.localTheme.provides(theme),
+                v10.a.provides(theme.colorScheme),
                 TransitionLocals.LOCAL_SCOPE.provides(host.transitions),
             ),
             object : Function2<Any?, Any?, Any?> {
                 override fun invoke(composer: Any?, changed: Any?): Any? {
-                    body(composer as Composer, host, strings, settings)
+                    // The chosen language (J24) also becomes the locale of LocalConfiguration (AppUtils.applyLocale).
+                    su.selromex.madieasy.AppUtils.applyLocale(settings.language.code, LocalizedBody { inner ->
+                        body(inner, host, strings, settings)
+                    }, composer as Composer, 0)
                     return Unit
                 }
             },
         )
         c.endReplaceGroup()
+    }
+
+    /**
+     * Opens each link MainActivity stores (DeepLinkHolder.pendingLink) with the first commit's consumer, NavigationHandler
+     * kind 1 (it clears the pending link, checks the host and navigates to the route of the link's #fragment or query).
+     * Only the composition of the current MainActivity takes a link (one that is being replaced leaves it pending).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun deepLinks(nav: NavController, activity: Any?): Function2<Any?, Any?, Any?> {
+        val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            DeepLinkState.pending.filterNotNull().filter { activity == null || activity === su.selromex.madieasy.AppUtils.mainActivity }
+                .collect(NavigationHandler(1, nav))
+        }
+        return block as Function2<Any?, Any?, Any?>
     }
 
     /** The app's navigator (the one NavController of the root), once the root composed. */

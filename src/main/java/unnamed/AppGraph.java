@@ -20,7 +20,9 @@ import su.selromex.madieasy.data.model.ScheduleNames;
 import su.selromex.madieasy.data.model.Lesson;
 import su.selromex.madieasy.data.model.ScheduleSubject;
 import su.selromex.madieasy.data.model.WeekType;
+import su.selromex.madieasy.ui.navigation.AppearanceRoute;
 import su.selromex.madieasy.ui.navigation.CompareScheduleRoute;
+import su.selromex.madieasy.ui.navigation.CustomThemeEditorRoute;
 import su.selromex.madieasy.ui.navigation.ExamScheduleRoute;
 import su.selromex.madieasy.ui.navigation.RoomSearchRoute;
 import su.selromex.madieasy.ui.navigation.GroupSelectionRoute;
@@ -45,8 +47,6 @@ public final class AppGraph implements Function4<Object, Object, Object, Object,
     private final androidx.navigation.NavController navigator;
     private final byte kind;
     private final NavigationAction back;
-    /** The language item: the app's code has no language picker for it (the language follows the stored setting). */
-    private static final a21 NO_PICKER = () -> Unit.INSTANCE;
 
     public AppGraph(androidx.navigation.NavController navigator, byte kind) {
         this.navigator = navigator;
@@ -71,6 +71,12 @@ public final class AppGraph implements Function4<Object, Object, Object, Object,
         screens.put(TeacherScheduleRoute.class, new AppGraph(navigator, (byte) 11));
         screens.put(CompareScheduleRoute.class, new AppGraph(navigator, (byte) 12));
         screens.put(RoomSearchRoute.class, new AppGraph(navigator, (byte) 13));
+        screens.put(AppearanceRoute.class, new AppGraph(navigator, (byte) 14));
+        screens.put(CustomThemeEditorRoute.class, new AppGraph(navigator, (byte) 15));
+        screens.put(su.selromex.madieasy.ui.navigation.CalendarRoute.class, new AppGraph(navigator, (byte) 30));
+        screens.put(su.selromex.madieasy.ui.navigation.CalendarSetupRoute.class, new AppGraph(navigator, (byte) 31));
+        screens.put(su.selromex.madieasy.ui.navigation.CurriculumRoute.class, new AppGraph(navigator, (byte) 32));
+        screens.put(su.selromex.madieasy.ui.navigation.CurriculumSetupRoute.class, new AppGraph(navigator, (byte) 33));
     }
 
     @Override
@@ -81,11 +87,13 @@ public final class AppGraph implements Function4<Object, Object, Object, Object,
             case 0: {
                 ScheduleViewModel viewModel = scheduleViewModel(composer);
                 // "Find teacher" opens the teacher's schedule (or the teacher search), "materials of the department"
-                // the materials of the lesson's department; a room opens the campus navigator at that room.
+                // the materials of the department the lesson sheet names; a room opens the campus navigator at that room.
                 Function1 findTeacher = lesson -> launch(viewModel,
                         (s, c) -> new TeacherNavigationJob(((Lesson) lesson).getTeacher(), navigator).run((Continuation) c));
-                Function1 materials = lesson -> launch(viewModel,
-                        (s, c) -> new MaterialsNavigationJob(((Lesson) lesson).getSubject(), navigator).run((Continuation) c));
+                Function1 materials = department -> {
+                    x82.o(navigator, new MaterialsRoute(String.valueOf(department)), null, 6);
+                    return Unit.INSTANCE;
+                };
                 Function2 openPlace = (place, key) -> {
                     x82.o(navigator, new NavigationRoute(null, String.valueOf(place), null), null, 6);
                     return Unit.INSTANCE;
@@ -96,7 +104,7 @@ public final class AppGraph implements Function4<Object, Object, Object, Object,
             }
             case 1: {
                 // SettingsList takes the menu's actions by position (its parameter names are not what they open). The
-                // centre-action item opens its picker (a sheet); the language item has no picker in the app's code yet.
+                // centre-action item opens its picker (a sheet), the language item the language picker (a sheet).
                 Object picker = composer.rememberedValue();
                 if (!(picker instanceof MutableState)) {
                     picker = new SnapshotMutableStateImpl(Boolean.FALSE, null);
@@ -104,11 +112,23 @@ public final class AppGraph implements Function4<Object, Object, Object, Object,
                 }
                 MutableState pickerShown = (MutableState) picker;
                 SettingsComponents.SettingsList(supportViewModel(composer), action(1), action(13), action(14), action(15),
-                        action(16), action(17), action(18), action(19), action(20), action(15), action(9), NO_PICKER, action(10),
+                        action(16), action(17), action(18), action(19), action(20), action(15), action(9), () -> {
+                            pickerShown.setValue("language");
+                            return Unit.INSTANCE;
+                        }, action(10),
                         action(12), () -> {
                             pickerShown.setValue(Boolean.TRUE);
                             return Unit.INSTANCE;
                         }, composer, 0);
+                composer.startReplaceGroup("language".equals(pickerShown.getValue()) ? 0x1A46 : 0x1A47);
+                if ("language".equals(pickerShown.getValue())) {
+                    AppearanceScreens.languagePicker(new ViewModelProvider(StoreOwnerLocals.current(composer)).get(SettingsViewModel.class),
+                            () -> {
+                                pickerShown.setValue(Boolean.FALSE);
+                                return Unit.INSTANCE;
+                            }, composer);
+                }
+                composer.endReplaceGroup();
                 if (Boolean.TRUE.equals(pickerShown.getValue())) {
                     SettingsViewModel settings = new ViewModelProvider(StoreOwnerLocals.current(composer)).get(SettingsViewModel.class);
                     UnaryFunction choose = choice -> {
@@ -134,7 +154,7 @@ public final class AppGraph implements Function4<Object, Object, Object, Object,
             case 3: {
                 // "My schedule": the groups of the search (as GroupItem: name and id) or the teachers, both filtered by
                 // the query; picking one stores it and goes back.
-                SearchViewModel viewModel = searchViewModel(composer);
+                SearchViewModel viewModel = searchViewModel(entry);
                 TeachersModel teacherModel = viewModel(composer, TeachersModel.class, extras -> new TeachersModel(
                         (TeacherListRepository) ApiRepository.INSTANCE.getTeachersLazy().getValue(),
                         (ZaochScheduleRepository) ApiRepository.INSTANCE.getSubjectsLazy().getValue()));
@@ -147,8 +167,15 @@ public final class AppGraph implements Function4<Object, Object, Object, Object,
                 MutableState query = StateFlowHelpers.collectAsState(viewModel.queryState, composer);
                 String text = ScheduleNames.normalizeText(((String) query.getValue()).trim());
                 java.util.ArrayList groups = new java.util.ArrayList();
-                for (Object group : (java.util.List) StateFlowHelpers.collectAsState(viewModel.results, composer).getValue()) {
-                    groups.add(new GroupItem(((Group) group).getName(), ((Group) group).getId()));
+                // The full-time groups with their ids, and the extramural groups of the timetable host without one.
+                java.util.ArrayList extramural = new java.util.ArrayList();
+                for (Object name : (java.util.List) StateFlowHelpers.collectAsState(teacherModel.extramuralGroups, composer).getValue()) {
+                    if (ScheduleNames.normalizeText((String) name).contains(text)) {
+                        extramural.add(name);
+                    }
+                }
+                for (Object group : ScheduleNames.mergeGroupNames((java.util.List) StateFlowHelpers.collectAsState(viewModel.results, composer).getValue(), extramural)) {
+                    groups.add(new GroupItem(((su.selromex.madieasy.data.model.GroupName) group).getName(), ((su.selromex.madieasy.data.model.GroupName) group).getId()));
                 }
                 java.util.ArrayList teachers = new java.util.ArrayList();
                 for (Object teacher : (java.util.List) StateFlowHelpers.collectAsState(teacherModel.teachers, composer).getValue()) {
@@ -212,6 +239,12 @@ public final class AppGraph implements Function4<Object, Object, Object, Object,
             case 13:
                 return new ScheduleScreenContent2((Object) tabState(composer), navigator, AppUiSettings.navigatorEnabled, (byte) 3)
                         .invoke(scope, entry, composer, changed);
+            case 14:
+                AppearanceScreens.appearance(navigator, back, composer);
+                break;
+            case 15:
+                AppearanceScreens.editor(back, composer);
+                break;
             case 8:
                 webPage("#/settings/privacy", composer);
                 break;
@@ -232,6 +265,34 @@ public final class AppGraph implements Function4<Object, Object, Object, Object,
                 ScheduleScreensKt.examScheduleScreen((ExamScreenState) state, back, openExam, false, composer, 0);
                 break;
             }
+            case 30:
+                // The academic calendar (J11): refresh fetches the cached selection again; "set up" opens the wizard.
+                StudyPlanScreens.calendar(viewModel(composer, CalendarView.class,
+                        extras -> StudyPlanModels.calendarView(ApiRepository.INSTANCE.getPreferences())),
+                        back, new NavigationAction(navigator, (byte) 23), composer);
+                break;
+            case 31:
+                // Its wizard: one per entry (it loads the levels when made); applying pops it (NavigationAction 3).
+                StudyPlanScreens.setup(entryViewModel(entry, EducationViewModel.class,
+                        extras -> StudyPlanModels.calendarWizard(ApiRepository.INSTANCE.getPreferences())),
+                        ((Strings) composer.consume(StringsLocal.LOCAL)).getCalendarTitle(), back,
+                        new NavigationAction(navigator, (byte) 3), composer);
+                break;
+            case 32: {
+                // The curriculum (J12), and its wizard (applying pops it: NavigationAction 7).
+                CurriculumRepository repository = (CurriculumRepository) ApiRepository.INSTANCE.getRefreshLazy().getValue();
+                StudyPlanScreens.curriculum(viewModel(composer, CurriculumModel.class,
+                        extras -> StudyPlanModels.curriculumModel(repository)), repository, back,
+                        new NavigationAction(navigator, (byte) 22), composer);
+                break;
+            }
+            case 33:
+                StudyPlanScreens.setup(entryViewModel(entry, EducationViewModel.class,
+                        extras -> StudyPlanModels.curriculumWizard(
+                                (CurriculumRepository) ApiRepository.INSTANCE.getRefreshLazy().getValue())),
+                        ((Strings) composer.consume(StringsLocal.LOCAL)).getCurriculumTitle(), back,
+                        new NavigationAction(navigator, (byte) 7), composer);
+                break;
             default:
                 break;
         }
@@ -308,9 +369,19 @@ public final class AppGraph implements Function4<Object, Object, Object, Object,
                 CachedCalendarKey.INSTANCE, CachedCurriculumKey.INSTANCE));
     }
 
-    private static SearchViewModel searchViewModel(Composer composer) {
-        return viewModel(composer, SearchViewModel.class,
+    /** The group search of "my schedule", one per entry (the compare screen keeps its own SearchViewModel). */
+    private static SearchViewModel searchViewModel(androidx.navigation.NavBackStackEntry entry) {
+        return entryViewModel(entry, SearchViewModel.class,
                 extras -> new SearchViewModel(ApiRepository.INSTANCE.getSession(), WeekType.UNKNOWN));
+    }
+
+    /** viewModel(entry) { initializer }: the instance of the class in the back stack entry's store (one per screen). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static <T extends ViewModel> T entryViewModel(androidx.navigation.NavBackStackEntry entry, Class<T> modelClass,
+            Function1 initializer) {
+        InitializerBuilder builder = new InitializerBuilder((byte) 0);
+        builder.addInitializer(JvmClassMappingKt.getKotlinClass(modelClass), initializer);
+        return new ViewModelProvider(entry.getViewModelStore(), builder.build(), CreationExtras.Empty.INSTANCE).get(modelClass);
     }
 
     /** viewModel { initializer }: the one instance of the class in the LocalViewModelStoreOwner's store. */

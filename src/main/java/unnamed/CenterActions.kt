@@ -16,9 +16,17 @@ import su.selromex.madieasy.ui.strings.Strings
 fun info(action: CenterAction, strings: Strings): CenterActionInfo =
     CenterActionInfo(centerIcon(action), strings.text("center" + action.name), strings.text("center" + action.name + "Hint"))
 
-/** The icon of a centre-button choice, named after the action (shown as that name in the node tree). */
+/** The icon of a centre-button choice: the material icon of its screen (the node tree shows the icon's name). */
 fun centerIcon(action: CenterAction): ImageVector =
-    ImageVector("CenterAction." + action.name, 24f, 24f, 24f, 24f, emptyList())
+    ImageVector(when (action) {
+        CenterAction.TEACHER -> "Filled.Person"
+        CenterAction.ROOM -> "Filled.MeetingRoom"
+        CenterAction.CURRICULUM -> "Filled.MenuBook"
+        CenterAction.EXAMS -> "Filled.School"
+        CenterAction.COMPARE -> "Filled.CompareArrows"
+        CenterAction.APPEARANCE -> "Filled.Palette"
+        CenterAction.NEWS -> "Filled.Newspaper"
+    }, 24f, 24f, 24f, 24f, emptyList())
 
 /** The screen the centre tab opens for a choice. */
 fun centerRoute(action: CenterAction): Any = when (action) {

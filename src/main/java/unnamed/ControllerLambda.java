@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The bug-report sheet's cancel button: resets the controller's status and closes the sheet. */
-public final class ControllerLambda implements Function0<Object> {
+public final class ControllerLambda implements Callback0 {
     private final BugReportController controller;
     private final Function0<?> onDismiss;
 

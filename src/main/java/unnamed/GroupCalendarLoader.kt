@@ -134,3 +134,6 @@ private class GroupCalendarLoader(
         } catch (_: Throwable) { }
     }
 }
+
+/** Runs the auto-setup above for the chosen group (ScheduleViewModel, when a group is chosen or restored). */
+internal suspend fun loadGroupCalendar(group: Group, vm: ScheduleViewModel) = GroupCalendarLoader(group, vm).run()

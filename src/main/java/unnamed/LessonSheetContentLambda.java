@@ -13,8 +13,8 @@ import su.selromex.madieasy.ui.strings.Strings;
 /**
  * Content of the lesson sheet: the lesson (subject, time, room, teacher), the note button, the pin controls when the
  * slot can be pinned (the pinned badge and unpin while the pin picks this lesson, else pin for the week), the
- * teachers to open (one button each when the lesson has several), and the two lesson actions (find the teacher,
- * the department's materials).
+ * teachers to open (one button each when the lesson has several), and the lesson actions (find the teacher, the
+ * materials of each department that teaches the subject).
  */
 public final class LessonSheetContentLambda extends ScheduleSlotContent {
     private final Lesson lesson;
@@ -78,6 +78,14 @@ public final class LessonSheetContentLambda extends ScheduleSlotContent {
         }
         composer.endReplaceGroup();
         ScheduleParts.button(composer, strings.getFindTeacher(), (Function0<Object>) () -> onPrimaryAction.invoke(lesson), true);
-        ScheduleParts.button(composer, strings.text("materialsOfDepartment"), (Function0<Object>) () -> onSecondaryAction.invoke(lesson), true);
+        // One "materials of the department" button per department that teaches the subject; it opens that department.
+        List departments = (List) ComposeMisc.produceState(java.util.Collections.emptyList(), lesson.getSubject(),
+                LessonDepartments.producer(lesson.getSubject()), composer).getValue();
+        composer.startReplaceGroup(-156366104);
+        for (Object department : departments) {
+            ScheduleParts.button(composer, strings.text("materialsOfDepartment").replace("{name}", String.valueOf(department)),
+                    (Function0<Object>) () -> onSecondaryAction.invoke(department), true);
+        }
+        composer.endReplaceGroup();
     }
 }

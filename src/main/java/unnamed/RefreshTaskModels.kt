@@ -78,6 +78,15 @@ class RoomSearchViewModel(@JvmField val api: ApiRepository) : StaticViewModel() 
 
     private var searchJob: kotlinx.coroutines.Job? = null
 
+    init {
+        // The user's own rooms (from the cached week of the chosen group) are listed first.
+        viewModelScope.launch {
+            runCatching { api.session.getCachedSchedule() }.getOrNull()?.let {
+                scheduleUpdateSaveWeekSchedule(this@RoomSearchViewModel, it.schedule, it.group.name)
+            }
+        }
+    }
+
     fun onQueryChanged(text: String) {
         query.value = text
         searchJob?.cancel()

@@ -148,6 +148,20 @@ public final class ScheduleBodyLambda implements Function3<Object, Object, Objec
                 composer.startReplaceGroup(-874520304);
             }
             composer.endReplaceGroup();
+            YearTransition transition = (YearTransition) StateFlowHelpers.collectAsState(viewModel.yearTransitionFlow, composer).getValue();
+            if (transition != null) {
+                composer.startReplaceGroup(-874520305);
+                ScheduleComposablesKt.YearTransitionBanner(transition, strings, (Function0) () -> {
+                    viewModel.answerYearTransition(transition, true);
+                    return Unit.INSTANCE;
+                }, (Function0) () -> {
+                    viewModel.answerYearTransition(transition, false);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+            } else {
+                composer.startReplaceGroup(-874520306);
+            }
+            composer.endReplaceGroup();
             ScheduleComposablesKt.WeekSwitcher(today, pagerState, highlight,
                     (Function1) date -> {
                         pagerState.animateScrollToPage(pageOf((LocalDate) date));
@@ -180,7 +194,12 @@ public final class ScheduleBodyLambda implements Function3<Object, Object, Objec
         ScheduleSubject subject = (ScheduleSubject) subjectState.getValue();
         boolean teacher = subject instanceof ScheduleSubject.Teacher;
         composer.startMovableGroup(-874520310, date);
-        if (schedule == null) {
+        if (subject instanceof ScheduleSubject.ExtramuralGroup) {
+            // An extramural group has no week: its lessons are dated (the timetable host's files).
+            composer.startReplaceGroup(-874520313);
+            extramuralDay(composer, date);
+            composer.endReplaceGroup();
+        } else if (schedule == null) {
             composer.startReplaceGroup(-874520311);
             if (Boolean.TRUE.equals(teacherLoadingState.getValue()) || (!teacher && groupNameState.getValue() != null)) {
                 ComposeMisc.loadingIndicator(0, composer);
@@ -194,6 +213,22 @@ public final class ScheduleBodyLambda implements Function3<Object, Object, Objec
             composer.endReplaceGroup();
         }
         composer.endMovableGroup();
+    }
+
+    /** The extramural group's lessons on date, as a day of lessons; before any is published, the "not published" text. */
+    private void extramuralDay(Composer composer, LocalDate date) {
+        List lessons = (List) StateFlowHelpers.collectAsState(viewModel.getExtramuralLessonsFlow(), composer).getValue();
+        if (lessons.isEmpty()) {
+            composer.startReplaceGroup(-874520314);
+            ScheduleParts.text(composer, strings.text("zaochNotPublishedGroup"));
+            composer.endReplaceGroup();
+            return;
+        }
+        composer.startReplaceGroup(-874520315);
+        WeekType weekType = (WeekType) weekTypeState.getValue();
+        dayContent(composer, new WeekSchedule(Collections.singletonList(new DaySchedule(ScheduleViewModelTypesKt.getDAY_NAMES().get(date.getDayOfWeek().ordinal()),
+                viewModel.entriesFor(date, weekType, false), Collections.emptyList()))), date);
+        composer.endReplaceGroup();
     }
 
     private void dayContent(Composer composer, WeekSchedule schedule, LocalDate date) {

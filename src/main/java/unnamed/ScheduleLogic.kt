@@ -30,7 +30,7 @@ import su.selromex.madieasy.data.model.WeekType
 /** What the academic calendar says about a date (the widget's and the day list's status). */
 sealed class CalendarDayStatus
 
-/** No academic calendar is set up. */
+/** A day with nothing to show (the widget looks ahead past it); statusOf gives StudyDay when no calendar is set up. */
 object NoCalendarDay : CalendarDayStatus()
 
 /** A theory (lessons) day of a semester. */
@@ -57,7 +57,8 @@ object CalendarLookup {
      */
     @JvmStatic
     fun statusOf(date: LocalDate, calendar: AcademicCalendar?): CalendarDayStatus {
-        if (calendar == null) return NoCalendarDay
+        // Without a calendar every date is a study day: the week schedule is all there is.
+        if (calendar == null) return StudyDay
         if (calendar.holidays.any { it.contains(date) }) return HolidayDay(null)
         val covering = calendar.semesters.flatMap { it.activities }
             .filter { date >= it.start && date <= (it.end ?: it.start) }

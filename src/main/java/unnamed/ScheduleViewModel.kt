@@ -12,6 +12,7 @@ import su.selromex.madieasy.data.model.teacherKey
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -144,11 +145,53 @@ class ScheduleViewModel(
     init {
         viewModelScope.launch { observeSelectedGroup() }
         viewModelScope.launch { loadWeekType() }
+        viewModelScope.launch { observeExtramuralGroup() }
+        viewModelScope.launch { armReminders() }
+    }
+
+    /**
+     * J19: the lesson reminders follow their inputs. GroupScheduleLoader kind 1 combines the reminder settings,
+     * the group's week, the week type, week calendar and academic calendar (ScheduleStateConstructor), and the
+     * group; each new combination plans the reminders again (off the main thread; a failure plans nothing).
+     */
+    private suspend fun armReminders() {
+        combine(
+            settingsRepository.centerActionFlow,
+            weekSchedule,
+            combine(weekType, nauiEvents, stencil) { type, weeks, calendar ->
+                ScheduleStateConstructor.FACTORY.invoke(type, weeks, calendar, null)
+            },
+            selectedGroup,
+        ) { settings, schedule, week, group ->
+            GroupScheduleLoader(5, null, 1).b(settings, schedule, week, group, null) as ScheduleState
+        }.collectLatest { state ->
+            runCatching {
+                kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default) {
+                    ScheduleHelper.scheduleNotifications(state.first, state.second, state.third, state.fourth, state.fifth, state.sixth)
+                }
+            }
+        }
+    }
+
+    /**
+     * An extramural group stored as "my schedule" (J6) goes through NavigationHandler's subject branch, which loads
+     * its dated lessons; a later full-time group (observeSelectedGroup loads it) clears them.
+     */
+    private suspend fun observeExtramuralGroup() {
+        scheduleRepository.cacheFlow().collect { subject ->
+            if (subject is ScheduleSubject.ExtramuralGroup) {
+                NavigationHandler(5, this).emit(subject)
+            } else if (examId.value is ScheduleSubject.ExtramuralGroup) {
+                examId.value = null
+                extramuralLessons.value = emptyList()
+            }
+        }
     }
 
     private suspend fun observeSelectedGroup() {
         settingsRepository.selectedGroupFlow.collect { group ->
             selectedGroup.value = group
+            if (group != null) viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { loadGroupCalendar(group, this@ScheduleViewModel) }
             if (group != null) loadGroupSchedule(group.id)
         }
     }
@@ -442,6 +485,34 @@ class ScheduleViewModel(
     /** The week calendar (numerator / denominator weeks by date). */
     @JvmField
     val weekTypeListState: StateFlow<List<NauiEvent>> = nauiEventsFlow
+
+    /** The cached academic calendar (null when none is set up): the export covers its study days. */
+    @JvmField
+    val calendarState: StateFlow<su.selromex.madieasy.data.model.AcademicCalendar?> = stencil
+
+    /**
+     * J20: the chosen group's move to the next study year, or its graduation (GroupScheduleLoader kind 2), once the
+     * calendar's last study activity is over and that calendar year was not answered yet; null when none applies.
+     */
+    @JvmField
+    val yearTransitionFlow: StateFlow<YearTransition?> = combine(
+        selectedGroup,
+        calendarState,
+        kotlinx.coroutines.flow.flow { emit(runCatching { scheduleRepository.getGroups() }.getOrDefault(emptyList())) },
+        settingsRepository.dataStore.data.map { it[SettingsRepository.yearTransitionSeenKey] },
+    ) { group, calendar, groups, seenYear ->
+        GroupScheduleLoader(5, null, 2).b(group, calendar, groups, seenYear, null) as YearTransition?
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** J20 banner: accepting a next group makes it "my schedule"; either answer stores the calendar year as seen. */
+    fun answerYearTransition(transition: YearTransition, accept: Boolean) {
+        viewModelScope.launch {
+            if (accept && transition is YearTransitionNext) {
+                scheduleRepository.saveSelectedSubject(ScheduleSubject.FullTimeGroup(transition.to.id, transition.to.name))
+            }
+            settingsRepository.dataStore.edit { it[SettingsRepository.yearTransitionSeenKey] = transition.year }
+        }
+    }
 
     // ---- What the schedule screen (ScheduleComposablesKt.ScheduleScreen) reads as fields and calls ----
 

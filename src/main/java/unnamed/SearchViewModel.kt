@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import su.selromex.madieasy.data.model.Group
 import su.selromex.madieasy.data.model.WeekSchedule
@@ -14,9 +15,11 @@ import su.selromex.madieasy.data.model.WeekType
  * The "compare two groups" screen (CompareScheduleRoute): two group slots, a group search for the slot being
  * picked, and each chosen group's week (loaded through the schedule cache, GroupSelectionHandler kind 0).
  */
-class SearchViewModel(
+class SearchViewModel @JvmOverloads constructor(
     @JvmField val scheduleCache: ScheduleCache,
     initialWeekType: WeekType,
+    /** The compare screen starts with the user's own group (when one is chosen) in the first slot, its week loading. */
+    private val startWithOwnGroup: Boolean = false,
 ) : BaseViewModel() {
     @JvmField val primaryGroupState = MutableStateFlow<Group?>(null)
     @JvmField val secondaryGroupState = MutableStateFlow<Group?>(null)
@@ -40,6 +43,16 @@ class SearchViewModel(
     private var groups: List<Group> = emptyList()
 
     init {
+        // The group search is open for the first empty slot, and closes once both slots hold a group (a chip
+        // opens it again for its slot); a change of the chosen groups filters the results again.
+        viewModelScope.launch {
+            combine(primaryGroupState, secondaryGroupState) { first, second ->
+                if (first == null) 0 else if (second == null) 1 else -1
+            }.collect { slot ->
+                searchIndex.value = slot
+                filter(queryState.value)
+            }
+        }
         retry()
     }
 
@@ -49,6 +62,12 @@ class SearchViewModel(
         searching.value = true
         viewModelScope.launch {
             try {
+                if (startWithOwnGroup && primaryGroupState.value == null && secondaryGroupState.value == null) {
+                    scheduleCache.getSelectedGroup()?.let { own ->
+                        primaryGroupState.value = own
+                        launch { WidgetRefreshContinuation(this@SearchViewModel, own, 0, 0.toByte()).invoke(this) }
+                    }
+                }
                 groups = scheduleCache.getGroups()
                 filter(queryState.value)
             } catch (e: Exception) {

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The card content of SettingsComponents.SelectionRow (a reminder option): the label with its switch and, while
+ * The card content of SettingsComponents.SelectionRow (a reminder option): the label with its switch (a tap on the
+ * row toggles it) and, while
  * the option is on, the minutes field under fieldLabel. The field keeps what is typed (digits only) in
  * minutesText; a number from 0 to maxMinutes is handed to onValueChange as an Integer.
  */
@@ -27,7 +28,9 @@ public final class SelectionRowContent implements q21 {
     @Override
     public Object e(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        Material3Nodes.start(c, null, SemanticsEntry.ROLE, "Row");
+        // The whole row toggles the option (Modifier.toggleable), as its switch does.
+        Material3Nodes.start(c, null, SemanticsEntry.ROLE, "Row", SemanticsEntry.ON_CLICK,
+                (kotlin.jvm.functions.Function0<Object>) () -> onCheckedChange.invoke(!isSelected));
         Material3Nodes.node(c, null, null, SemanticsEntry.TEXT, label);
         M3Components.toggle(isSelected, onCheckedChange, null, true, "Switch", c);
         Material3Nodes.end(c);

@@ -6,7 +6,8 @@ import su.selromex.madieasy.ui.strings.Strings;
  * The settings screen's scaffold content (J25) as SettingsList builds it: the settings hub (SettingsScreenContent)
  * with the same 25 values in the same order (strings, change group, selected subject, the study rows with their
  * summaries, the app settings, the app rows, the model, the reminder settings, the bug-report sheet flag, privacy and
- * the statistics switch state).
+ * the statistics switch state; the hub takes the statistics switch first in its about section and the bug-report
+ * flag last).
  */
 public final class SettingsListBody implements q21 {
     private final SettingsScreenContent content;
@@ -18,8 +19,8 @@ public final class SettingsListBody implements q21 {
             b72 shareAnalytics) {
         this.content = new SettingsScreenContent(strings, onChangeGroup, subject, study1, study2, examsSummary, onExams,
                 study4, study5, calendarSummary, onCalendar, curriculumSummary, onCurriculum, study8, settings,
-                onCenterAction, themeName, onAppearance, app3, app4, viewModel, notificationSettings, bugReportShown,
-                about2, shareAnalytics);
+                onCenterAction, themeName, onAppearance, app3, app4, viewModel, notificationSettings, shareAnalytics,
+                about2, bugReportShown);
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The bug-report sheet's send button: submits the current description, attach-logs switch and contact. */
-public final class SubmitLambda implements Function0<Object> {
+public final class SubmitLambda implements Callback0 {
     private final BugReportController controller;
     private final Object description;
     private final Object attachLogs;

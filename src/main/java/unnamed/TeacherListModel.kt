@@ -58,6 +58,26 @@ open class TeacherListModel(
     }
 }
 
-/** The same teacher list under the name the calendar/curriculum screens use (TeachersModel.loadTeachers). */
+/**
+ * The same teacher list under the name the calendar/curriculum screens use (TeachersModel.loadTeachers); the
+ * "my schedule" list also reads [extramuralGroups] from it.
+ */
 class TeachersModel(repository: TeacherListRepository, extramural: ZaochScheduleRepository) :
-    TeacherListModel(repository, extramural)
+    TeacherListModel(repository, extramural) {
+    /**
+     * The extramural groups of the timetable host's index (Z1) over all grades. The index names the groups'
+     * and the teachers' tables alike; a group's name is one word, a teacher's "Фамилия И.О." is not.
+     */
+    @JvmField val extramuralGroups = MutableStateFlow<List<String>>(emptyList())
+
+    init {
+        viewModelScope.launch {
+            extramuralGroups.value = runCatching {
+                SessionPeriod.DEFAULT.grades.flatMap { extramural.getSectionPeriods(it) }
+                    .filter { it.isNotBlank() && !it.trim().contains(' ') }
+                    .distinct()
+                    .sortedWith(PeriodComparator)
+            }.getOrDefault(emptyList())
+        }
+    }
+}

@@ -15,6 +15,27 @@ public final class ThemeRef {
         this.dark = dark;
         this.colors = colors;
         this.appColors = new AppColors(colors, dark);
+        this.colorScheme = colorScheme(colors, dark);
+    }
+
+    /** MaterialTheme's colour scheme of this theme: its 22 colours over the dark or light baseline. */
+    public final ColorScheme colorScheme;
+
+    private static ColorScheme colorScheme(CustomThemeColors c, boolean dark) {
+        long[] argb = {c.getPrimary(), c.getOnPrimary(), c.getPrimaryContainer(), c.getOnPrimaryContainer(), c.getSecondary(),
+                c.getOnSecondary(), c.getSecondaryContainer(), c.getOnSecondaryContainer(), c.getTertiary(), c.getOnTertiary(),
+                c.getTertiaryContainer(), c.getOnTertiaryContainer(), c.getError(), c.getOnError(), c.getBackground(),
+                c.getOnBackground(), c.getSurface(), c.getOnSurface(), c.getSurfaceVariant(), c.getOnSurfaceVariant(),
+                c.getOutline(), c.getOutlineVariant()};
+        String[] roles = {"primary", "onPrimary", "primaryContainer", "onPrimaryContainer", "secondary", "onSecondary",
+                "secondaryContainer", "onSecondaryContainer", "tertiary", "onTertiary", "tertiaryContainer",
+                "onTertiaryContainer", "error", "onError", "background", "onBackground", "surface", "onSurface",
+                "surfaceVariant", "onSurfaceVariant", "outline", "outlineVariant"};
+        java.util.Map<String, Long> changes = new java.util.HashMap<>();
+        for (int i = 0; i < roles.length; i++) {
+            changes.put(roles[i], c10.pack((int) argb[i]));
+        }
+        return (dark ? ColorScheme.darkColorScheme() : ColorScheme.lightColorScheme()).copy(changes);
     }
 
     /** The theme of a mode: SYSTEM follows systemDark, CUSTOM uses custom (dark when its background is dark). */

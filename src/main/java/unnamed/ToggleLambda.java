@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Flips a Boolean state (the bug-report sheet's "attach logs" row). */
-public final class ToggleLambda implements Function0<Object> {
+public final class ToggleLambda implements Callback0 {
     private final MutableObservableState state;
 
     public ToggleLambda(MutableObservableState state, byte kind) {

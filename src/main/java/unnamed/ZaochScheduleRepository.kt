@@ -72,7 +72,8 @@ class ZaochScheduleRepository(private val httpClient: HttpClient) {
                             teacher = row.getOrNull(2).orEmpty().trim(),
                             subject = row.getOrNull(3).orEmpty().trim(),
                             room = row.getOrNull(4).orEmpty().trim(),
-                            isExtramural = isExtramural
+                            isExtramural = isExtramural,
+                            date = ZaochDates.dateOf(row[0])
                         )
                     )
                 }

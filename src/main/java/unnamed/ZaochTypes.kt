@@ -20,6 +20,20 @@ data class ScheduleEntry(
     override val time: String get() = "%02d:%02d".format(times.hours, times.minutes)
 }
 
+/** The date ("dd.mm.yyyy") that leads the lesson-times cell of a timetable row (Z2). */
+object ZaochDates {
+    private val DATE = Regex("(\\d{1,2})\\.(\\d{1,2})\\.(\\d{4})")
+
+    /** The first date in [text]; null when there is none or it is not a real date. */
+    @JvmStatic
+    fun dateOf(text: String): kotlinx.datetime.LocalDate? {
+        val match = DATE.find(text) ?: return null
+        return runCatching {
+            kotlinx.datetime.LocalDate(match.groupValues[3].toInt(), match.groupValues[2].toInt(), match.groupValues[1].toInt())
+        }.getOrNull()
+    }
+}
+
 /**
  * Orders the names of the extramural index (groups, teachers) the way people read them:
  * case-insensitively, with runs of digits compared as numbers ("2з1" before "10з1").

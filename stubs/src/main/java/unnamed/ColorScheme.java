@@ -28,11 +28,20 @@ public final class ColorScheme extends AppColorScheme {
     }
 
     public static ColorScheme lightColorScheme() {
-        return new ColorScheme(LIGHT);
+        return new ColorScheme(packed(LIGHT));
     }
 
     public static ColorScheme darkColorScheme() {
-        return new ColorScheme(DARK);
+        return new ColorScheme(packed(DARK));
+    }
+
+    /** The baseline values (0xAARRGGBB) as packed colours. */
+    private static long[] packed(long[] argb) {
+        long[] v = new long[argb.length];
+        for (int i = 0; i < v.length; i++) {
+            v[i] = c10.pack((int) argb[i]);
+        }
+        return v;
     }
 
     /** The values in constructor order. */

@@ -225,8 +225,9 @@ public class ComposeHostView extends FrameLayout {
             }
         }
         if (node == null) {
-            return false;
+            return focusField(showing);
         }
+        focusedField = -1;
         Object handler = handlerOf(node);
         if (handler instanceof Function0) {
             ((Function0<?>) handler).invoke();
@@ -234,6 +235,24 @@ public class ComposeHostView extends FrameLayout {
             ((Function1<Object, ?>) handler).invoke(!Boolean.TRUE.equals(node.collectSemantics().get(SemanticsEntry.TOGGLED)));
         }
         return true;
+    }
+
+    /** Index (tree order among the text fields) of the field a person tapped last; -1: none. */
+    private int focusedField = -1;
+
+    /** A tap on a text field (its value, label or hint) with no click handler focuses that field for type(). */
+    private boolean focusField(List<go1> showing) {
+        List<go1> fields = new ArrayList<>();
+        collect(root, n -> n.collectSemantics().get(SemanticsEntry.SET_TEXT) instanceof Function1, fields);
+        for (go1 candidate : showing) {
+            for (go1 n = candidate; n != null; n = n.parent) {
+                if (fields.contains(n)) {
+                    focusedField = fields.indexOf(n);
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static void collect(go1 node, java.util.function.Predicate<go1> predicate, List<go1> out) {
@@ -266,6 +285,11 @@ public class ComposeHostView extends FrameLayout {
     public boolean type(String text) {
         go1 field = find(root, n -> n.collectSemantics().get(SemanticsEntry.SET_TEXT) instanceof Function1
                 && Boolean.TRUE.equals(n.collectSemantics().get("focused")));
+        List<go1> fields = new ArrayList<>();
+        collect(root, n -> n.collectSemantics().get(SemanticsEntry.SET_TEXT) instanceof Function1, fields);
+        if (field == null && focusedField >= 0 && focusedField < fields.size()) {
+            field = fields.get(focusedField);
+        }
         if (field == null) {
             field = find(root, n -> n.collectSemantics().get(SemanticsEntry.SET_TEXT) instanceof Function1);
         }
@@ -278,6 +302,7 @@ public class ComposeHostView extends FrameLayout {
 
     /** Presses back: the activity's OnBackPressedDispatcher (innermost callback first), else Activity.onBackPressed. */
     public boolean back() {
+        focusedField = -1;
         Activity activity = findActivity(getContext());
         if (activity == null) {
             return false;

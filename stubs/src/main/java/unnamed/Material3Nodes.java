@@ -30,6 +30,10 @@ public final class Material3Nodes {
     /** Opens a node: the node group and its go1 (created while inserting, reused otherwise). Close with end(). */
     public static go1 start(Object composer, Object modifier, Object... semantics) {
         Composer c = (Composer) composer;
+        if (modifier instanceof Modifier) {
+            // As a Layout does: composed elements (Modifier.clickable...) become their real elements first.
+            modifier = ComposedModifier.materialize(c, (Modifier) modifier);
+        }
         c.startReusableNode();
         if (c.inserting) {
             c.createNode((Function0<go1>) go1::new);

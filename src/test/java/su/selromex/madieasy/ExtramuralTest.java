@@ -39,7 +39,7 @@ public class ExtramuralTest {
       List<ScheduleEntry> group = Stand.run(c -> repo.loadSchedules(List.of("15", "16", "17", "18"), "2зАСУ1", c));
       assertEquals(5, group.size());
       assertEquals(new ScheduleEntry(new ZaochLessonTimes(1, 9, 0), "Главный корпус", "Иванов П.С.", "Высшая математика", "315",
-            true, null, false), group.get(0));
+            true, new kotlinx.datetime.LocalDate(2027, 1, 11), false), group.get(0));
       assertEquals("09:00", group.get(0).getTime());
       List<ScheduleEntry> teacher = Stand.run(c -> repo.loadSchedules(List.of("15", "16"), "Иванов П.С.", c));
       assertEquals(2, teacher.size());

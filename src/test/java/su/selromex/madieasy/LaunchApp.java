@@ -55,11 +55,11 @@ public class LaunchApp {
       server.stop(0);
    }
 
-   /** Runs the main looper until the screen stops changing (network answers come from other threads). */
+   /** Runs the main looper, its clock moving with the wall clock, until the screen stops changing (network answers come from other threads). */
    static List<String> settle(ComposeHostView host) throws InterruptedException {
       List<String> last = null;
       for (int stable = 0, round = 0; stable < 3 && round < 100; round++) {
-         Shadows.shadowOf(Looper.getMainLooper()).idle();
+         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
          List<String> now = host.texts();
          stable = now.equals(last) ? stable + 1 : 0;
          last = now;

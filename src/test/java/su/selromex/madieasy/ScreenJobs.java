@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import android.os.Looper;
 import com.sun.net.httpserver.HttpServer;
 import java.util.List;
+import java.util.function.Predicate;
 import madieasy.server.MadiServer;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -34,14 +36,28 @@ public abstract class ScreenJobs {
 
    ComposeHostView host = LaunchApp.host(Robolectric.buildActivity(MainActivity.class).setup().get());
 
-   /** Runs the main looper until a text is shown, or gone (network answers arrive from other threads). */
-   List<String> await(String text, boolean shown) throws InterruptedException {
-      for (int round = 0; round < 200 && host.texts().contains(text) != shown; round++) {
+   /** Lets what a test's last step started finish: a store edit dropped with the looper's queue would hang later edits. */
+   @After
+   public void settle() throws InterruptedException {
+      for (int round = 0; round < 20; round++) {
          Shadows.shadowOf(Looper.getMainLooper()).idle();
          Thread.sleep(50);
       }
-      assertTrue(text + (shown ? " in " : " not in ") + host.texts(), host.texts().contains(text) == shown);
+   }
+
+   /** Runs the main looper until the screen's texts satisfy a condition (network answers arrive from other threads). */
+   List<String> awaitThat(String what, Predicate<List<String>> condition) throws InterruptedException {
+      for (int round = 0; round < 200 && !condition.test(host.texts()); round++) {
+         Shadows.shadowOf(Looper.getMainLooper()).idle();
+         Thread.sleep(50);
+      }
+      assertTrue(what + ": " + host.texts(), condition.test(host.texts()));
       return host.texts();
+   }
+
+   /** Runs the main looper until a text is shown, or gone. */
+   List<String> await(String text, boolean shown) throws InterruptedException {
+      return awaitThat(text + (shown ? " shown" : " gone"), texts -> texts.contains(text) == shown);
    }
 
    List<String> await(String text) throws InterruptedException {

@@ -62,7 +62,24 @@ final class AppBackend {
             case "/api/ratings": return Response.json(ratings(r.intParam("days")));
             case "/api/retakes": return Response.json(retakes(r.param("group"), r.param("teacher")));
             case "/api/rooms/search": return Response.json(rooms(University.str(r.param("q"))));
+            case "/api/support": return support(r);
             default: return Response.notFound();
+        }
+    }
+
+    /** The support requests received (the bug-report sheet's POST /api/support), in arrival order. */
+    private final List<Map<String, Object>> supportRequests = new ArrayList<>();
+
+    /** POST /api/support {description, contact?, logs?, ...}: kept; a blank description is refused (400). */
+    private Response support(Request r) {
+        if (!r.method().equals("POST")) return Response.notFound();
+        Map<String, Object> report = University.map(Json.parse(r.body()));
+        if (University.str(report.get("description")).isBlank()) {
+            return new Response(400, "application/json", Json.write(Json.obj("error", "description")));
+        }
+        synchronized (supportRequests) {
+            supportRequests.add(report);
+            return Response.json(Json.obj("id", supportRequests.size()));
         }
     }
 

@@ -204,7 +204,7 @@ final class ReserveApi {
     /** R10: body {levelId,yearId,formId,specialtyId,crsNo,crsSem} → Curriculum, or 404. */
     private Response curriculum(Map<String, Object> sel) {
         int level = University.num(sel.get("levelId")), year = University.num(sel.get("yearId"));
-        int form = University.num(sel.get("formId")), course = University.num(sel.get("crsNo"));
+        int form = University.num(sel.get("formId")), course = (University.num(sel.get("crsNo")) + 1) / 2; // crsNo: the term option id (2c-1 / 2c)
         Map<String, Object> c = u.findCurriculum(level, year, form, University.num(sel.get("specialtyId")), course,
                 University.str(sel.get("crsSem")));
         if (c == null) return Response.notFound();

@@ -105,14 +105,15 @@ public abstract class GlanceAppWidget {
                 WidgetLocals.context.provides(context),
                 WidgetLocals.glanceId.provides(id),
         }));
+        List<String> texts = new ArrayList<>();
+        Object[] found = new Object[2];
         try {
             composer.setContent(provideContent(context, id));
+            // Read before dispose(), which clears the root's children.
+            walk(root, texts, found);
         } finally {
             composer.dispose();
         }
-        List<String> texts = new ArrayList<>();
-        Object[] found = new Object[2];
-        walk(root, texts, found);
         lastTexts.put(id.a, texts);
         int textId = android.R.id.text1;
         RemoteViews views = new RemoteViews(context.getPackageName(), android.R.layout.simple_list_item_1);

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * The lesson sheet's departments (J18): a produceState producer that fills the state with the departments that teach
+ * the subject (A1, ApiRepository.fetchMaterials); the sheet shows one "materials of the department" button for each.
+ */
+object LessonDepartments {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun producer(subject: String): Function2<Any?, Any?, Any?> {
+        val block: suspend ProduceStateScope.() -> Unit = { setValue(ApiRepository.fetchMaterials(subject)) }
+        return block as Function2<Any?, Any?, Any?>
+    }
+}

@@ -1,0 +1,91 @@
+package su.selromex.madieasy;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.appwidget.AppWidgetManager;
+import android.os.Looper;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.glance.appwidget.GlanceAppWidget;
+import java.util.List;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import su.selromex.madieasy.widget.ScheduleWidget;
+
+/** The extramural schedule, lesson reminders and the home-screen widget, through MainActivity. */
+public class ScheduleJobsTest extends ScreenJobs {
+
+   /** Runs the main looper until the condition holds (work that ends off the main thread). */
+   static void until(java.util.function.BooleanSupplier condition) throws InterruptedException {
+      for (int round = 0; round < 200 && !condition.getAsBoolean(); round++) {
+         Shadows.shadowOf(Looper.getMainLooper()).idle();
+         Thread.sleep(50);
+      }
+      assertTrue(condition.getAsBoolean());
+   }
+
+   /** Chooses a group as "my schedule" from the settings' group header and returns to the schedule. */
+   void pick(String group) throws InterruptedException {
+      await("Настройки");
+      host.click("Настройки");
+      await("Сменить");
+      // The picker leaves out the group already chosen (an earlier test of this JVM may have chosen it).
+      if (!host.texts().contains(group)) {
+         assertTrue(host.click("Сменить"));
+         await(group);
+         assertTrue(host.click(group));
+         await("Ваша группа");
+      }
+      assertTrue(host.back());
+      await("Перейти к дате");
+   }
+
+   /** Whether a lesson reminder (an alarm for NotificationReceiver) is set. */
+   static boolean reminderSet() {
+      return ReminderPlanningTest.scheduled().stream().anyMatch(a -> NotificationReceiver.class.getName()
+            .equals(Shadows.shadowOf(a.operation).getSavedIntent().getComponent().getClassName()));
+   }
+
+   /** J6: the extramural group is offered beside the full-time ones; its lessons show on their dates. */
+   @Test
+   public void extramuralGroupShowsDatedLessons() throws Exception {
+      pick("2зАСУ1");
+      assertTrue(host.click("Перейти к дате"));
+      await("Отмена");
+      assertTrue(host.type("2027-01-11"));
+      assertTrue(host.click("Перейти к дате"));
+      await("Понедельник, 11.01.2027");
+      List<String> texts = await("Высшая математика");
+      assertTrue(texts.toString(), texts.contains("Программирование"));
+   }
+
+   /** J19: turning "before the first lesson" on in the settings stores it and sets the reminder alarms. */
+   @Test
+   public void firstLessonReminderFromTheSettings() throws Exception {
+      pick("2бАСУ1");
+      host.click("Настройки");
+      await("Перед первой парой");
+      assertFalse(reminderSet());
+      assertTrue(host.click("Перед первой парой"));
+      await("Минут до начала");
+      until(ScheduleJobsTest::reminderSet);
+      Preferences prefs = T2Support.await(c -> kotlinx.coroutines.flow.FlowKt.first(unnamed.n1.Companion.dataStore().getData(), c));
+      String stored = prefs.get(PreferencesKeys.stringKey("notification_settings"));
+      assertTrue(stored, stored.contains("\"firstLessonEnabled\":true"));
+   }
+
+   /** J22: the placed widget shows the chosen group and one of its lessons. */
+   @Test
+   public void widgetShowsTheGroupsLessons() throws Exception {
+      pick("2бАСУ1");
+      int id = Shadows.shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()))
+            .createWidget(ScheduleWidget.class, android.R.layout.simple_list_item_1);
+      AppUtils.updateWidget();
+      List<String> subjects = List.of("Высшая математика", "Программирование", "Базы данных", "Физика", "Иностранный язык",
+            "Теория вероятностей");
+      until(() -> GlanceAppWidget.lastTexts.getOrDefault(id, List.of()).stream().anyMatch(subjects::contains));
+      assertTrue(GlanceAppWidget.lastTexts.get(id).toString(), GlanceAppWidget.lastTexts.get(id).contains("2бАСУ1"));
+   }
+}
