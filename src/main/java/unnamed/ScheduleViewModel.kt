@@ -175,13 +175,18 @@ class ScheduleViewModel(
 
     /**
      * An extramural group stored as "my schedule" (J6) goes through NavigationHandler's subject branch, which loads
-     * its dated lessons; a later full-time group (observeSelectedGroup loads it) clears them.
+     * its dated lessons; a later full-time group (observeSelectedGroup loads it) clears them and replaces the stored
+     * selected_subject, which the settings' group header reads first.
      */
     private suspend fun observeExtramuralGroup() {
         scheduleRepository.cacheFlow().collect { subject ->
             if (subject is ScheduleSubject.ExtramuralGroup) {
                 NavigationHandler(5, this).emit(subject)
-            } else if (examId.value is ScheduleSubject.ExtramuralGroup) {
+            } else if (subject != null) {
+                PreferencesEditor.edit(subjectPreferences.dataStore,
+                    StoreSubjectLambda(SubjectPreferences.SELECTED_SUBJECT, null, su.selromex.madieasy.data.model.Settings.storageKey(subject), 3))
+            }
+            if (subject !is ScheduleSubject.ExtramuralGroup && examId.value is ScheduleSubject.ExtramuralGroup) {
                 examId.value = null
                 extramuralLessons.value = emptyList()
             }

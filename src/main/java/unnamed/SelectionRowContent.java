@@ -18,7 +18,8 @@ public final class SelectionRowContent implements q21 {
     public SelectionRowContent(boolean isSelected, String label, l21 onCheckedChange, String fieldLabel, b72 minutesText, int maxMinutes, l21 onValueChange) {
         this.isSelected = isSelected;
         this.label = label;
-        this.onCheckedChange = onCheckedChange;
+        // Turning the option on asks for POST_NOTIFICATIONS first (API 33+), then hands the value on.
+        this.onCheckedChange = new ValueDispatchCallback(onCheckedChange, (byte) 1);
         this.fieldLabel = fieldLabel;
         this.minutesText = minutesText;
         this.maxMinutes = maxMinutes;

@@ -12,10 +12,7 @@ import org.junit.runners.MethodSorters;
 public class AppearanceJobsTest extends ScreenJobs {
 
    private void openAppearance() throws InterruptedException {
-      await("Настройки");
-      host.click("Настройки");
-      await("Оформление");
-      assertTrue(host.click("Оформление"));
+      openFromSettings("Оформление");
       await("Готовые темы");
    }
 

@@ -19,7 +19,7 @@ public class CalendarJobsTest extends ScreenJobs {
    /** J11: choosing the group sets its academic calendar up; the calendar lists both semesters and the holidays. */
    @Test
    public void theChosenGroupsCalendar() throws Exception {
-      chooseGroup();
+      choose("2бАСУ1");
       host.click("Настройки");
       await("Учебный график");
       assertTrue(host.click("Учебный график"));

@@ -15,7 +15,7 @@ public class JobsTest extends ScreenJobs {
    /** J4, J5: the group chosen as "my schedule" shows its week; Monday has its weekly lecture. */
    @Test
    public void chooseGroupAndSeeItsWeek() throws Exception {
-      chooseGroup();
+      choose("2бАСУ1");
       LocalDate monday = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
       assertTrue(host.click("Понедельник, " + monday.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))));
       await("Высшая математика");
@@ -46,7 +46,7 @@ public class JobsTest extends ScreenJobs {
    /** J8: the exam session screen of the chosen group lists its exams. */
    @Test
    public void examsOfTheChosenGroup() throws Exception {
-      chooseGroup();
+      choose("2бАСУ1");
       host.click("Настройки");
       await("Экзамены");
       assertTrue(host.click("Экзамены"));

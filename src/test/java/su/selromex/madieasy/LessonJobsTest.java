@@ -30,22 +30,11 @@ public class LessonJobsTest extends ScreenJobs {
       return name + ", " + date.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
    }
 
-   /** Chooses "my" group; the list (loaded once 2бАСУ2 shows) may leave out the group chosen before. */
-   void choose(String group) throws InterruptedException {
-      await("Настройки");
-      host.click("Настройки");
-      await("Сменить");
-      assertTrue(host.click("Сменить"));
-      assertTrue(!await("2бАСУ2").contains(group) ? host.back() : host.click(group));
-      await("Ваша группа");
-      host.back();
-      await("Перейти к дате");
-   }
-
    void openMonday() throws InterruptedException {
       choose("2бАСУ1");
       assertTrue(host.click(day("Понедельник", DayOfWeek.MONDAY)));
-      await("Высшая математика");
+      // Monday's lecture (Wednesday's page, shown at once from a stored schedule, has the subject in 317)
+      awaitThat("Monday", texts -> String.join("|", texts).contains("Высшая математика|315"));
    }
 
    /** J13: a weekly note written in the lesson sheet is shown on the lesson. */

@@ -26,22 +26,6 @@ public class ScheduleJobsTest extends ScreenJobs {
       assertTrue(condition.getAsBoolean());
    }
 
-   /** Chooses a group as "my schedule" from the settings' group header and returns to the schedule. */
-   void pick(String group) throws InterruptedException {
-      await("Настройки");
-      host.click("Настройки");
-      await("Сменить");
-      // The picker leaves out the group already chosen (an earlier test of this JVM may have chosen it).
-      if (!host.texts().contains(group)) {
-         assertTrue(host.click("Сменить"));
-         await(group);
-         assertTrue(host.click(group));
-         await("Ваша группа");
-      }
-      assertTrue(host.back());
-      await("Перейти к дате");
-   }
-
    /** Whether a lesson reminder (an alarm for NotificationReceiver) is set. */
    static boolean reminderSet() {
       return ReminderPlanningTest.scheduled().stream().anyMatch(a -> NotificationReceiver.class.getName()
@@ -51,7 +35,7 @@ public class ScheduleJobsTest extends ScreenJobs {
    /** J6: the extramural group is offered beside the full-time ones; its lessons show on their dates. */
    @Test
    public void extramuralGroupShowsDatedLessons() throws Exception {
-      pick("2зАСУ1");
+      choose("2зАСУ1");
       assertTrue(host.click("Перейти к дате"));
       await("Отмена");
       assertTrue(host.type("2027-01-11"));
@@ -64,7 +48,7 @@ public class ScheduleJobsTest extends ScreenJobs {
    /** J19: turning "before the first lesson" on in the settings stores it and sets the reminder alarms. */
    @Test
    public void firstLessonReminderFromTheSettings() throws Exception {
-      pick("2бАСУ1");
+      choose("2бАСУ1");
       host.click("Настройки");
       await("Перед первой парой");
       assertFalse(reminderSet());
@@ -76,10 +60,35 @@ public class ScheduleJobsTest extends ScreenJobs {
       assertTrue(stored, stored.contains("\"firstLessonEnabled\":true"));
    }
 
+   /** J6: after choosing the extramural group, the settings' group header names it. */
+   @Test
+   public void extramuralGroupNamedInTheSettingsHeader() throws Exception {
+      choose("2зАСУ1");
+      host.click("Настройки");
+      List<String> texts = await("Ваша группа");
+      assertTrue(texts.toString(), texts.contains("2зАСУ1") && !texts.contains("—"));
+   }
+
+   /** J19: switching a reminder on in the settings asks MainActivity for POST_NOTIFICATIONS (request 1001). */
+   @Test
+   public void reminderAsksForTheNotificationPermission() throws Exception {
+      choose("2бАСУ1");
+      host.click("Настройки");
+      await("После перерыва");
+      assertTrue(host.click("После перерыва"));
+      await("Минут до начала");
+      org.robolectric.shadows.ShadowActivity.PermissionsRequest request = Shadows.shadowOf(AppUtils.mainActivity).getLastRequestedPermission();
+      assertTrue(String.valueOf(request), request != null && request.requestCode == 1001
+            && request.requestedPermissions[0].equals("android.permission.POST_NOTIFICATIONS"));
+      assertTrue(host.click("После перерыва")); // off again: the other tests of this JVM start without reminders
+      await("Минут до начала", false);
+      until(() -> !reminderSet());
+   }
+
    /** J22: the placed widget shows the chosen group and one of its lessons. */
    @Test
    public void widgetShowsTheGroupsLessons() throws Exception {
-      pick("2бАСУ1");
+      choose("2бАСУ1");
       int id = Shadows.shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()))
             .createWidget(ScheduleWidget.class, android.R.layout.simple_list_item_1);
       AppUtils.updateWidget();

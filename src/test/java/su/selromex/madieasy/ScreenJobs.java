@@ -64,17 +64,28 @@ public abstract class ScreenJobs {
       return await(text, true);
    }
 
-   /** Chooses 2бАСУ1 as "my schedule" from the settings' group header and returns to the schedule. */
-   void chooseGroup() throws InterruptedException {
+   /** Opens an item of the settings hub. */
+   void openFromSettings(String item) throws InterruptedException {
+      await("Настройки");
+      host.click("Настройки");
+      await(item);
+      assertTrue(host.click(item));
+   }
+
+   /** Chooses a group as "my schedule" from the settings' group header; back on the schedule, its header names the group. */
+   void choose(String group) throws InterruptedException {
       await("Настройки");
       host.click("Настройки");
       await("Сменить");
-      assertTrue(host.click("Сменить"));
-      await("3бТТП1");
-      assertTrue(host.click("2бАСУ1"));
-      await("Ваша группа");
+      // The picker leaves out the group already chosen (an earlier test of this JVM may have chosen it).
+      if (!host.texts().contains(group)) {
+         assertTrue(host.click("Сменить"));
+         await(group);
+         assertTrue(host.click(group));
+         await("Ваша группа");
+      }
       assertTrue(host.back());
       await("Перейти к дате");
+      await(group);
    }
-
 }

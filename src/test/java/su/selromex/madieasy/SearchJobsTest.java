@@ -17,24 +17,6 @@ public class SearchJobsTest extends ScreenJobs {
       Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
    }
 
-   /** Chooses my group from the settings' group header; back on the schedule, its header names the group. */
-   void choose(String group) throws InterruptedException {
-      openFromSettings("Сменить");
-      await("2бАСУ2");
-      assertTrue(host.click(group));
-      await("Ваша группа");
-      assertTrue(host.back());
-      await("Перейти к дате");
-      await(group);
-   }
-
-   void openFromSettings(String item) throws InterruptedException {
-      await("Настройки");
-      host.click("Настройки");
-      await(item);
-      assertTrue(host.click(item));
-   }
-
    /** J9: a room query lists that room's occupancy (time, subject, groups); an empty query shows the hint. */
    @Test
    public void roomQueryListsItsOccupancy() throws Exception {

@@ -5,14 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.TemporalAdjusters;
 import java.util.function.Predicate;
 import org.junit.Test;
-import org.robolectric.Shadows;
 
 /** Deep links, the campus navigator, the web pages and the bug report, through MainActivity. */
 public class WebJobsTest extends ScreenJobs {
@@ -24,16 +22,7 @@ public class WebJobsTest extends ScreenJobs {
 
    /** Runs the main looper until a shown text matches (the web shell's WebView shows as its URL). */
    String awaitText(Predicate<String> match) throws InterruptedException {
-      for (int round = 0; round < 200; round++) {
-         for (String text : host.texts()) {
-            if (match.test(text)) {
-               return text;
-            }
-         }
-         Shadows.shadowOf(Looper.getMainLooper()).idle();
-         Thread.sleep(50);
-      }
-      throw new AssertionError(host.texts().toString());
+      return awaitThat("a matching text", texts -> texts.stream().anyMatch(match)).stream().filter(match).findFirst().get();
    }
 
    /** J3: a portal link's #fragment opens its screen, a teacher link the teacher's week. */
@@ -62,7 +51,7 @@ public class WebJobsTest extends ScreenJobs {
    /** J18: a lesson names its department's materials; that page carries the department, the group and the language. */
    @Test
    public void materialsOfTheLessonsDepartment() throws Exception {
-      chooseGroup();
+      choose("2бАСУ1");
       LocalDate monday = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
       assertTrue(host.click("Понедельник, " + monday.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))));
       await("Высшая математика");
@@ -76,10 +65,7 @@ public class WebJobsTest extends ScreenJobs {
    /** J26: send stays off while the description is blank; a described bug goes to the server and thanks the user. */
    @Test
    public void bugReportIsSent() throws Exception {
-      await("Настройки");
-      host.click("Настройки");
-      await("Сообщить об ошибке");
-      assertTrue(host.click("Сообщить об ошибке"));
+      openFromSettings("Сообщить об ошибке");
       await("Что случилось?");
       assertFalse(host.click("Отправить"));
       assertTrue(host.type("Не открывается расписание"));
