@@ -51,7 +51,8 @@ public final class ResultListContent implements OneArgFunction {
         ScheduleSubject.Teacher teacher = (ScheduleSubject.Teacher) item;
         Function2<Object, Object, Object> save = (scope, continuation) ->
                 viewModel.scheduleCache.saveSelectedSubject(teacher, (Continuation) continuation);
-        FlowFirstUtilsKt.launch(ViewModelScopes.scopeOf(viewModel), null, null, save, 3);
+        // In the scope of a GroupViewModel, like a group: the search's own scope ends with the screen onDismiss closes.
+        FlowFirstUtilsKt.launch(ViewModelScopes.scopeOf(new GroupViewModel(viewModel.scheduleCache)), null, null, save, 3);
         onDismiss.invoke();
     }
 

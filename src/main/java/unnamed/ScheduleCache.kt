@@ -72,6 +72,7 @@ class ScheduleCache(
 
     suspend fun saveSelectedSubject(subject: ScheduleSubject) {
         dataStore.edit { prefs ->
+            prefs[selectedSubjectKey] = su.selromex.madieasy.data.model.Settings.storageKey(subject)
             when (subject) {
                 is ScheduleSubject.FullTimeGroup -> {
                     prefs[educationFormKey] = EducationForm.FULL_TIME.name

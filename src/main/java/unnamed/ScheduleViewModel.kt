@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.datetime.DateTimeUnit
@@ -174,21 +175,29 @@ class ScheduleViewModel(
     }
 
     /**
-     * An extramural group stored as "my schedule" (J6) goes through NavigationHandler's subject branch, which loads
-     * its dated lessons; a later full-time group (observeSelectedGroup loads it) clears them and replaces the stored
-     * selected_subject, which the settings' group header reads first.
+     * "My schedule" (J4, J6, J13): the stored subject (a teacher is kept only in selected_subject, which
+     * ScheduleCache.saveSelectedSubject writes for every subject) becomes the current subject, the owner of notes and
+     * pins; notes saved without an owner are adopted by it. A full-time group's week is loaded by observeSelectedGroup
+     * (NavigationHandler reloads it only after a teacher); an extramural group or a teacher goes through
+     * NavigationHandler's subject branch, which loads its lessons.
      */
     private suspend fun observeExtramuralGroup() {
-        scheduleRepository.cacheFlow().collect { subject ->
-            if (subject is ScheduleSubject.ExtramuralGroup) {
-                NavigationHandler(5, this).emit(subject)
-            } else if (subject != null) {
-                PreferencesEditor.edit(subjectPreferences.dataStore,
-                    StoreSubjectLambda(SubjectPreferences.SELECTED_SUBJECT, null, su.selromex.madieasy.data.model.Settings.storageKey(subject), 3))
+        scheduleRepository.cacheFlow().combine(SubjectStore(settingsRepository.dataStore).selectedSubject()) { cached, stored ->
+            stored as? ScheduleSubject.Teacher ?: cached
+        }.distinctUntilChanged().collect { subject ->
+            if (subject != null) {
+                lessonNotes.dataStore.edit { scheduleUpdateSaveLessonNotes(it, LessonNotesKey.NOTES, ScheduleLessons.subjectKey(subject)) }
             }
             if (subject !is ScheduleSubject.ExtramuralGroup && examId.value is ScheduleSubject.ExtramuralGroup) {
                 examId.value = null
                 extramuralLessons.value = emptyList()
+            }
+            if (subject is ScheduleSubject.FullTimeGroup && examId.value !is ScheduleSubject.Teacher) {
+                examId.value = subject
+                PreferencesEditor.edit(subjectPreferences.dataStore,
+                    StoreSubjectLambda(SubjectPreferences.SELECTED_SUBJECT, null, su.selromex.madieasy.data.model.Settings.storageKey(subject), 3))
+            } else if (subject != null) {
+                NavigationHandler(5, this).emit(subject)
             }
         }
     }

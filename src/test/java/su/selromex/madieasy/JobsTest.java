@@ -21,6 +21,22 @@ public class JobsTest extends ScreenJobs {
       await("Высшая математика");
    }
 
+   /** J4: a teacher chosen as "my schedule" (role Преподаватель) heads the main screen with his week: Monday's lecture to both groups. */
+   @Test
+   public void chooseTeacherAndSeeHisWeek() throws Exception {
+      openFromSettings("Сменить");
+      await("Преподаватель");
+      assertTrue(host.click("Преподаватель"));
+      await("Иванов Пётр Сергеевич");
+      assertTrue(host.click("Иванов Пётр Сергеевич"));
+      await("Ваша группа");
+      assertTrue(host.back());
+      await("Перейти к дате");
+      LocalDate monday = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+      assertTrue(host.click("Понедельник, " + monday.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))));
+      assertTrue(await("2бАСУ1, 2бАСУ2").containsAll(List.of("Иванов Пётр Сергеевич", "Высшая математика")));
+   }
+
    /** J7: the teacher list comes from the site, the query filters it, and a teacher opens with his week. */
    @Test
    public void searchTeachers() throws Exception {

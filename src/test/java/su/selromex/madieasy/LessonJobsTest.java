@@ -52,6 +52,17 @@ public class LessonJobsTest extends ScreenJobs {
       await("Заметка: Принести тетрадь");
    }
 
+   /** J13: the note of 2бАСУ1's Monday lecture (written above) is not shown on 2бАСУ2's same lecture; back on 2бАСУ1 it is. */
+   @Test
+   public void j13aNoteStaysWithItsGroup() throws Exception {
+      choose("2бАСУ2");
+      assertTrue(host.click(day("Понедельник", DayOfWeek.MONDAY)));
+      // 2бАСУ2's own Monday (its third pair), loaded before the next choice
+      assertFalse(awaitThat("Monday", texts -> String.join("|", texts).contains("Иностранный язык|112")).contains("Заметка: Принести тетрадь"));
+      openMonday();
+      await("Заметка: Принести тетрадь");
+   }
+
    /** J14: in 3бТТП1's Thursday slot with two weekly lessons, pinning one hides the other this week; unpinning brings it back. */
    @Test
    public void j14PinALessonOfASharedSlot() throws Exception {
