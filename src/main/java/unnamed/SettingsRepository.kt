@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -28,6 +29,8 @@ class SettingsRepository(
         val shareAnalyticsKey = booleanPreferencesKey("share_analytics")
         val autoSetupGroupKey = stringPreferencesKey("auto_setup_group")
         val winterDecorKey = booleanPreferencesKey("winter_decor")
+        val lastGroupIdKey = intPreferencesKey("last_group_id")
+        val lastGroupNameKey = stringPreferencesKey("last_group_name")
 
         /** The app's repository (the last one made: ApiRepository keeps one), under the name the schedule screen reads. */
         @JvmStatic
@@ -112,11 +115,14 @@ class SettingsRepository(
         if (id != null && name != null) Group(id, name) else null
     }.distinctUntilChanged()
 
-    /** Stores [group] as the selected full-time group. */
+    /**
+     * Records [group] as the group whose week was loaded last (last_group_id, last_group_name). The choice of my
+     * group stays where the picker stored it: a load finishing late cannot bring back an earlier group.
+     */
     suspend fun saveLastGroup(group: Group) {
         dataStore.edit {
-            it[ScheduleCache.selectedGroupIdKey] = group.id
-            it[ScheduleCache.selectedGroupNameKey] = group.name
+            it[lastGroupIdKey] = group.id
+            it[lastGroupNameKey] = group.name
         }
     }
 

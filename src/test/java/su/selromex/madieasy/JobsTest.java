@@ -21,6 +21,22 @@ public class JobsTest extends ScreenJobs {
       await("Высшая математика");
    }
 
+   /** J5: groups picked one after another, before the earlier picks' weeks have loaded, leave the last pick as my group. */
+   @Test
+   public void quickSwitchesKeepTheLastGroup() throws Exception {
+      openFromSettings("Сменить");
+      for (String group : List.of("3бТТП1", "2бАСУ1", "2бАСУ2")) {
+         if (!group.equals("3бТТП1")) assertTrue(host.click("Сменить"));
+         await(group);
+         assertTrue(host.click(group));
+         await("Ваша группа");
+      }
+      assertTrue(host.back());
+      await("Перейти к дате");
+      for (int second = 0; second < 3; second++) settle();
+      assertTrue(host.texts().toString(), host.texts().contains("2бАСУ2"));
+   }
+
    /** J4: a teacher chosen as "my schedule" (role Преподаватель) heads the main screen with his week: Monday's lecture to both groups. */
    @Test
    public void chooseTeacherAndSeeHisWeek() throws Exception {
