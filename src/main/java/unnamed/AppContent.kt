@@ -267,7 +267,7 @@ internal object AppRoot {
         c.endMovableGroup()
         if (tab != null) {
             c.startReplaceGroup(-1846911570)
-            bottomBar(c, host.controller, strings, settings, tab)
+            bottomBar(c, host.controller, settings, tab)
             c.endReplaceGroup()
         } else {
             c.startReplaceGroup(-1846911571)
@@ -276,42 +276,24 @@ internal object AppRoot {
         Material3Nodes.end(c)
     }
 
-    /** The bottom bar: Schedule, Navigator (when enabled), the centre action, Settings; the chosen tab's screen opens. */
-    private fun bottomBar(c: Composer, nav: NavController, strings: Strings, settings: AppSettings, selected: MainTab) {
-        val center = info(settings.centerAction, strings)
-        val go = object : Function1<Any?, Any?> {
+    /** The bottom bar (the first commit's tab row through BottomBar): Schedule, Navigator (when enabled), the centre action, Settings; the chosen tab's screen opens. */
+    private fun bottomBar(c: Composer, nav: NavController, settings: AppSettings, selected: MainTab) {
+        val go = object : ColorChangeListener {
             override fun invoke(tab: Any?): Any? {
                 val target: Any = when (tab as MainTab) {
-                    MainTab.SCHEDULE -> ScheduleRoute
+                    // NavigationAction kind 25: the other tabs' saved stacks are cleared and the schedule opens alone.
+                    MainTab.SCHEDULE -> return if (tab != selected) NavigationAction(nav, 25.toByte()).invoke() else Unit
                     MainTab.NAVIGATOR -> NavigationRoute()
                     MainTab.CENTER -> centerRoute(AppUiSettings.current.centerAction)
                     MainTab.MENU -> SettingsRoute
                 }
                 if (tab != selected) {
-                    nav.navigate(target, NavOptions(ScheduleRoute, tab == MainTab.SCHEDULE, true, true, true))
+                    nav.navigate(target, NavOptions(ScheduleRoute, false, true, true, true))
                 }
                 return Unit
             }
         }
-        val node = Material3Nodes.start(c, null)
-        node.semantics[SemanticsEntry.ROLE] = "NavigationBar"
-        tabItem(c, strings.text("tabSchedule"), selected == MainTab.SCHEDULE, TabSelectAction(go, 0))
-        if (AppUiSettings.navigatorEnabled.value == true) {
-            c.startReplaceGroup(-446439618)
-            tabItem(c, strings.text("tabNavigator"), selected == MainTab.NAVIGATOR, TabSelectAction(go, 1))
-            c.endReplaceGroup()
-        } else {
-            c.startReplaceGroup(-453157752)
-            c.endReplaceGroup()
-        }
-        tabItem(c, center.title, selected == MainTab.CENTER, TabSelectAction(go, 2))
-        tabItem(c, strings.settingsTitle, selected == MainTab.MENU, TabSelectAction(go, 3))
-        Material3Nodes.end(c)
-    }
-
-    private fun tabItem(c: Composer, label: String, selected: Boolean, onClick: TabSelectAction) {
-        Material3Nodes.node(c, null, null, SemanticsEntry.TEXT, label, SemanticsEntry.ON_CLICK, onClick,
-            SemanticsEntry.ROLE, "Tab", SemanticsEntry.TOGGLED, selected)
+        BottomBar.bottomBar(selected, settings.centerAction, AppUiSettings.navigatorEnabled.value == true, go, null, null, c, 0)
     }
 
     /** A route whose screen is not in the app yet: its title bar (with back when it is not the first screen). */

@@ -85,6 +85,16 @@ public class JobsTest extends ScreenJobs {
       assertTrue(await("Программирование").contains("Физика"));
    }
 
+   /** The bottom bar's schedule tab brings the schedule back from another tab's screen. */
+   @Test
+   public void scheduleTabReturnsFromAnotherTab() throws Exception {
+      await("Поиск преподавателя");
+      assertTrue(host.click("Поиск преподавателя"));
+      await("Фамилия преподавателя");
+      assertTrue(host.click("Расписание"));
+      await("Перейти к дате");
+   }
+
    /** J23: the centre button's choice is kept and the bottom bar offers the chosen screen. */
    @Test
    public void chooseTheCentreButton() throws Exception {
