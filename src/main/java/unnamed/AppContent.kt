@@ -121,12 +121,8 @@ internal object AppRoot {
         val transitions = TransitionScope()
         val byDestination = java.util.IdentityHashMap<NavDestination, Route>()
 
-        /** Back pops the back stack while there is a screen below the current one. */
-        val back = object : androidx.activity.OnBackPressedCallback(false) {
-            override fun handleOnBackPressed() {
-                controller.popBackStack()
-            }
-        }
+        /** Back pops the back stack while there is a screen below the current one (ActionTask type 1). */
+        val back = ActionTask(controller, 1.toByte())
 
         init {
             val graph = u82()

@@ -35,17 +35,17 @@ object AppSettingsStore {
 
     suspend fun setThemeMode(mode: ThemeMode) {
         AppUiSettings.update { it.copy(themeMode = mode) }
-        store().edit { it[SettingsKeys.THEME_MODE] = mode.name }
+        PreferenceEdits.edit(store(), DataSaveContinuation(mode, null, 18))
     }
 
     suspend fun setLanguage(language: AppLanguage) {
         AppUiSettings.update { it.copy(language = language) }
-        store().edit { it[SettingsKeys.APP_LANGUAGE] = language.code }
+        PreferenceEdits.edit(store(), DataSaveContinuation(language, null, 16))
     }
 
     suspend fun setCenterAction(action: CenterAction) {
         AppUiSettings.update { it.copy(centerAction = action) }
-        store().edit { it[SettingsKeys.CENTER_ACTION] = action.name }
+        PreferenceEdits.edit(store(), DataSaveContinuation(action, null, 14))
     }
 
     suspend fun setWinterDecor(enabled: Boolean) {
@@ -55,6 +55,6 @@ object AppSettingsStore {
 
     suspend fun setCustomColors(colors: CustomThemeColors) {
         AppUiSettings.customColors.value = colors
-        store().edit { it[SettingsKeys.CUSTOM_THEME_COLORS] = JsonHolder.json.encodeToString(CustomThemeColors.serializer(), colors) }
+        PreferenceEdits.edit(store(), DataSaveContinuation(colors, null, 15))
     }
 }

@@ -239,7 +239,7 @@ public final class ScheduleBodyLambda implements Function3<Object, Object, Objec
                     eventDateState.setValue(date);
                     return Unit.INSTANCE;
                 },
-                (Function1) event -> {
+                (l21) event -> {
                     editingEventState.setValue(event);
                     eventDateState.setValue(date);
                     return Unit.INSTANCE;

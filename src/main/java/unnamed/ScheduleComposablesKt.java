@@ -319,7 +319,7 @@ public abstract class ScheduleComposablesKt {
             boolean clickChanged = composer.changedInstance(eventsState) | composer.changedInstance(event);
             Object clickValue = composer.rememberedValue();
             if (clickChanged || clickValue == ComposerCompanion.EMPTY) {
-                clickValue = new EventClickLambda(eventsState, event, (byte) 13);
+                clickValue = new ActionTask2(eventsState, event, (byte) 13);
                 composer.updateRememberedValue(clickValue);
             }
             Modifier clickable = androidx.compose.foundation.a.e(withTransition, null, null, (Function0) clickValue, 7);
@@ -1386,7 +1386,7 @@ public abstract class ScheduleComposablesKt {
                 Function1 onSecondary = (Function1) secondaryValue;
                 Object openNoteValue = composer.rememberedValue();
                 if (openNoteValue == empty) {
-                    openNoteValue = new OpenNoteLambda(selectedLessonState, noteLessonState, selectedDateState, noteDateState, (byte) 2);
+                    openNoteValue = new CalendarShareTask(selectedLessonState, noteLessonState, selectedDateState, noteDateState, (byte) 2);
                     composer.updateRememberedValue(openNoteValue);
                 }
                 Function0 onOpenNote = (Function0) openNoteValue;

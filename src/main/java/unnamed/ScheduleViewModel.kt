@@ -677,10 +677,9 @@ class ScheduleViewModel(
         val pin = LessonPin(weekStartEpochDays, dayOfWeekIso, lesson.time, lesson.subject, currentGroupId())
         viewModelScope.launch {
             lessonPins.dataStore.edit { prefs ->
-                prefs.updateJsonList(LessonPinsKey.PINS, LessonPin.serializer()) { pins ->
-                    // One pin per slot of an owner: the new one replaces any earlier pin of the slot.
-                    pins.filterNot { it.owner == pin.owner && it.dayOfWeekIso == dayOfWeekIso && it.timeSlot == pin.timeSlot } + pin
-                }
+                // FunctionBlock kind 13: the new pin replaces the pin of its slot (week, day, time, owner), last in the list.
+                @Suppress("UNCHECKED_CAST")
+                prefs.updateJsonList(LessonPinsKey.PINS, LessonPin.serializer()) { pins -> FunctionBlock(pin, null, 13.toByte()).g(pins) as List<LessonPin> }
             }
         }
     }

@@ -91,11 +91,11 @@ class SettingsRepository(
         dataStore.data.first()[shareAnalyticsKey] ?: true
 
     suspend fun setCustomThemeColors(colors: CustomThemeColors) {
-        PreferenceEdits.edit(dataStore, SettingsEdit(colors, null, 15))
+        PreferenceEdits.edit(dataStore, DataSaveContinuation(colors, null, 15))
     }
 
     suspend fun setThemeMode(mode: ThemeMode) {
-        PreferenceEdits.edit(dataStore, SettingsEdit(mode, null, 18))
+        PreferenceEdits.edit(dataStore, DataSaveContinuation(mode, null, 18))
     }
 
     /** The dispatcher the auto-setup group is saved on (GroupCalendarLoader). */

@@ -74,10 +74,11 @@ fun CachedDataFlow(data: Flow<Preferences>): Flow<CachedCurriculum?> =
 fun cachedCalendarFlow(data: Flow<Preferences>): Flow<CachedCalendar?> =
     flow<Any?> { data.collect(PreferenceReader(this, 0)) }.distinctUntilChanged() as Flow<CachedCalendar?>
 
-/** DataStore<Preferences>.edit under its renamed holder. */
+/** DataStore<Preferences>.edit under its renamed holder; the transform may be a Java suspend lambda (DataSaveContinuation). */
 object PreferenceEdits {
-    suspend fun edit(store: DataStore<Preferences>, transform: suspend (MutablePreferences) -> Unit): Preferences =
-        store.edit(transform)
+    @Suppress("UNCHECKED_CAST")
+    suspend fun edit(store: DataStore<Preferences>, transform: Any): Preferences =
+        store.edit(transform as suspend (MutablePreferences) -> Unit)
 }
 
 /** Writes one settings value; kind 2 stores [value] as the anonymous analytics id. */
@@ -92,18 +93,3 @@ class KeyWrite(
     }
 }
 
-/** Writes a settings change: kind 15 the custom theme colours (JSON), kind 18 the theme mode. */
-class SettingsEdit(
-    private val value: Any,
-    private val completion: Continuation<*>?,
-    private val kind: Int,
-) : suspend (MutablePreferences) -> Unit {
-    override suspend fun invoke(prefs: MutablePreferences) {
-        when (kind) {
-            15 -> prefs[SettingsRepository.customThemeColorsKey] =
-                JsonHolder.json.encodeToString(CustomThemeColors.serializer(), value as CustomThemeColors)
-            18 -> prefs[SettingsRepository.themeModeKey] = (value as ThemeMode).name
-            else -> throw IllegalArgumentException("Unknown settings edit $kind")
-        }
-    }
-}

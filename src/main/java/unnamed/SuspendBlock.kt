@@ -302,7 +302,7 @@ class SuspendBlock : BaseSuspendLambda, Lambda2 {
                     // The pin is re-stamped with the current group id before it is written.
                     val pin = (extra as LessonPin).copy(owner = model.currentGroupId())
                     invoked = true
-                    val update = UpdateBlock(pin, pins, 13)
+                    val update = FunctionBlock(pin, pins, 13)
                     var written = Dispatching.withContext(pins.context, StoreTransaction(pins, update, null, 5), this)
                     if (written != suspendedState) {
                         written = comparison

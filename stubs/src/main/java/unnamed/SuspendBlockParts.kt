@@ -229,24 +229,14 @@ class FrameState {
 
 /**
  * One update of a per-frame loop (kind 17): records the frame time in [second] (a FrameState) and hands it to
- * [first] (a function of the frame time). Kind 13 replaces, in [second]'s pin list, the pin of [first]'s slot.
+ * [first] (a function of the frame time).
  */
 class UpdateBlock(private val first: Any?, private val second: Any?, private val kind: Int) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(arg: Any?): Any? = when (kind) {
-        13 -> {
-            val pin = first as su.selromex.madieasy.data.model.LessonPin
-            val pins = arg as List<su.selromex.madieasy.data.model.LessonPin>
-            pins.filterNot {
-                it.owner == pin.owner && it.weekStartEpochDays == pin.weekStartEpochDays &&
-                    it.dayOfWeekIso == pin.dayOfWeekIso && it.timeSlot == pin.timeSlot
-            } + pin
-        }
-        else -> {
-            val frame = second as FrameState
-            frame.frameTimeNanos = (arg as Number).toLong()
-            (first as? (Any?) -> Any?)?.invoke(arg)
-        }
+    override fun invoke(arg: Any?): Any? {
+        val frame = second as FrameState
+        frame.frameTimeNanos = (arg as Number).toLong()
+        return (first as? (Any?) -> Any?)?.invoke(arg)
     }
 }
 

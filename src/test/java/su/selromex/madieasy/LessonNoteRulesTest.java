@@ -9,9 +9,11 @@ import java.util.List;
 import kotlinx.datetime.LocalDate;
 import org.junit.Test;
 import su.selromex.madieasy.data.model.LessonNote;
+import su.selromex.madieasy.data.model.LessonPin;
 import su.selromex.madieasy.data.model.ScheduleLessons;
+import unnamed.FunctionBlock;
 
-/** J13: a note belongs to an owner, a subject key and a weekday; a dated note wins over a weekly one. */
+/** J13, J14: a note belongs to an owner, a subject key and a weekday, a dated note wins over a weekly one; a pin holds one slot. */
 public class LessonNoteRulesTest {
 
    static final LocalDate MONDAY = new LocalDate(2026, 12, 14);
@@ -33,5 +35,16 @@ public class LessonNoteRulesTest {
             new LessonNote("g:7", 1, "d", 1L, "me", "2026-12-07"));
       assertNull(ScheduleLessons.findLessonNote(notes, "me", "g:7", MONDAY));
       assertEquals("a", ScheduleLessons.findLessonNote(notes, "someone", "g:7", MONDAY).getText());
+   }
+
+   /** J14: a new pin replaces the pin of its slot (week, day, time, owner) and goes last; other weeks and owners keep theirs. */
+   @Test
+   public void newPinReplacesOnlyItsSlot() {
+      LessonPin thisWeek = new LessonPin(20436, 4, "10:40", "Складская логистика", "g:9410");
+      LessonPin nextWeek = new LessonPin(20443, 4, "10:40", "Складская логистика", "g:9410");
+      LessonPin otherGroup = new LessonPin(20436, 4, "10:40", "Складская логистика", "g:9345");
+      LessonPin again = new LessonPin(20436, 4, "10:40", "Транспортная логистика", "g:9410");
+      assertEquals(Arrays.asList(nextWeek, otherGroup, again),
+            new FunctionBlock(again, null, (byte) 13).g(Arrays.asList(thisWeek, nextWeek, otherGroup)));
    }
 }
