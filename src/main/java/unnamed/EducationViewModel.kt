@@ -103,21 +103,6 @@ class EducationViewModel(
         }
     }
 
-    /** Chooses a level: its options load and the later choices start again. */
-    fun selectLevel(level: EducationLevel) {
-        uiState.value = uiState.value.copy(level = level, options = null, yearId = null, formId = null, specialtyId = null,
-            course = null, loading = true, error = null)
-        viewModelScope.launch {
-            try {
-                val options = optionsLoader(level.id)
-                uiState.value = uiState.value.copy(options = options, yearId = options.years.firstOrNull()?.id,
-                    formId = options.forms.firstOrNull()?.id, course = options.courses.firstOrNull(), loading = false)
-            } catch (e: Exception) {
-                uiState.value = uiState.value.copy(loading = false, error = e.message)
-            }
-        }
-    }
-
     /** Fetches and stores the chosen selection; onDone(true) when it was found and stored. */
     fun apply(onDone: (Boolean) -> Unit) {
         val current = uiState.value

@@ -150,7 +150,7 @@ public final class UiUtils {
             for (su.selromex.madieasy.data.model.EducationLevel level : state.getLevels()) {
                 chip(composer, strings.text("level_" + level.name()), level == state.getLevel(), () -> {
                     notFound.setValue(Boolean.FALSE);
-                    model.selectLevel(level);
+                    new ActionTask2(model, level, (byte) 18).invoke();
                     return kotlin.Unit.INSTANCE;
                 });
             }
@@ -160,12 +160,12 @@ public final class UiUtils {
             M3Components.text(strings.text("wizardYear"), null, composer);
             for (su.selromex.madieasy.data.model.AcademicYearOption year : options.getYears()) {
                 chip(composer, year.getDisplayName(), Integer.valueOf(year.getId()).equals(state.getYearId()),
-                        () -> choose(model, 8, year.getId(), notFound));
+                        () -> choose(new ActionTask2(model, year, (byte) 19), notFound));
             }
             M3Components.text(strings.text("wizardForm"), null, composer);
             for (su.selromex.madieasy.data.model.StudyForm form : options.getForms()) {
                 chip(composer, strings.text("form_" + form.name()), Integer.valueOf(form.getId()).equals(state.getFormId()),
-                        () -> choose(model, 16, form.getId(), notFound));
+                        () -> choose(new ActionTask2(model, form, (byte) 20), notFound));
             }
             canGoOn = state.getYearId() != null && state.getFormId() != null;
         } else {
@@ -173,14 +173,14 @@ public final class UiUtils {
             M3Components.text(strings.text("wizardSpecialty"), null, composer);
             for (su.selromex.madieasy.data.model.SpecialtyOption specialty : options.getSpecialties()) {
                 chip(composer, specialty.getDisplayName(), Integer.valueOf(specialty.getId()).equals(state.getSpecialtyId()),
-                        () -> choose(model, 32, specialty.getId(), notFound));
+                        () -> choose(new ActionTask2(model, specialty, (byte) 22), notFound));
             }
             M3Components.text(strings.text("wizardCourse"), null, composer);
             for (Object course : options.getCourses()) {
                 String label = course instanceof su.selromex.madieasy.data.model.CourseSemesterOption
                         ? ((su.selromex.madieasy.data.model.CourseSemesterOption) course).getDisplayName()
                         : strings.text("wizardCourseNumber").replace("{n}", String.valueOf(course));
-                chip(composer, label, course.equals(state.getCourse()), () -> choose(model, 64, course, notFound));
+                chip(composer, label, course.equals(state.getCourse()), () -> choose(new ActionTask2(model, course, (byte) 21), notFound));
             }
             canGoOn = state.getComplete() && !state.getApplying();
         }
@@ -197,7 +197,7 @@ public final class UiUtils {
                 if (state.getLevel() == null) {
                     model.loadLevels();
                 } else {
-                    model.selectLevel(state.getLevel());
+                    new ActionTask2(model, state.getLevel(), (byte) 18).invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             }, null, true, new TextContent(strings.getRetry()), composer);
@@ -260,14 +260,10 @@ public final class UiUtils {
     }
 
     /** Sets one choice of the wizard's state (field by its copy-mask bit: 8 year, 16 form, 32 specialty, 64 course). */
-    private static Object choose(EducationViewModel model, int field, Object value, MutableState notFound) {
+    /** A choice of the wizard (ActionTask2 kinds 19-22 store it in the form state); the last search's "not found" goes. */
+    private static Object choose(ActionTask2 choice, MutableState notFound) {
         notFound.setValue(Boolean.FALSE);
-        EducationUiState s = model.getUiState().getValue();
-        model.getUiState().setValue(EducationUiState.copyOf(s, null, null, null,
-                field == 8 ? (Integer) value : null, field == 16 ? (Integer) value : null,
-                field == 32 ? (Integer) value : null, field == 64 ? value : null,
-                false, null, false, 1023 & ~field));
-        return kotlin.Unit.INSTANCE;
+        return choice.invoke();
     }
 
     /** A button label: a text node. */

@@ -14,4 +14,9 @@ public final class Results {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** A Result in the raw form invokeSuspend takes: the value itself, or kotlin's Result.Failure holding the exception. */
+    public static Object raw(Object value, Throwable failure) {
+        return failure != null ? ResultKt.createFailure(failure) : value;
+    }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the resume loop of kotlin.coroutines.jvm.internal.BaseContinuationImpl, as the base of the
 // SuspendLambda stand-in (the real classes are internal to the stdlib, and their invokeSuspend takes a Result,
 // so neither Kotlin nor the decompiled Java can extend them). Resuming is dispatched through the context's
-// CoroutineDispatcher when that asks for it (as an intercepted continuation is), runs invokeSuspend and hands a
+// CoroutineDispatcher when that asks for it (as an intercepted continuation is), runs invokeSuspend on the raw
+// result (the value, or Result.Failure) and hands a
 // finished outcome, or the failure, on to the completion.
 package unnamed
 
@@ -38,7 +39,7 @@ abstract class SuspendContinuationBase(completion: Continuation<*>?) : Continuat
 
     private fun resumeHere(result: Result<Any?>) {
         val outcome: Result<Any?> = try {
-            val value = invokeSuspend(result)
+            val value = invokeSuspend(Results.raw(result.getOrNull(), result.exceptionOrNull()))
             if (value === COROUTINE_SUSPENDED) return
             Result.success(value)
         } catch (failure: Throwable) {
