@@ -131,8 +131,9 @@ public final class AppGraph implements Function4<Object, Object, Object, Object,
                 composer.endReplaceGroup();
                 if (Boolean.TRUE.equals(pickerShown.getValue())) {
                     SettingsViewModel settings = new ViewModelProvider(StoreOwnerLocals.current(composer)).get(SettingsViewModel.class);
-                    UnaryFunction choose = choice -> {
-                        settings.onEvent(new UiEvent.SetCenterAction((CenterAction) choice));
+                    // A row hands its CenterAction here (ActionTask2 kind 4); ActionTask2 kind 1 passes the event to the settings.
+                    l21 choose = choice -> {
+                        new ActionTask2(settings, new UiEvent.SetCenterAction((CenterAction) choice), (byte) 1).invoke();
                         pickerShown.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     };

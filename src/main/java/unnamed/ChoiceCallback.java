@@ -1,10 +1,8 @@
 package unnamed;
 
-import su.selromex.madieasy.data.model.CenterAction;
-
 /**
- * A remembered click of one choice in a list. Kind 4: the centre-button picker row, which hands its CenterAction to
- * the picker's handler. Kind 5: a curriculum filter chip, which writes its DisciplineFilter into the filter state.
+ * A remembered click of one choice in a list (kind 5): a curriculum filter chip, which writes its DisciplineFilter
+ * into the filter state.
  */
 public final class ChoiceCallback implements NullaryFunction {
     public final Object first;
@@ -19,14 +17,7 @@ public final class ChoiceCallback implements NullaryFunction {
 
     @Override
     public Object invoke() {
-        switch (kind) {
-            case 4:
-                ((UnaryFunction) first).invoke((CenterAction) second);
-                break;
-            default:
-                ((MutableValue) second).setValue((DisciplineFilter) first);
-                break;
-        }
+        ((MutableValue) second).setValue((DisciplineFilter) first);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -197,7 +197,7 @@ public final class ScheduleLambda implements ComposableContent {
                         boolean invalid = composerImpl.changed(onAction) | composerImpl.changedInt(item.ordinal());
                         Object value = composerImpl.rememberedValue();
                         if (invalid || value == empty) {
-                            value = new ChoiceCallback(onAction, item, (byte) 4);
+                            value = new ActionTask2(onAction, item, (byte) 4);
                             composerImpl.updateRememberedValue(value);
                         }
                         NullaryFunction onClick = (NullaryFunction) value;
