@@ -356,7 +356,7 @@ public final class BugReportContent implements ComposableContent {
                             if (!controllerChanged && onSend != empty) {
                                 sendDescription = descriptionState;
                             } else {
-                                onSend = new SubmitLambda(controller, sendDescription = descriptionState, attachLogs, contact, (byte) 4);
+                                onSend = new CalendarShareTask(controller, sendDescription = descriptionState, attachLogs, contact, (byte) 4);
                                 composer.updateRememberedValue(onSend);
                             }
                             // Sending needs a description and no report in flight

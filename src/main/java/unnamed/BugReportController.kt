@@ -1,14 +1,11 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -16,10 +13,10 @@ import kotlinx.serialization.json.put
 enum class BugReportStatus : SettingsSheetState { IDLE, SENDING, SENT, FAILED }
 
 /**
- * The bug-report sheet's controller: sends the description, the optional contact and, when asked, the app's
- * diagnostic report ([logs], e.g. SupportInfoViewModel.buildReport) and exposes the [status] the sheet shows.
+ * The bug-report sheet's controller (SupportInfoViewModel is one): the [status] the sheet shows. Sending runs as the
+ * first commit's CalendarShareTask → SupportRequestJob, which moves the status (SupportRequests.sendReport).
  */
-class BugReportController(private val logs: suspend () -> String) : ViewModel() {
+abstract class BugReportController : BaseViewModel() {
     /** The sheet reads this state; a change recomposes it. */
     @JvmField
     val status = SnapshotMutableStateImpl(BugReportStatus.IDLE, null)
@@ -28,20 +25,9 @@ class BugReportController(private val logs: suspend () -> String) : ViewModel() 
     @JvmField
     val statusFlow = MutableStateFlow(BugReportStatus.IDLE)
 
-    private fun setStatus(value: BugReportStatus) {
+    fun setStatus(value: BugReportStatus) {
         status.value = value
         statusFlow.value = value
-    }
-
-    /** Sends a report unless the description is blank or one is already on its way. */
-    fun submit(description: String, attachLogs: Boolean, contact: String) {
-        if (description.isBlank() || status.value == BugReportStatus.SENDING) return
-        setStatus(BugReportStatus.SENDING)
-        viewModelScope.launch {
-            val report = if (attachLogs) runCatching { logs() }.getOrNull() else null
-            val ok = SupportRequests.send(description.trim(), contact.trim(), report)
-            setStatus(if (ok) BugReportStatus.SENT else BugReportStatus.FAILED)
-        }
     }
 
     /** Back to an empty form state (cancel / close); a report on its way keeps its status. */
@@ -74,9 +60,12 @@ object SupportRequests {
         response.status.isSuccess()
     }.getOrDefault(false)
 
-    /** The support sheet's request: the view model's diagnostic report goes along when attachLogs is set. */
+    /** The support sheet's request: the view model's diagnostic report goes along when attachLogs is set; the sheet's status follows. */
     suspend fun sendReport(viewModel: SupportInfoViewModel, attachLogs: Boolean, description: String, contact: String): Boolean {
+        viewModel.setStatus(BugReportStatus.SENDING)
         val logs = if (attachLogs) runCatching { viewModel.buildReport() }.getOrNull() else null
-        return send(description, contact, logs)
+        val ok = send(description, contact, logs)
+        viewModel.setStatus(if (ok) BugReportStatus.SENT else BugReportStatus.FAILED)
+        return ok
     }
 }

@@ -34,7 +34,7 @@ public final class SettingsSheetContent implements ComposableContent {
         AppColors palette = (AppColors) ((Composer) composer).consume(ColorLocals.localColors);
         Callback0 dismiss = () -> onDismiss.invoke();
         return new BugReportContent((MutableObservableState) status, palette, strings, (MutableObservableState) contact,
-                (MutableObservableState) description, (MutableObservableState) attachLogs, viewModel.reports, dismiss)
+                (MutableObservableState) description, (MutableObservableState) attachLogs, viewModel, dismiss)
                 .invoke(scope, composer, changed);
     }
 }

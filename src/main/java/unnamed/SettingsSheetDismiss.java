@@ -16,7 +16,7 @@ public final class SettingsSheetDismiss implements a21 {
 
     @Override
     public Object a() {
-        viewModel.reports.reset();
+        viewModel.reset();
         onDismiss.invoke();
         return Unit.INSTANCE;
     }

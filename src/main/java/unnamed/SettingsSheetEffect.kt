@@ -17,7 +17,7 @@ class SettingsSheetEffect(
     private suspend fun run() {
         if (status.value == BugReportStatus.SENT) {
             delay(2500)
-            viewModel.reports.reset()
+            viewModel.reset()
             onDismiss.invoke()
         }
     }

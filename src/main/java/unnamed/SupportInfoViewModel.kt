@@ -26,7 +26,7 @@ class SupportInfoViewModel(
     private val scheduleRepository: ScheduleKeys,
     calendarApi: CachedCalendarKey,
     curriculumRepository: CachedCurriculumKey,
-) : BaseViewModel() {
+) : BugReportController() {
 
     /**
      * Eager sharing starts collecting at creation. A .value read in buildReport is the latest
@@ -156,10 +156,8 @@ class SupportInfoViewModel(
     @JvmField val l: StateFlow<Boolean> = settingsRepository.dataStore.data
         .map { it[SettingsKeys.SHARE_ANALYTICS] ?: true }
         .stateIn(viewModelScope, SharingStarted.Eagerly, true)
-    /** The bug-report sheet's controller (J26): it sends a report with this model's diagnostics. */
-    @JvmField val reports = BugReportController { buildReport() }
-    /** n: the bug-report sheet's status. */
-    @JvmField val n: StateFlow<BugReportStatus> = reports.statusFlow
+    /** n: the bug-report sheet's status (this model is the sheet's BugReportController). */
+    @JvmField val n: StateFlow<BugReportStatus> = statusFlow
 
     /** Stores whether anonymous statistics are shared. */
     fun setShareAnalytics(enabled: Boolean) {
