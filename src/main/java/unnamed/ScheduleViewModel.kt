@@ -672,16 +672,14 @@ class ScheduleViewModel(
         }
     }
 
-    /** Pins [lesson] in its time slot on ISO weekday [dayOfWeekIso] from the week starting at [weekStartEpochDays]. */
+    /**
+     * Pins [lesson] in its time slot on ISO weekday [dayOfWeekIso] from the week starting at [weekStartEpochDays]:
+     * SuspendBlock 7 stores it for the current subject in place of its slot's pin (FunctionBlock 13).
+     */
+    @Suppress("UNCHECKED_CAST")
     fun pinLesson(lesson: Lesson, weekStartEpochDays: Int, dayOfWeekIso: Int) {
         val pin = LessonPin(weekStartEpochDays, dayOfWeekIso, lesson.time, lesson.subject, currentGroupId())
-        viewModelScope.launch {
-            lessonPins.dataStore.edit { prefs ->
-                // FunctionBlock kind 13: the new pin replaces the pin of its slot (week, day, time, owner), last in the list.
-                @Suppress("UNCHECKED_CAST")
-                prefs.updateJsonList(LessonPinsKey.PINS, LessonPin.serializer()) { pins -> FunctionBlock(pin, null, 13.toByte()).g(pins) as List<LessonPin> }
-            }
-        }
+        viewModelScope.launch(block = SuspendBlock(this, pin, null, 7) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     fun removePin(pin: LessonPin) {
