@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 import su.selromex.madieasy.data.model.DayEvent;
 
 /**
- * The coroutine body that saves a day event from the schedule screen (kind 0): launched in the schedule view
- * model's scope, it stores the event (DayEventStore.save).
+ * The coroutine body behind the event sheet's delete (ActionRunnable kind 7, kind 0 here): launched in the schedule
+ * view model's scope, it removes the event (DayEventStore.delete).
  */
 public final class DayEventSaveLambda implements Function2<Object, Object, Object> {
     private final ScheduleViewModel viewModel;
@@ -24,6 +24,6 @@ public final class DayEventSaveLambda implements Function2<Object, Object, Objec
         if (kind != 0) {
             throw new IllegalStateException("DayEventSaveLambda kind " + kind);
         }
-        return DayEventStore.save(event, (Continuation) continuation);
+        return DayEventStore.delete(event, (Continuation) continuation);
     }
 }

@@ -9,32 +9,18 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
 import su.selromex.madieasy.data.model.DayEvent
 
-/** Saving a user's day event into the JSON array under LessonNotesKey.DAY_EVENTS (J15). */
+/** Removing a user's day event from the JSON array under LessonNotesKey.DAY_EVENTS (J15). */
 object DayEventStore {
-    /**
-     * Stores the event: an event with the same id is replaced in place, a new one is appended. Elements the app
-     * cannot read are kept as they are (the reader leaves them out).
-     */
+    /** Removes the event with the event's id; elements the app cannot read are kept as they are. */
     @JvmStatic
-    suspend fun save(event: DayEvent) {
+    suspend fun delete(event: DayEvent) {
         n1.dataStore().edit { prefs ->
-            val stored = prefs[LessonNotesKey.DAY_EVENTS]
-            val elements: List<JsonElement> = stored?.let {
-                runCatching { JsonHolder.json.parseToJsonElement(it).jsonArray.toList() }.getOrNull()
-            } ?: emptyList()
-            val saved = JsonHolder.json.encodeToJsonElement(DayEvent.serializer(), event)
-            var replaced = false
-            val out = elements.map { element ->
-                val id = runCatching { element.jsonObject["id"]?.jsonPrimitive?.longOrNull }.getOrNull()
-                if (id == event.id) {
-                    replaced = true
-                    saved
-                } else {
-                    element
-                }
-            }.toMutableList()
-            if (!replaced) out.add(saved)
-            prefs[LessonNotesKey.DAY_EVENTS] = JsonArray(out).toString()
+            val stored = prefs[LessonNotesKey.DAY_EVENTS] ?: return@edit
+            val elements: List<JsonElement> =
+                runCatching { JsonHolder.json.parseToJsonElement(stored).jsonArray.toList() }.getOrNull() ?: return@edit
+            prefs[LessonNotesKey.DAY_EVENTS] = JsonArray(elements.filterNot { element ->
+                runCatching { element.jsonObject["id"]?.jsonPrimitive?.longOrNull }.getOrNull() == event.id
+            }).toString()
         }
     }
 }

@@ -74,7 +74,8 @@ class NoteStore private constructor() {
 }
 
 /**
- * A store write run through withContext: kind 4 saves [value] (a LessonNote) with [store] (NoteStore); kind 5
+ * A store write run through withContext: kind 4 deletes [value] (a LessonNote: NoteStore drops a note saved with a
+ * blank text); kind 5
  * applies [update] (the pin list transform) to the pins of [store] (a StoreHandle), one pin per slot.
  */
 class StoreTransaction(
@@ -86,7 +87,7 @@ class StoreTransaction(
     @Suppress("UNCHECKED_CAST")
     override suspend fun run(receiver: Any?): Any? {
         when (kind) {
-            4 -> (store as NoteStore).save(n1.dataStore(), value as LessonNote)
+            4 -> (store as NoteStore).save(n1.dataStore(), (value as LessonNote).copy(text = ""))
             else -> (store as StoreHandle).dataStore.edit { prefs ->
                 prefs.updateJsonList(LessonPinsKey.PINS, LessonPin.serializer()) { pins ->
                     LessonPinsKey.normalizePins((update as (Any?) -> Any?).invoke(pins) as List<LessonPin>)

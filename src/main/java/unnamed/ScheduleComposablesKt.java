@@ -1146,7 +1146,7 @@ public abstract class ScheduleComposablesKt {
                         boolean deleteChanged = composer.changedInstance(viewModel) | composer.changedInstance(note);
                         Object deleteValue = composer.rememberedValue();
                         if (deleteChanged || deleteValue == empty) {
-                            deleteValue = new ActionLambda(viewModel, note, noteLessonState, (byte) 6);
+                            deleteValue = new ActionRunnable(viewModel, note, noteLessonState, (byte) 6);
                             composer.updateRememberedValue(deleteValue);
                         }
                         onDelete = (Function0) deleteValue;
@@ -1210,7 +1210,7 @@ public abstract class ScheduleComposablesKt {
                     boolean deleteChanged = composer.changedInstance(viewModel) | composer.changedInstance(editingEvent);
                     Object deleteValue = composer.rememberedValue();
                     if (deleteChanged || deleteValue == empty) {
-                        deleteValue = new ActionLambda(viewModel, editingEvent, eventDateState, (byte) 7);
+                        deleteValue = new ActionRunnable(viewModel, editingEvent, eventDateState, (byte) 7);
                         composer.updateRememberedValue(deleteValue);
                     }
                     onDelete = (Function0) deleteValue;

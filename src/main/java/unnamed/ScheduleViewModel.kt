@@ -639,11 +639,6 @@ class ScheduleViewModel(
         }
     }
 
-    fun deleteNote(note: LessonNote) {
-        // A blank text deletes the stored note.
-        viewModelScope.launch { NoteStore.INSTANCE.save(lessonNotes.dataStore, note.copy(text = "")) }
-    }
-
     /** Stores a new day event of [date] for the shown subject, or the edited [existing] one (same id). */
     fun saveDayEvent(date: LocalDate, existing: DayEvent?, time: String, text: String, room: String) {
         val event = DayEvent(
@@ -660,14 +655,6 @@ class ScheduleViewModel(
                     val index = events.indexOfFirst { it.id == event.id }
                     if (index >= 0) events.toMutableList().also { it[index] = event } else events + event
                 }
-            }
-        }
-    }
-
-    fun deleteDayEvent(event: DayEvent) {
-        viewModelScope.launch {
-            lessonNotes.dataStore.edit { prefs ->
-                prefs.updateJsonList(LessonNotesKey.DAY_EVENTS, DayEvent.serializer()) { events -> events.filterNot { it.id == event.id } }
             }
         }
     }

@@ -52,7 +52,7 @@ public class LessonJobsTest extends ScreenJobs {
       await("Заметка: Принести тетрадь");
    }
 
-   /** J13: the note of 2бАСУ1's Monday lecture (written above) is not shown on 2бАСУ2's same lecture; back on 2бАСУ1 it is. */
+   /** J13: the note of 2бАСУ1's Monday lecture (written above) is not shown on 2бАСУ2's same lecture; back on 2бАСУ1 it is, until deleted. */
    @Test
    public void j13aNoteStaysWithItsGroup() throws Exception {
       choose("2бАСУ2");
@@ -61,6 +61,12 @@ public class LessonJobsTest extends ScreenJobs {
       assertFalse(awaitThat("Monday", texts -> String.join("|", texts).contains("Иностранный язык|112")).contains("Заметка: Принести тетрадь"));
       openMonday();
       await("Заметка: Принести тетрадь");
+      assertTrue(host.click("Высшая математика"));
+      await("Заметка");
+      assertTrue(host.click("Заметка"));
+      await("Удалить");
+      assertTrue(host.click("Удалить"));
+      await("Заметка: Принести тетрадь", false);
    }
 
    /** J14: in 3бТТП1's Thursday slot with two weekly lessons, pinning one hides the other this week; unpinning brings it back. */
