@@ -4,5 +4,5 @@ package unnamed;
  * Supplies a log sink for each given name.
  */
 public interface LoggerProvider {
-    LogSink getLogger(String name);
+    org.slf4j.Logger getLogger(String name);
 }

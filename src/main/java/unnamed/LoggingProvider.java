@@ -19,12 +19,12 @@ public final class LoggingProvider implements LoggingServiceProvider {
     public void initialize() {}
 
     @Override
-    public LoggerLookup getLoggerFactory() {
+    public LoggerProvider getLoggerFactory() {
         return this.loggerFactory;
     }
 
     @Override
-    public ContextMapAdapter getMDCAdapter() {
+    public org.slf4j.spi.MDCAdapter getMDCAdapter() {
         return this.mdcAdapter;
     }
 

@@ -6,7 +6,7 @@ package unnamed;
 public interface LoggingServiceProvider {
     LoggerProvider getLoggerFactory();
 
-    MdcAdapter getMDCAdapter();
+    org.slf4j.spi.MDCAdapter getMDCAdapter();
 
     String getRequestedApiVersion();
 
