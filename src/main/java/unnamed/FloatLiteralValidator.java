@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class FloatLiteralValidator extends NumberParsingBase {
+public abstract class FloatLiteralValidator extends Object {
     /**
      * Checks float literal syntax: optional sign, decimal digits with an optional fraction and
      * exponent, hex digits with a required p exponent, or NaN or Infinity, with an optional f or d

@@ -24,18 +24,18 @@ public abstract class ReflectiveCallable implements CallableElement, Serializabl
    public CallableElement compute() {
       // getClass() throws NullPointerException if factory is null. The method then returns this
       // object itself.
-      ReflectionSupport.factory.getClass();
+      Reflection.factory.getClass();
       return this;
    }
 
-   public final ClassReferenceBase getReflection() {
+   public final kotlin.reflect.KDeclarationContainer getReflection() {
       // adaptable wraps ownerClass in a SimpleClassReference. Otherwise the Kotlin class comes
       // from ReflectionSupport.
       if (this.adaptable) {
-         ReflectionSupport.factory.getClass();
+         Reflection.factory.getClass();
          return new SimpleClassReference(this.ownerClass);
       } else {
-         return ReflectionSupport.createKotlinClass(this.ownerClass);
+         return Reflection.createKotlinClass(this.ownerClass);
       }
    }
 }

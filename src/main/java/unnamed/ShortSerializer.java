@@ -31,6 +31,6 @@ public final class ShortSerializer implements KSerializer {
 
 	static {
 		INSTANCE = new ShortSerializer();
-		descriptor = new kotlinx.serialization.internal.PrimitiveSerialDescriptor("kotlin.Short", PrimitiveKinds.SHORT);
+		descriptor = new kotlinx.serialization.internal.PrimitiveSerialDescriptor("kotlin.Short", kotlinx.serialization.descriptors.PrimitiveKind.SHORT.INSTANCE);
 	}
 }

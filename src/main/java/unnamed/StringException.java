@@ -1,6 +1,6 @@
 package unnamed;
 
-public class StringException extends q93 {
+public class StringException extends kotlinx.serialization.SerializationException {
     /**
      * Only a message is kept; no cause is passed to the superclass.
      */
