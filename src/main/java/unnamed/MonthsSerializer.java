@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.datetime.DateTimeUnit;
 
 public final class MonthsSerializer implements KSerializer {
     public static final MonthsSerializer INSTANCE = new MonthsSerializer();
@@ -16,7 +17,7 @@ public final class MonthsSerializer implements KSerializer {
      * The descriptor is built lazily. PUBLICATION may run the factory on several threads at once,
      * but every caller sees the same single value.
      */
-    public static final LazyValue descriptorLazy = LazyKt.lazy(
+    public static final kotlin.Lazy descriptorLazy = LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             unnamed.ShapeSpec.MONTHS_DESCRIPTOR_FACTORY);
 
@@ -32,7 +33,7 @@ public final class MonthsSerializer implements KSerializer {
         // than once, the last value wins.
         while ((index = composite.decodeElementIndex(INSTANCE.getDescriptor())) != -1) {
             if (index != 0) {
-                SerializerErrors.throwUnknownIndex(index);
+                Preconditions.unknownFieldIndex(index);
                 throw null;
             }
             months = composite.decodeIntElement(INSTANCE.getDescriptor(), 0);
@@ -46,7 +47,7 @@ public final class MonthsSerializer implements KSerializer {
             throw new kotlinx.serialization.MissingFieldException("months", this.getDescriptor().getSerialName());
         }
 
-        return new MonthsUnit(months);
+        return new DateTimeUnit.MonthBased(months);
     }
 
     @Override
@@ -56,11 +57,11 @@ public final class MonthsSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        MonthsUnit monthsUnit = (MonthsUnit) value;
+        DateTimeUnit.MonthBased monthsUnit = (DateTimeUnit.MonthBased) value;
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
 
-        composite.encodeIntElement(0, monthsUnit.months, INSTANCE.getDescriptor());
+        composite.encodeIntElement(INSTANCE.getDescriptor(), 0, monthsUnit.getMonths());
 
         composite.endStructure(descriptor);
     }

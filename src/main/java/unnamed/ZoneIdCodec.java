@@ -5,13 +5,18 @@ import java.time.ZoneId;
 import java.time.ZoneOffset;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.datetime.FixedOffsetTimeZone;
+import kotlinx.datetime.IllegalTimeZoneException;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.UtcOffset;
+import kotlinx.datetime.serializers.TimeZoneSerializer;
 
 /**
  * Wraps a ZoneId as a ZoneIdWrapper, using ZoneOffsetWrapper whenever the zone has a fixed offset.
  */
 public final class ZoneIdCodec {
 
-   public static ZoneIdWrapper parse(String argument) {
+   public static TimeZone parse(String argument) {
       try {
          ZoneId zoneId = ZoneId.of(argument);
          return of(zoneId);
@@ -19,20 +24,20 @@ public final class ZoneIdCodec {
          // Only DateTimeException from ZoneId.of (a malformed or unknown id) is wrapped; any other
          // exception is rethrown unchanged.
          if (e instanceof DateTimeException) {
-            throw new DateTimeWrapperException(e);
+            throw new IllegalTimeZoneException(e);
          } else {
             throw e;
          }
       }
    }
 
-   public static ZoneIdWrapper of(ZoneId zoneId) {
+   public static TimeZone of(ZoneId zoneId) {
       if (zoneId instanceof ZoneOffset) {
-         Object wrapperCompanion = ZoneOffsetWrapper.Companion;
-         Object offsetCompanion = FixedOffset.Companion;
+         Object wrapperCompanion = FixedOffsetTimeZone.Companion;
+         Object offsetCompanion = UtcOffset.Companion;
          ZoneOffset offset = (ZoneOffset)zoneId;
-         new FixedOffset(offset);
-         return new ZoneOffsetWrapper(offset);
+         new UtcOffset(offset);
+         return new FixedOffsetTimeZone(new UtcOffset(offset));
       }
 
       boolean isFixed = false;
@@ -43,23 +48,23 @@ public final class ZoneIdCodec {
       } catch (ArrayIndexOutOfBoundsException e) {
       }
 
-      ZoneIdWrapper result;
+      TimeZone result;
       if (isFixed) {
-         Object wrapperCompanion = ZoneOffsetWrapper.Companion;
-         Object offsetCompanion = FixedOffset.Companion;
+         Object wrapperCompanion = FixedOffsetTimeZone.Companion;
+         Object offsetCompanion = UtcOffset.Companion;
          // normalized() returns a ZoneOffset when the rules are fixed, so this cast holds. The
          // wrapper still keeps the original zoneId.
          ZoneId normalized = zoneId.normalized();
          ZoneOffset offset = (ZoneOffset)normalized;
-         new FixedOffset(offset);
-         result = new ZoneOffsetWrapper(zoneId);
+         new UtcOffset(offset);
+         result = new FixedOffsetTimeZone(new UtcOffset(offset), zoneId);
       } else {
-         result = new ZoneIdWrapper(zoneId);
+         result = new TimeZone(zoneId);
       }
       return result;
    }
 
    public final KSerializer serializer() {
-      return ZoneIdSerializer.INSTANCE;
+      return TimeZoneSerializer.INSTANCE;
    }
 }
