@@ -4,7 +4,7 @@ package unnamed;
  * Adds nothing to Holder2 and passes both arguments straight to its constructor.
  */
 public final class ContextBoundAdapter extends Holder2 {
-    public ContextBoundAdapter(wj1 serializersModule, au2 jsonConfiguration) {
+    public ContextBoundAdapter(kotlinx.serialization.json.JsonConfiguration serializersModule, kotlinx.serialization.modules.SerializersModule jsonConfiguration) {
         super(serializersModule, jsonConfiguration);
     }
 }

@@ -15,7 +15,7 @@ public final class DescriptorValue extends ValueBase {
         this.text = value.toString();
         // A non-null descriptor must return true from f() or construction fails; a null descriptor
         // skips the check.
-        if (serialDescriptor != null && !serialDescriptor.f()) {
+        if (serialDescriptor != null && !serialDescriptor.isInline()) {
             Preconditions.fail("Failed requirement.");
             throw null;
         }

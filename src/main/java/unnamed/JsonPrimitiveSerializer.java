@@ -5,18 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNullSerializer;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 
 public final class JsonPrimitiveSerializer implements KSerializer {
     public static final JsonPrimitiveSerializer instance = new JsonPrimitiveSerializer();
-    public static final SerialDescriptorImpl descriptor = LazyKt.buildSerialDescriptor("kotlinx.serialization.json.JsonPrimitive", StringKind.INSTANCE, new SerialDescriptor[0]);
+    public static final SerialDescriptorImpl descriptor = LazyKt.buildSerialDescriptor("kotlinx.serialization.json.JsonPrimitive", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE, new SerialDescriptor[0]);
 
     @Override
     public final Object deserialize(Decoder decoder) {
         // Any element that is not a primitive, including objects and arrays, fails with a decoding
         // exception naming its class.
-        JsonNode j = DateTimeUtilsKt.asJsonDecoder(decoder).decodeJsonElement();
+        JsonElement j = DateTimeUtilsKt.asJsonDecoder(decoder).decodeJsonElement();
         if (j instanceof JsonPrimitive) {
             return (JsonPrimitive) j;
         }
@@ -36,9 +38,9 @@ public final class JsonPrimitiveSerializer implements KSerializer {
         // JsonNull goes through the null serializer. Every other primitive must be a
         // DescriptorValue, or the cast throws.
         if (value instanceof JsonNull) {
-            encoder.q(JsonNullSerializer.INSTANCE, JsonNull.INSTANCE);
+            encoder.encodeSerializableValue(JsonNullSerializer.INSTANCE, JsonNull.INSTANCE);
         } else {
-            encoder.q(JsonLiteralSerializer.INSTANCE, (DescriptorValue) value);
+            encoder.encodeSerializableValue(JsonLiteralSerializer.INSTANCE, (JsonPrimitive) value);
         }
     }
 }

@@ -92,14 +92,14 @@ public final class TaggedStringEncoder extends FlowFirstUtilsKt {
     }
 
     @Override
-    public final au2 getSerializersModule() {
+    public final kotlinx.serialization.modules.SerializersModule getSerializersModule() {
         switch (this.kind) {
             case 0:
                 // Kind 0 keeps a real descriptor in that field, so the module comes from the json
                 // instead.
                 return this.json.b.b;
             default:
-                return (au2) this.descriptor;
+                return (kotlinx.serialization.modules.SerializersModule) this.descriptor;
         }
     }
 

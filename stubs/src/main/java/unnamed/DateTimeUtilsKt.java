@@ -1,5 +1,6 @@
 // Stand-in for the obfuscated holder DateTimeUtilsKt: its library members, handing on to kotlin.text (Regex.find)
-// and kotlinx-datetime (Instant.toLocalDateTime); j and L are the app's date texts (DateFormatting).
+// and kotlinx-datetime (Instant.toLocalDateTime); j and L are the app's date texts (DateFormatting). asJsonDecoder and
+// asJsonEncoder are kotlinx-serialization-json's JsonElementSerializersKt helpers.
 package unnamed;
 
 import java.util.regex.Matcher;
@@ -25,5 +26,15 @@ public final class DateTimeUtilsKt {
 
     public static kotlinx.datetime.LocalDateTime toLocalDateTime(kotlinx.datetime.Instant instant, kotlinx.datetime.TimeZone zone) {
         return kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant, zone);
+    }
+
+    /** kotlinx.serialization.json asJsonDecoder: the decoder as a JsonDecoder, or IllegalStateException if it is not one. */
+    public static kotlinx.serialization.json.JsonDecoder asJsonDecoder(kotlinx.serialization.encoding.Decoder decoder) {
+        return kotlinx.serialization.json.JsonElementSerializersKt.asJsonDecoder(decoder);
+    }
+
+    /** kotlinx.serialization.json asJsonEncoder: the encoder as a JsonEncoder, or IllegalStateException if it is not one. */
+    public static kotlinx.serialization.json.JsonEncoder asJsonEncoder(kotlinx.serialization.encoding.Encoder encoder) {
+        return kotlinx.serialization.json.JsonElementSerializersKt.asJsonEncoder(encoder);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for the renamed grab-bag FlowFirstUtilsKt of the app's minified libraries. Compose UI part: clip (Modifier.
 // clip / clipScrollableContainer) and the Box measure policy (other helpers add kotlinx members here); kotlinx launch$default.
+// As a class it is kotlinx.serialization.encoding.AbstractEncoder, the base of kotlinx-serialization-json's inline
+// encoders (TaggedStringEncoder): it extends the real AbstractEncoder.
 package unnamed;
 
-public abstract class FlowFirstUtilsKt {
+public abstract class FlowFirstUtilsKt extends kotlinx.serialization.encoding.AbstractEncoder {
     /** Modifier.clip(shape): a graphics layer that clips to the shape (kept as a plain value). */
     public static Modifier clip(g42 modifier, vy2 shape) {
         return ((Modifier) modifier).then(new ClipElement(shape));

@@ -48,4 +48,14 @@ public final class LazyKt {
     public static long sp(int value) {
         return Dimens.sp(value);
     }
+
+    /**
+     * kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, typeParameters) with no elements (its
+     * builder left empty), as the decompiled JsonPrimitiveSerializer calls it: the real descriptor, a SerialDescriptorImpl.
+     */
+    public static kotlinx.serialization.descriptors.SerialDescriptorImpl buildSerialDescriptor(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return (kotlinx.serialization.descriptors.SerialDescriptorImpl) kotlinx.serialization.descriptors.SerialDescriptorsKt
+                .buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -31,4 +31,15 @@ public final class gk1 {
         if (!matcher.find(from)) return null;
         return new kotlin.text.Regex(matcher.pattern()).find(input, from);
     }
+
+    // ---- kotlinx-serialization-json part ----
+    /** JsonElementSerializers.kt verify(decoder): the decoder must be a JsonDecoder (asJsonDecoder). */
+    public static void p(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.json.JsonElementSerializersKt.asJsonDecoder(decoder);
+    }
+
+    /** JsonElementSerializers.kt verify(encoder): the encoder must be a JsonEncoder (asJsonEncoder). */
+    public static void q(kotlinx.serialization.encoding.Encoder encoder) {
+        kotlinx.serialization.json.JsonElementSerializersKt.asJsonEncoder(encoder);
+    }
 }
