@@ -8,18 +8,23 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * Stateless singleton. Elements are always encoded and decoded through ek1.a.
  */
 public final class JsonArraySerializer implements KSerializer {
-    public static final sj1 descriptor;
+    public static final SerialDescriptor descriptor;
     public static final JsonArraySerializer INSTANCE;
 
     static {
         JsonArraySerializer jsonArraySerializer = new JsonArraySerializer();
         INSTANCE = jsonArraySerializer;
-        descriptor = sj1.b;
+        descriptor = kotlinx.serialization.json.JsonArraySerializer.INSTANCE.getDescriptor();
     }
 
     @Override
@@ -31,24 +36,24 @@ public final class JsonArraySerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         gk1.p(decoder);
         // The decoded list of elements is wrapped in a new rj1.
-        return new rj1((List) new zl(ek1.a, (byte) 0).e(decoder));
+        return new JsonArray((List) BuiltinSerializersKt.ListSerializer(JsonElementSerializer.INSTANCE).deserialize(decoder));
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         KSerializer element;
-        rj1 value = (rj1) obj;
+        JsonArray value = (JsonArray) obj;
         gk1.q(encoder);
-        element = ek1.a;
-        xl arrayDescriptor = new xl(Objects.requireNonNull(element.getDescriptor()), (byte) 1);
+        element = JsonElementSerializer.INSTANCE;
+        SerialDescriptor arrayDescriptor = SerialDescriptorsKt.listSerialDescriptor(Objects.requireNonNull(element.getDescriptor()));
         int size = value.size();
-        f60 compositeEncoder = encoder.beginStructure(arrayDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(arrayDescriptor);
         Iterator it = value.iterator();
         // Writes exactly size() elements from the iterator at indices 0 to size-1, then ends the
         // structure with b().
         for (int i = 0; i < size; i++) {
-            compositeEncoder.i(arrayDescriptor, i, element, it.next());
+            compositeEncoder.encodeSerializableElement(arrayDescriptor, i, element, it.next());
         }
-        compositeEncoder.b(arrayDescriptor);
+        compositeEncoder.endStructure(arrayDescriptor);
     }
 }

@@ -4,6 +4,13 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * Describes a JSON object as a map, from the TextSerializer key descriptor to the
@@ -13,18 +20,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class JsonObjectDescriptor implements SerialDescriptor {
   public static final JsonObjectDescriptor INSTANCE = new JsonObjectDescriptor();
   public static final String SERIAL_NAME;
-  public final MapDescriptor delegate;
+  public final SerialDescriptor delegate;
 
   static {
     SERIAL_NAME = "kotlinx.serialization.json.JsonObject";
   }
 
   public JsonObjectDescriptor() {
-    KSerializer keySerializer = TextSerializer.INSTANCE;
-    KSerializer valueSerializer = ElementSerializer.INSTANCE;
+    KSerializer keySerializer = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
+    KSerializer valueSerializer = JsonElementSerializer.INSTANCE;
     SerialDescriptor keyDescriptor = keySerializer.getDescriptor();
     SerialDescriptor valueDescriptor = valueSerializer.getDescriptor();
-    this.delegate = new MapDescriptor("kotlin.collections.LinkedHashMap", keyDescriptor, valueDescriptor);
+    this.delegate = SerialDescriptorsKt.mapSerialDescriptor(keyDescriptor, valueDescriptor);
   }
 
   @Override
@@ -38,8 +45,8 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
   }
 
   @Override
-  public final SerialKindValue getKind() {
-    return StructureKinds.MAP;
+  public final SerialKind getKind() {
+    return StructureKind.MAP.INSTANCE;
   }
 
   @Override
@@ -55,17 +62,17 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
   }
 
   @Override
-  public final boolean f() {
+  public final boolean isInline() {
     return false;
   }
 
   @Override
   public final List getAnnotations() {
-    return EmptyValues.LIST;
+    return CollectionsKt.emptyList();
   }
 
   @Override
-  public final boolean h() {
+  public final boolean isNullable() {
     return false;
   }
 
@@ -73,7 +80,7 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
   public final List getElementAnnotations(int index) {
     // The delegate's result is discarded, and the answer is always the empty list.
     delegate.getElementAnnotations(index);
-    return EmptyValues.LIST;
+    return CollectionsKt.emptyList();
   }
 
   @Override
