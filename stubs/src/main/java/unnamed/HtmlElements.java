@@ -16,7 +16,7 @@ public final class HtmlElements extends AbstractList<HtmlElement> {
     public HtmlElements(Elements elements) {
         ArrayList<HtmlElement> list = new ArrayList<>(elements.size());
         for (Element element : elements) {
-            list.add(new HtmlElement(element));
+            list.add((HtmlElement) HtmlNode.of(element));
         }
         this.items = list;
     }
