@@ -33,7 +33,7 @@ class ScheduleSyncContinuation private constructor(
         first = firstTarget
     }
 
-    constructor(model: ScheduleModel, continuation: Continuation<*>?) : this(2, model, continuation)
+    constructor(model: ScheduleViewModel, continuation: Continuation<*>?) : this(2, model, continuation)
 
     constructor(transitionState: x63, target: Any?, transition: xx3, continuation: Continuation<*>?) :
         this(4, transition, continuation) {
@@ -60,7 +60,7 @@ class ScheduleSyncContinuation private constructor(
         return when (variant.toInt()) {
             0 -> ScheduleSyncContinuation(first as at, second as zs, completion, 0).also { it.value = argument }
             1 -> ScheduleSyncContinuation(third as jt, first as xs, second as xs, completion).also { it.value = argument }
-            2 -> ScheduleSyncContinuation(second as ScheduleModel, completion).also { it.value = argument }
+            2 -> ScheduleSyncContinuation(second as ScheduleViewModel, completion).also { it.value = argument }
             3 -> ScheduleSyncContinuation(first as List<*>, second as ArrayList<*>, completion, 3).also { it.third = argument }
             else -> ScheduleSyncContinuation(first as x63, value, second as xx3, completion)
         }
@@ -319,7 +319,7 @@ class ScheduleSyncContinuation private constructor(
 
             2 -> {
                 // Loads the selected group, the group list and the week schedule of the group.
-                val model = second as ScheduleModel
+                val model = second as ScheduleViewModel
                 val repository = model.repository
                 val scope = value as ib0
                 val resumed = label.toInt()
@@ -335,7 +335,7 @@ class ScheduleSyncContinuation private constructor(
                         rm1.I(result)
                         value = scope
                         label = 1
-                        fetched = repository.getSelectedGroup(this)
+                        fetched = cpsCall(this) { repository.getSelectedGroup() }
                         if (fetched === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -377,14 +377,14 @@ class ScheduleSyncContinuation private constructor(
                 // every later one.
                 if (resumed <= 1) {
                     group = fetched as Group?
-                    model.selectedGroup.i(group)
+                    model.selectedGroup.value = group
                     groupsTarget = model.groups
                     groupsValue = try {
                         value = scope
                         state = group
                         third = groupsTarget
                         label = 2
-                        val groups = repository.getGroups(this)
+                        val groups = cpsCall(this) { repository.getGroups() }
                         if (groups === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -396,7 +396,7 @@ class ScheduleSyncContinuation private constructor(
                 if (resumed <= 2) {
                     // The group list is published even when no group is selected; loading stops
                     // after it in that case.
-                    groupsTarget.i(groupsValue)
+                    groupsTarget.value = groupsValue
                     if (group == null) {
                         return Unit
                     }
@@ -404,7 +404,7 @@ class ScheduleSyncContinuation private constructor(
                     state = group
                     third = null
                     label = 3
-                    fetched = repository.getCachedSchedule(this)
+                    fetched = cpsCall(this) { repository.getCachedSchedule() }
                     if (fetched === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -416,7 +416,7 @@ class ScheduleSyncContinuation private constructor(
                     // A cached schedule with at least one day is used as is. A missing or empty
                     // one leads to fetchSchedule.
                     if (schedule != null && !schedule.days.isEmpty()) {
-                        scheduleTarget.i(schedule)
+                        scheduleTarget.value = schedule
                         return Unit
                     }
                     scheduleValue = try {
@@ -429,7 +429,7 @@ class ScheduleSyncContinuation private constructor(
                         third = null
                         first = scheduleTarget
                         label = 4
-                        val loaded = repository.fetchSchedule(id, this)
+                        val loaded = cpsCall(this) { repository.getWeekSchedule(id) }
                         if (loaded === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -438,7 +438,7 @@ class ScheduleSyncContinuation private constructor(
                         null
                     }
                 }
-                scheduleTarget.i(scheduleValue)
+                scheduleTarget.value = scheduleValue
                 return Unit
             }
 
@@ -561,7 +561,7 @@ class ScheduleSyncContinuation private constructor(
                         third = null
                         label = 2
                         val outcome = if (seekState.o == Long.MIN_VALUE) {
-                            mn1.u(l()).v(seekState.r, this)
+                            mn1.u(context).v(seekState.r, this)
                         } else {
                             seekState.n(this)
                         }

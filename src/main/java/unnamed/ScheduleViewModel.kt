@@ -711,6 +711,17 @@ class ScheduleViewModel(
         }
     )
 
+    /** The group list, loaded with the selected group's week by ScheduleSyncContinuation variant 2. */
+    private val groupList = MutableStateFlow<List<Group>>(emptyList())
+
+    // The names ScheduleSyncContinuation variant 2 (the group and week loader) uses: it publishes into the states as
+    // untyped flows (uh3).
+    val repository: ScheduleCache get() = scheduleRepository
+    @Suppress("UNCHECKED_CAST")
+    val groups: uh3 get() = groupList as uh3
+    @Suppress("UNCHECKED_CAST")
+    val schedule: uh3 get() = weekSchedule as uh3
+
     // The names NavigationHandler and GroupCalendarLoader use for the states above.
     val selectedSubject: MutableStateFlow<ScheduleSubject?> get() = examId
     val loadedSchedule: MutableStateFlow<WeekSchedule?> get() = weekSchedule

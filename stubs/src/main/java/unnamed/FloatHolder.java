@@ -36,4 +36,9 @@ public class FloatHolder implements MutableState {
     public String toString() {
         return "MutableFloatState(value=" + value + ")@" + hashCode();
     }
+
+    /** getFloatValue under the name the first commit's copy of SeekableTransitionState reads it (g). */
+    public float g() {
+        return getFloatValue();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for androidx.compose.animation.core.AnimationVector1D.
-public final class FloatValue extends SlotInfo {
+// Stand-in for androidx.compose.animation.core.AnimationVector1D (re is the same under its obfuscated name, a subclass).
+public class FloatValue extends SlotInfo {
     public float value;
 
     public FloatValue(float value) {

@@ -17,3 +17,5 @@ typealias Callback2 = (Any?, Any?) -> Any?
 typealias Callback3 = (Any?, Any?, Any?) -> Any?
 typealias CancellableHandle = kotlinx.coroutines.Job
 typealias Resumable = kotlin.coroutines.Continuation<Any?>
+typealias pg3 = kotlinx.io.Source
+typealias ej0 = kotlinx.coroutines.Deferred<Any?>

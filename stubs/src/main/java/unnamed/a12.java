@@ -54,4 +54,9 @@ public final class a12 {
             kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(descriptor, json);
     }
+
+    /** kotlin.math.roundToLong(Double) (MathKt). */
+    public static long B(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }

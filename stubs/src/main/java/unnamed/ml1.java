@@ -19,4 +19,9 @@ public final class ml1 {
     public static Modifier K(g42 modifier, ScrollingState state, boolean enabled) {
         return ScrollUi.verticalScroll(modifier, state, enabled);
     }
+
+    /** ktor part: BytePacketBuilder.build().readByteArray(): every gathered byte (count -1), or the first count. */
+    public static byte[] H(ir body, int count) {
+        return count == -1 ? kotlinx.io.SourcesKt.readByteArray(body.a) : kotlinx.io.SourcesKt.readByteArray(body.a, count);
+    }
 }

@@ -13,4 +13,27 @@ public final class mn1 {
     public static Typography y(Object composer) {
         return M3Theme.typography(composer);
     }
+
+    // ---- Compose runtime part (MonotonicFrameClockKt) ----
+
+    /** CoroutineContext.monotonicFrameClock: the frame clock the stand-in runs frames on. */
+    public static FrameClock u(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
+    }
+
+    /**
+     * Compose's MonotonicFrameClock: v(onFrame, continuation) = withFrameNanos(onFrame), handed on to the stand-in's
+     * withFrameNanos (the next frame is the next turn after a short delay).
+     */
+    public static final class FrameClock {
+        static final FrameClock INSTANCE = new FrameClock();
+
+        private FrameClock() {
+        }
+
+        @SuppressWarnings("unchecked")
+        public Object v(kotlin.jvm.functions.Function1 onFrame, Object continuation) {
+            return androidx.compose.runtime.MonotonicFrameClockKt.withFrameNanos(onFrame, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
 }
