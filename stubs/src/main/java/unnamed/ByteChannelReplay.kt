@@ -40,7 +40,7 @@ class at(@JvmField val a: jt) {
         val task = copyTask
         return writerCoroutine(GlobalScope, null) { scope: ma4 ->
             val body = task.awaitImpatiently()
-            (scope.d as xs).writeFully(body, 0, body.size)
+            scope.d.writeFully(body, 0, body.size)
         }.channel
     }
 }
