@@ -1,5 +1,6 @@
 // Stand-ins for library types that the Kotlin files name under renamed or obfuscated names: each is a Kotlin type
-// alias of the real type (kotlin-stdlib, kotlinx-coroutines, kotlinx-io, androidx.datastore), so the values are the real ones.
+// alias of the real type (kotlin-stdlib, kotlinx-coroutines, kotlinx-io, androidx.datastore), so the values are the
+// real ones.
 package unnamed
 
 typealias Continuation2<T> = kotlin.coroutines.Continuation<T>
