@@ -1,5 +1,6 @@
 // Stand-ins for library types that the Kotlin files name under renamed or obfuscated names: each is a Kotlin type
-// alias of the real type (kotlin-stdlib, kotlinx-coroutines, androidx.datastore), so the values are the real ones.
+// alias of the real type (kotlin-stdlib, kotlinx-coroutines, kotlinx-io, androidx.datastore), so the values are the
+// real ones.
 package unnamed
 
 typealias Continuation2<T> = kotlin.coroutines.Continuation<T>
@@ -17,3 +18,5 @@ typealias Callback2 = (Any?, Any?) -> Any?
 typealias Callback3 = (Any?, Any?, Any?) -> Any?
 typealias CancellableHandle = kotlinx.coroutines.Job
 typealias Resumable = kotlin.coroutines.Continuation<Any?>
+typealias pg3 = kotlinx.io.Source
+typealias ej0 = kotlinx.coroutines.Deferred<Any?>
