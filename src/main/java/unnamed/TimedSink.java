@@ -25,7 +25,7 @@ public final class TimedSink implements okio.Sink {
     }
 
     @Override
-    public void write(long byteCount, SegmentBuffer buffer) {
+    public void write(okio.Buffer buffer, long byteCount) {
 		try {
 			byte b = this.kind;
 			Object something = this.target;
@@ -34,9 +34,9 @@ public final class TimedSink implements okio.Sink {
 			switch (b) {
             case 0:
                 // byteCount is checked against the buffer size before anything is written.
-                SegmentChecks.checkOffsetAndCount(buffer.size, 0L, byteCount);
+                RangeChecks.checkOffsetAndCount(buffer.size(), 0L, byteCount);
                 while (byteCount > 0L) {
-                    BufferSegment head = buffer.head;
+                    okio.Segment head = buffer.head;
                     head.getClass();
                     long toWrite = 0L;
                     // Collect whole segments up to 64 KiB, but never more than requested.
@@ -60,12 +60,12 @@ public final class TimedSink implements okio.Sink {
                             if (false) {
                                 throw (IOException) null;
                             }
-                            ((TimedSink)something).write(toWrite, buffer);
+                            ((TimedSink)something).write(buffer, toWrite);
                         } catch (IOException e) {
                             // If the deadline has passed, an IOException from the delegate is
                             // turned into a timeout exception built from it; otherwise it is
                             // rethrown as is.
-                            throw tmp.exit() ? tmp.newTimeoutException(e) : e;
+                            throw tmp.exit() ? tmp.access$newTimeoutException(e) : e;
                         }
                     } catch (Throwable failure) {
                         tmp.exit();
@@ -74,18 +74,18 @@ public final class TimedSink implements okio.Sink {
                     // A deadline that expired during the write still fails the call, even though
                     // the bytes were delivered.
                     if (tmp.exit()) {
-                        throw tmp.newTimeoutException(null);
+                        throw tmp.access$newTimeoutException(null);
                     }
                     byteCount -= toWrite;
                 }
                 return;
             default:
-				SegmentChecks.checkOffsetAndCount(buffer.size, 0L, byteCount);
+				RangeChecks.checkOffsetAndCount(buffer.size(), 0L, byteCount);
 				while (byteCount > 0L) {
 					// The deadline is checked once per segment and not while the stream's write is
 					// blocked.
 					tmp.throwIfReached();
-					BufferSegment s = buffer.head;
+					okio.Segment s = buffer.head;
 					s.getClass();
 					int tail = s.pos;
 					// At most what is left in the head segment is written. For example, with 3000
@@ -96,12 +96,12 @@ public final class TimedSink implements okio.Sink {
 	
 					s.pos += limit;
 					byteCount -= limit;
-					buffer.size -= limit;
+					buffer.setSize$okio(buffer.size() - limit);
 					// A drained segment is unlinked and recycled, while a partly written one stays
 					// at the head with pos advanced.
 					if (s.pos == s.limit) {
 						buffer.head = s.pop();
-						SegmentRecycler.recycle(s);
+						okio.SegmentPool.recycle(s);
 					}
 				}
             }
@@ -134,7 +134,7 @@ public final class TimedSink implements okio.Sink {
                         }
                         ((TimedSink)something).close();
                     } catch (IOException e) {
-                        throw tmp.exit() ? tmp.newTimeoutException(e) : e;
+                        throw tmp.exit() ? tmp.access$newTimeoutException(e) : e;
                     }
                 } catch (Throwable failure) {
                     tmp.exit();
@@ -143,7 +143,7 @@ public final class TimedSink implements okio.Sink {
                 // As with write, close fails if the deadline expired even though the delegate
                 // closed.
                 if (tmp.exit()) {
-                    throw tmp.newTimeoutException(null);
+                    throw tmp.access$newTimeoutException(null);
                 }
                 
                 return;
@@ -173,14 +173,14 @@ public final class TimedSink implements okio.Sink {
                         }
                         ((TimedSink)something).flush();
                     } catch (IOException e) {
-                        throw tmp.exit() ? tmp.newTimeoutException(e) : e;
+                        throw tmp.exit() ? tmp.access$newTimeoutException(e) : e;
                     }
                 } catch (Throwable failure) {
                     tmp.exit();
                     throw failure;
                 }
                 if (tmp.exit()) {
-                    throw tmp.newTimeoutException(null);
+                    throw tmp.access$newTimeoutException(null);
                 }
                 
                 return;
