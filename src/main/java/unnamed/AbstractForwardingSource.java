@@ -5,11 +5,11 @@ import java.io.IOException;
 public abstract class AbstractForwardingSource implements og3 {
     public final m91 stream;
     public boolean closed;
-    public final a11 timeout;
+    public final okio.ForwardingTimeout timeout;
 
     public AbstractForwardingSource(m91 stream) {
         this.stream = stream;
-        this.timeout = new a11(stream.c.c());
+        this.timeout = new okio.ForwardingTimeout(stream.c.c());
     }
 
     /**
@@ -25,23 +25,23 @@ public abstract class AbstractForwardingSource implements og3 {
         if (state != 5) {
             throw new IllegalStateException("state: " + stream.e);
         }
-        a11 timeout = this.timeout;
-        ct3 delegate = timeout.e;
+        okio.ForwardingTimeout timeout = this.timeout;
+        okio.Timeout delegate = timeout.delegate();
         // Swaps in ct3.d before a() and b() run on the old delegate, so the wrapper never points
         // at the released delegate.
-        timeout.e = ct3.d;
-        delegate.a();
-        delegate.b();
+        timeout.setDelegate(okio.Timeout.NONE);
+        delegate.clearDeadline();
+        delegate.clearTimeout();
         stream.e = 6;
     }
 
     @Override
-    public final ct3 c() {
+    public final okio.Timeout c() {
         return this.timeout;
     }
 
     @Override
-    public long s(long j, hr buffer) {
+    public long s(long j, okio.Buffer buffer) {
         try {
             m91 stream = this.stream;
             buffer.getClass();
@@ -54,7 +54,7 @@ public abstract class AbstractForwardingSource implements og3 {
             } catch (IOException e) {
                 // On a read failure this calls stream.b.k() and finishes the source, then rethrows
                 // the same exception.
-                stream.b.k();
+                stream.b.noNewExchanges$okhttp();
                 finish();
                 throw e;
             }
