@@ -19,7 +19,7 @@ public final class DelegatingSocketAdapter implements SocketAdapter {
     }
 
     @Override // unnamed.SocketAdapter
-    public final String getSelectedProtocol(SSLSocket socket) throws NoSuchMethodException {
+    public final String getSelectedProtocol(SSLSocket socket) {
         SocketAdapter delegate = getDelegate(socket);
         if (delegate != null) {
             return delegate.getSelectedProtocol(socket);
@@ -38,7 +38,7 @@ public final class DelegatingSocketAdapter implements SocketAdapter {
     }
 
     @Override // unnamed.SocketAdapter
-    public final void configureTlsExtensions(SSLSocket socket, String host, List protocols) throws IOException, NoSuchMethodException {
+    public final void configureTlsExtensions(SSLSocket socket, String host, List protocols) {
         SocketAdapter delegate = getDelegate(socket);
         if (delegate != null) {
             delegate.configureTlsExtensions(socket, host, protocols);
@@ -49,10 +49,21 @@ public final class DelegatingSocketAdapter implements SocketAdapter {
      * Synchronized so that concurrent first calls create only one delegate. Once it is set, later
      * sockets get it without being checked against the factory.
      */
-    public final synchronized SocketAdapter getDelegate(SSLSocket socket) throws NoSuchMethodException {
+    public final synchronized SocketAdapter getDelegate(SSLSocket socket) {
         if (this.delegate == null && this.factory.matchesSocket(socket)) {
             this.delegate = this.factory.create(socket);
         }
         return this.delegate;
+    }
+
+    // The interface's Kotlin default methods (SocketAdapter.DefaultImpls), which a Java class must declare.
+    @Override
+    public final javax.net.ssl.X509TrustManager trustManager(javax.net.ssl.SSLSocketFactory sslSocketFactory) {
+        return SocketAdapter.DefaultImpls.trustManager(this, sslSocketFactory);
+    }
+
+    @Override
+    public final boolean matchesSocketFactory(javax.net.ssl.SSLSocketFactory sslSocketFactory) {
+        return SocketAdapter.DefaultImpls.matchesSocketFactory(this, sslSocketFactory);
     }
 }

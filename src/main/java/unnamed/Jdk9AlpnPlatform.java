@@ -36,7 +36,7 @@ public final class Jdk9AlpnPlatform extends Platform {
     }
 
     @Override
-    public final void configureAlpnProtocols(SSLSocket sSLSocket, String str, List list) {
+    public final void configureTlsExtensions(SSLSocket sSLSocket, String str, List list) {
         SSLParameters sSLParameters = sSLSocket.getSSLParameters();
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
@@ -52,14 +52,14 @@ public final class Jdk9AlpnPlatform extends Platform {
         while (i < size) {
             Object obj = arrayList.get(i);
             i++;
-            arrayList2.add(((Protocol) obj).wireName);
+            arrayList2.add(((Protocol) obj).toString());
         }
         sSLParameters.setApplicationProtocols((String[]) arrayList2.toArray(new String[0]));
         sSLSocket.setSSLParameters(sSLParameters);
     }
 
     @Override
-    public final String getSelectedAlpnProtocol(SSLSocket sSLSocket) {
+    public final String getSelectedProtocol(SSLSocket sSLSocket) {
         try {
             // Both null and an empty string mean no protocol was negotiated. A socket that throws
             // UnsupportedOperationException also reports null.
