@@ -11,7 +11,7 @@ import io.ktor.http.Url;
  */
 public final class UrlSerializer implements KSerializer {
     public static final UrlSerializer INSTANCE = new UrlSerializer();
-    public static final NamedSerialDescriptor urlDescriptor = SharedHelpers.createDescriptor("io.ktor.http.Url");
+    public static final SerialDescriptor urlDescriptor = SharedHelpers.createDescriptor("io.ktor.http.Url");
 
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -19,7 +19,7 @@ public final class UrlSerializer implements KSerializer {
         // Fails with NullPointerException on a null string before any parsing starts.
         uri.getClass();
         io.ktor.http.URLBuilder urlBuilder = new io.ktor.http.URLBuilder();
-        UrlParser.parseInto(urlBuilder, uri);
+        io.ktor.http.URLParserKt.takeFrom(urlBuilder, uri);
         return urlBuilder.build();
     }
 
@@ -32,6 +32,6 @@ public final class UrlSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         Url url = (Url) obj;
         url.getClass();
-        encoder.encodeString(url.rawValue);
+        encoder.encodeString(url.toString());
     }
 }

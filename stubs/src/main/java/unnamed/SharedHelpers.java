@@ -1,6 +1,6 @@
-// Stand-in for the renamed helper holder SharedHelpers: Spacer(modifier) and hsvToColor (androidx.compose.ui.graphics
-// Color.hsv). The name is also given to the Composer.Empty marker's type, so it is an interface the marker may
-// implement.
+// Stand-in for the renamed helper holder SharedHelpers: Spacer(modifier), hsvToColor (androidx.compose.ui.graphics
+// Color.hsv) and createDescriptor (kotlinx.serialization PrimitiveSerialDescriptor of a string). The name is also
+// given to the Composer.Empty marker's type, so it is an interface the marker may implement.
 package unnamed;
 
 public interface SharedHelpers {
@@ -17,6 +17,12 @@ public interface SharedHelpers {
         int argb = 0xFF000000 | (Math.round(red * 255f) << 16) | (Math.round(green * 255f) << 8)
                 | Math.round(blue * 255f);
         return c10.pack(argb);
+    }
+
+    /** kotlinx.serialization PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING): a string-valued descriptor. */
+    static kotlinx.serialization.descriptors.SerialDescriptor createDescriptor(String serialName) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName,
+                kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
     }
 
     /** One channel of Color.hsv (the formula Compose uses). */
