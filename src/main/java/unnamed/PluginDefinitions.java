@@ -29,7 +29,7 @@ public abstract class PluginDefinitions {
 		io.ktor.util.reflect.TypeInfo typeInfo2 = new io.ktor.util.reflect.TypeInfo(kotlinClass, responseType);
 		responseBodySaved = new io.ktor.util.AttributeKey("ResponseBodySaved", typeInfo2);
 
-		PluginHook responseReceive = PluginHook.responseReceive;
+		PluginConfigFactory responseReceive = PluginConfigFactory.responseReceive;
 		SwitchMapper configure = new SwitchMapper((byte) 11);
 		// The plugin hooks the response-receive point.
 		doubleReceivePlugin = new PluginSpec("DoubleReceivePlugin", responseReceive, configure);
