@@ -35,6 +35,15 @@ public final class PluginExceptions {
         M3Components.text(text, null, composer);
     }
 
+    // ---- ktor-utils part ----
+    /**
+     * The name -> values map of a string-values builder (io.ktor.util.StringValuesBuilderImpl): a
+     * LinkedHashMap when names are case-sensitive, else ktor's caseInsensitiveMap().
+     */
+    public static java.util.Map<String, java.util.List<String>> createState(boolean caseSensitive) {
+        return caseSensitive ? new StringKeyMap() : new io.ktor.util.CaseInsensitiveMap<>();
+    }
+
     // ---- kotlinx.serialization part ----
     /** kotlinx.serialization's throwMissingFieldException(seen, goldenMask, descriptor): names the missing fields. */
     public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
