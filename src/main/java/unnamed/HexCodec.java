@@ -12,18 +12,18 @@ public abstract class HexCodec {
         int i = 0;
         INIT_MARKER = 0;
         // Runs once, on class load, before the tables below are built.
-        Registry.addConverter(Encodings.DEFAULT, new Mapper((byte) 10), new Transformer((byte) 4));
+        Registry.addConverter(Encodings.DEFAULT, new CharTreeMapper((byte) 10), new CharTreeTransformer((byte) 4));
         // Builds 256 entries, one per byte value, holding its hex digit value or -1, e.g. '0'
         // gives 0 and 'a' or 'A' gives 10.
         IntSpan range = new yg1(0, 255, 1);
-        ArrayList arrayList = new ArrayList(IterablesKt.collectionSizeOrDefault(range, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(range, 10));
         IntSpanIterator it = range.iterator();
         while (it.hasNext) {
             arrayList.add(Long.valueOf(hexDigitValue(it.nextInt())));
         }
         u00.r1(arrayList);
         IntSpan range2 = new yg1(0, 15, 1);
-        ArrayList arrayList2 = new ArrayList(IterablesKt.collectionSizeOrDefault(range2, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(range2, 10));
         IntSpanIterator it2 = range2.iterator();
         while (it2.hasNext) {
             int intValue = it2.nextInt();
