@@ -15,11 +15,11 @@ public final class ContinuationWalker implements u90, kb0 {
     // Each call steps one frame further down the stack
     @Override
     public final kb0 i() {
-        Object frame = fh3.d;
+        Object frame = io.ktor.util.pipeline.StackWalkingFailedFrame.INSTANCE;
         kl3 owner = this.stack;
         int i = this.index;
         if (i == Integer.MIN_VALUE) {
-            i = owner.i;
+            i = owner.i();
             this.index = i;
         }
         if (i < 0) {
@@ -47,7 +47,7 @@ public final class ContinuationWalker implements u90, kb0 {
     @Override
     public final kotlin.coroutines.CoroutineContext l() {
         kl3 owner = this.stack;
-        int i = owner.i;
+        int i = owner.i();
         kotlin.coroutines.Continuation[] continuationArr = owner.h;
         kotlin.coroutines.Continuation current = continuationArr[i];
         // Skips this walker and empty slots, delegating l() to the nearest continuation at or
