@@ -7,7 +7,7 @@ public final class RequestDelegate implements cc1 {
 
     public final byte $id;
 
-    public RequestDelegate(Config config, cc1 request, byte id) {
+    public RequestDelegate(io.ktor.client.call.HttpClientCall config, cc1 request, byte id) {
         this.$id = id;
         this.delegate = request;
     }
@@ -25,7 +25,7 @@ public final class RequestDelegate implements cc1 {
     }
 
     @Override
-    public final a71 getHeaders() {
+    public final io.ktor.http.Headers getHeaders() {
         switch (this.$id) {
             case 1:
                 return this.delegate.getHeaders();
@@ -35,7 +35,7 @@ public final class RequestDelegate implements cc1 {
     }
 
     @Override
-    public final a70 getAttributes() {
+    public final io.ktor.util.Attributes getAttributes() {
         switch (this.$id) {
             case 1:
                 return this.delegate.getAttributes();
@@ -45,7 +45,7 @@ public final class RequestDelegate implements cc1 {
     }
 
     @Override
-    public final ob1 getMethod() {
+    public final io.ktor.http.HttpMethod getMethod() {
         switch (this.$id) {
             case 1:
                 return this.delegate.getMethod();
@@ -55,12 +55,23 @@ public final class RequestDelegate implements cc1 {
     }
 
     @Override
-    public final x14 getUrl() {
+    public final io.ktor.http.Url getUrl() {
         switch (this.$id) {
             case 1:
                 return this.delegate.getUrl();
             default:
                 return this.delegate.getUrl();
         }
+    }
+
+    // The other members of ktor's HttpRequest, which the wrapped request answers as well.
+    @Override
+    public final io.ktor.client.call.HttpClientCall getCall() {
+        return this.delegate.getCall();
+    }
+
+    @Override
+    public final io.ktor.http.content.OutgoingContent getContent() {
+        return this.delegate.getContent();
     }
 }
