@@ -81,6 +81,11 @@ public final class HtmlText {
         ComposeRuntime.applyKeyHash(value, composer, sameValue, setter);
     }
 
+    /** The R8-outlined string template tail: sb.append(value).append(end).toString(). */
+    public static String appendAndBuild(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
     /** The R8-outlined string template append: sb.append(a).append(b).append(c).append(d). */
     public static void appendPairs(StringBuilder sb, String a, String b, String c, String d) {
         sb.append(a).append(b).append(c).append(d);
