@@ -19,6 +19,43 @@ public final class EventStartTime {
     /** RectangleShape */
     public static final RectangleShape rectangle = RectangleShape.INSTANCE;
 
+    // ---- ktor-io part ----
+    /**
+     * ktor's suspend readFully(channel, bytes, start) as compiled, re-entered by its continuation BytesContinuation:
+     * fills bytes[start, bytes.length) from the channel (io.ktor.utils.io.ByteReadChannelOperationsKt.readFully), or
+     * fails with EOFException when the channel ends first.
+     */
+    public static Object readFully(io.ktor.utils.io.ByteReadChannel channel, byte[] bytes, int start,
+            kotlin.coroutines.Continuation<?> continuation) {
+        BytesContinuation frame;
+        if (continuation instanceof BytesContinuation && (((BytesContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (BytesContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new BytesContinuation(continuation);
+        }
+        switch (frame.label) {
+            case 0: {
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                frame.source = channel;
+                frame.bytes = bytes;
+                frame.offset = start;
+                frame.label = 1;
+                Object read = io.ktor.utils.io.ByteReadChannelOperationsKt.readFully(channel, bytes, start, bytes.length, frame);
+                if (read == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return read;
+                }
+                break;
+            }
+            case 1:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     // ---- Kotlin stdlib part ----
     /** kotlin.text.checkRadix(radix): the radix, or IllegalArgumentException when it is outside 2..36. */
     public static int checkRadix(int radix) {
