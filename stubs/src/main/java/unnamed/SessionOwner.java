@@ -1,5 +1,6 @@
 // Stand-in for io.ktor.client.HttpClient (renamed SessionOwner) as AppUtils.buildSecureClient makes it:
-// holds the real ktor client over the engine and configuration, and its coroutine context.
+// holds the real ktor client over the engine and configuration, and its coroutine context; resume is the client's
+// execute(builder) as ResumeContinuation2 re-enters it.
 package unnamed;
 
 import io.ktor.client.HttpClient;
@@ -21,5 +22,32 @@ public final class SessionOwner {
     public SessionOwner(HttpEngine engine, ClientBuilder builder) {
         this.client = new HttpClient(engine.engine, builder.config);
         this.coroutineContext = client.getCoroutineContext();
+    }
+
+    /**
+     * HttpClient.execute(builder) as compiled, re-entered by its continuation ResumeContinuation2: runs the request
+     * builder through the real client (monitor event, request pipeline; HttpClient.execute) and gives the call.
+     */
+    public final Object resume(io.ktor.client.request.HttpRequestBuilder builder, kotlin.coroutines.Continuation<?> continuation) {
+        ResumeContinuation2 frame;
+        if (continuation instanceof ResumeContinuation2 && (((ResumeContinuation2) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ResumeContinuation2) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ResumeContinuation2(this, SuspendContinuation4.of(continuation));
+        }
+        switch (frame.label) {
+            case 0: {
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                frame.label = 1;
+                // The call, or COROUTINE_SUSPENDED until the pipeline resumes frame with it.
+                return client.execute$ktor_client_core(builder, frame);
+            }
+            case 1:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                return frame.result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
     }
 }

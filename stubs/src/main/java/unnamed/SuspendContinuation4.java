@@ -14,6 +14,22 @@ public abstract class SuspendContinuation4 extends ContinuationImpl implements u
         super((Continuation<Object>) completion);
     }
 
+    /**
+     * The continuation as a SuspendContinuation4: itself when it is one, else a frame that hands each result on to it
+     * unchanged (for decompiled continuations whose completion is typed SuspendContinuation4).
+     */
+    public static SuspendContinuation4 of(Continuation<?> continuation) {
+        if (continuation instanceof SuspendContinuation4) {
+            return (SuspendContinuation4) continuation;
+        }
+        return new SuspendContinuation4(continuation) {
+            @Override
+            protected Object invokeSuspend(Object result) {
+                return result;
+            }
+        };
+    }
+
     @Override
     public CoroutineContext l() {
         return getContext();
