@@ -5,7 +5,7 @@ public abstract class SpacingCalculator {
     public static final SpacingConfig defaultConfig;
 
     static {
-        SelectorKind spacing = SelectorKind.DEFAULT;
+        SelectorKind spacing = SelectorKind.START_MODE;
         ZeroLayoutSpec measurement = new ZeroLayoutSpec((byte) 2);
         kotlinx.coroutines.CoroutineScope layout = AppUiHelpers.wrapContext(EmptyContext.INSTANCE);
         defaultConfig = new SpacingConfig(0, 0, 0, 0, 0, spacing, measurement, layout);

@@ -95,6 +95,11 @@ public final class AppUiHelpers {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 
+    /** kotlinx.coroutines.CoroutineScope(context) under the name wrapContext (pager's EmptyLayoutInfo scope). */
+    public static kotlinx.coroutines.CoroutineScope wrapContext(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
     /** Fills in the stack trace of a creation-trace Throwable (ktor's debug traces of channel tasks). */
     public static Throwable captureStackTrace(Throwable trace) {
         return trace.fillInStackTrace();

@@ -19,6 +19,11 @@ public class FloatAnimator {
         return (Float) value.getValue();
     }
 
+    /** The current value (Animatable.value) under the name its item holders read it by. */
+    public float currentValue() {
+        return getValue();
+    }
+
     public float getTargetValue() {
         return (Float) target.getValue();
     }

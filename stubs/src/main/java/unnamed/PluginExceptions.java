@@ -41,6 +41,12 @@ public final class PluginExceptions {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
+    // ---- Kotlin stdlib part ----
+    /** kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum) for ints. */
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     // ---- App part: an exam list item (the exam lists of the navigation destinations) ----
 
     /**
