@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 
 class WorkerCoroutine private constructor(
     private val type: ty?,
@@ -23,9 +25,9 @@ class WorkerCoroutine private constructor(
     /**
      * Needs the state constructor. Speed is read once for the whole loop.
      */
-    suspend fun runLoop(scope: ib0) {
-        val speed = scope.a().L()
-        while (scope.a0()) {
+    suspend fun runLoop(scope: CoroutineScope) {
+        val speed = scope.coroutineContext.L()
+        while (scope.isActive) {
             coroutineContext.u().v(yq2(state!!, speed))
         }
     }

@@ -25,6 +25,11 @@ public final class xx3 {
         a.current = d.getValue();
     }
 
+    /** onFrame(frameTimeNanos, durationScale): one frame of the running transition (here: it reaches the target). */
+    public final void onFrame(long frameTimeNanos, float durationScale) {
+        a.current = d.getValue();
+    }
+
     public Object getCurrentState() {
         return a.current;
     }
