@@ -22,7 +22,8 @@ public final class FlingAnimator {
     }
 
     /** The scope a scroll block runs in (ScrollScope.scrollBy). */
-    public final class Scope {
+    public final class Scope implements d63 {
+        @Override
         public float scrollBy(float pixels) {
             return dispatchRawDelta(pixels);
         }

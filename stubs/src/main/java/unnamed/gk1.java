@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated holder of static library helpers (gk1); each method hands on to the real one (e: material3
-// Scaffold, handed on to M3Components.scaffold).
+// Scaffold, handed on to M3Components.scaffold; m: animateDecay, handed on to the animation stand-in).
 package unnamed;
 
 import android.view.Window;
@@ -23,6 +23,17 @@ public final class gk1 {
             long containerColor, long contentColor, Object contentWindowInsets, Object content, b60 composer, int changed,
             int defaults) {
         M3Components.scaffold(modifier, topBar, bottomBar, snackbarHost, fab, content, composer);
+    }
+
+    // ---- Compose animation part ----
+    /**
+     * androidx.compose.animation.core's animateDecay(state, decaySpec, sequentialAnimation, block): the stand-in's
+     * decay does not run over time, so the state rests at once where the decay ends and the block runs once.
+     */
+    public static void m(androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> state,
+            androidx.compose.animation.core.DecayAnimationSpec<Float> animationSpec, boolean sequentialAnimation,
+            kotlin.jvm.functions.Function1<? super androidx.compose.animation.core.AnimationScope<Float, androidx.compose.animation.core.AnimationVector1D>, kotlin.Unit> block) {
+        androidx.compose.animation.core.AnimationKt.decayAtOnce(state, animationSpec, block);
     }
 
     // ---- Kotlin stdlib part ----

@@ -34,6 +34,16 @@ public final class xy3 {
         }, composer, true);
     }
 
+    /**
+     * Compose animation part: AnimationState(initialValue, initialVelocity, lastFrameTimeNanos, finishedTimeNanos,
+     * isRunning) with the compiled $default mask (28: the frame times and isRunning take their defaults).
+     */
+    public static androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> b(
+            float initialValue, float initialVelocity, int defaults) {
+        return new androidx.compose.animation.core.AnimationState<>(initialValue, initialVelocity, Long.MIN_VALUE,
+                Long.MIN_VALUE, false);
+    }
+
     public static CoroutineScope d(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core (AnimationState, AnimationVector1D, AnimationSpec, tween, easing,
-// animate, animateTo) as the app's Kotlin files import them. The plain Compose stand-in does not animate over time:
+// animate, animateTo, DecayAnimationSpec, exponentialDecay, animateDecay) as the app's Kotlin files import them. The plain Compose stand-in does not animate over time:
 // every animation reaches its target at once, and the per-frame block runs once, with the target value.
 package androidx.compose.animation.core
 
@@ -41,6 +41,9 @@ class AnimationState<T, V>(
 ) {
     var value: T = initialValue
         internal set
+
+    /** getVelocity() under its obfuscated name. */
+    fun a(): Float = velocity
 
     override fun toString(): String = "AnimationState(value=$value, velocity=$velocity, isRunning=$isRunning)"
 }
@@ -90,4 +93,52 @@ suspend fun animate(
     block: (value: Float, velocity: Float) -> Unit,
 ) {
     block(targetValue, 0f)
+}
+
+/** How a value slows down from a velocity (a fling's decay): where a value with that start and velocity comes to rest. */
+interface DecayAnimationSpec<T> {
+    fun targetValue(initialValue: T, initialVelocity: T): T
+}
+
+/**
+ * exponentialDecay(frictionMultiplier, absVelocityThreshold): the velocity falls off exponentially (friction -4.2 per
+ * second times the multiplier) until it is below the threshold; a value moving slower than that stays where it is.
+ */
+fun exponentialDecay(frictionMultiplier: Float = 1f, absVelocityThreshold: Float = 0.1f): DecayAnimationSpec<Float> =
+    object : DecayAnimationSpec<Float> {
+        private val friction = -4.2f * frictionMultiplier.coerceAtLeast(0.0001f)
+        private val threshold = kotlin.math.max(0.0000001f, kotlin.math.abs(absVelocityThreshold))
+
+        override fun targetValue(initialValue: Float, initialVelocity: Float): Float {
+            if (kotlin.math.abs(initialVelocity) <= threshold) return initialValue
+            val duration = kotlin.math.ln(kotlin.math.abs(threshold / initialVelocity).toDouble()) / friction * 1000
+            return initialValue - initialVelocity / friction +
+                initialVelocity / friction * kotlin.math.exp(friction * duration / 1000f).toFloat()
+        }
+    }
+
+/**
+ * animateDecay without suspending (the obfuscated Java holders call this): the state comes to rest at once where the
+ * decay ends, and the block runs once with that value (velocity 0).
+ */
+fun <V> AnimationState<Float, V>.decayAtOnce(
+    animationSpec: DecayAnimationSpec<Float>,
+    block: AnimationScope<Float, V>.() -> Unit = {},
+) {
+    val target = animationSpec.targetValue(value, velocity)
+    isRunning = true
+    val scope = AnimationScope<Float, V>(target, target, 0f)
+    value = target
+    velocity = 0f
+    scope.block()
+    isRunning = false
+}
+
+/** Animates the state along the decay: it rests at once where the decay ends (see decayAtOnce). */
+suspend fun <V> AnimationState<Float, V>.animateDecay(
+    animationSpec: DecayAnimationSpec<Float>,
+    sequentialAnimation: Boolean = false,
+    block: AnimationScope<Float, V>.() -> Unit = {},
+) {
+    decayAtOnce(animationSpec, block)
 }
