@@ -254,6 +254,9 @@ abstract class FrameClock : CoroutineContext.Element {
 
     fun withFrame(block: (Any?) -> Any?, continuation: Resumable): Any? = cpsCall(continuation) { block(awaitFrame()) }
 
+    /** withFrameNanos(onFrame) under its obfuscated name: onFrame runs with the next frame's time. */
+    suspend fun <R> v(onFrame: (Long) -> R): R = onFrame(awaitFrame())
+
     companion object Key : CoroutineContext.Key<FrameClock> {
         val Default: FrameClock = object : FrameClock() {
             override suspend fun awaitFrame(): Long {

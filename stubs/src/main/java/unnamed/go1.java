@@ -149,6 +149,13 @@ public class go1 {
         return all;
     }
 
+    /** The node's semantics (SemanticsNode.unmergedConfig): what collectSemantics finds, by key. */
+    public SemanticsConfig getConfig() {
+        SemanticsConfig config = new SemanticsConfig();
+        config.values.putAll(collectSemantics());
+        return config;
+    }
+
     @Override
     public String toString() {
         return "LayoutNode" + semantics + "(" + children.size() + " children)";
