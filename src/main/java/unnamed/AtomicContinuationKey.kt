@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellableContinuation
 
 /**
  * Holds the current cancellable waiter in continuationRef. Each suspendAndSet installs a new
@@ -11,7 +13,7 @@ class AtomicContinuationKey(
     @JvmField val continuation: BlockRunner
 ) : ContextElement {
 
-    override fun minusKey(key: ContextKey): CoroutineContext2 = CoreFunctions.minusKey(this, key)
+    override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext2 = CoreFunctions.minusKey(this, key)
 
     fun suspendAndSet(block: Lambda2, completion: CallerContinuation) {
         // A frame with the sign bit set in its label is being resumed and is reused.
@@ -40,7 +42,7 @@ class AtomicContinuationKey(
             cancellable.invokeOnCancellation(CancellationHandler(owner, 4))
             // The swap comes first and the previous waiter is cancelled afterwards, and block runs
             // only after the new waiter is installed.
-            val previous = continuationRef.getAndSet(cancellable) as CancellableHandle?
+            val previous = continuationRef.getAndSet(cancellable) as CancellableContinuation<*>?
             previous?.cancel(null)
             owner.execute(block)
             // A normal return happens only on suspension. A synchronous result or a label-1 resume
@@ -52,12 +54,12 @@ class AtomicContinuationKey(
         CoroutineLogger.unreachable()
     }
 
-    override fun getKey(): ContextKey =
+    override val key: ContextKey get() =
         ContextKeys.EXCLUSIVE_ACCESS
 
-    override fun fold(initial: Any?, operation: Lambda2): Any? = operation.invoke(initial, this)
+    override fun <R> fold(initial: R, operation: (R, ContextElement) -> R): R = operation.invoke(initial, this)
 
     override fun plus(context: CoroutineContext2): CoroutineContext2 = CoreFunctions.plus(this, context)
 
-    override fun get(key: ContextKey): ContextElement? = CoreFunctions.get(this, key)
+    override fun <E : ContextElement> get(key: CoroutineContext.Key<E>): E? = CoreFunctions.get(this, key)
 }

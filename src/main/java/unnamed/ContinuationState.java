@@ -5,7 +5,7 @@ public final class ContinuationState extends SuspendContinuation4 {
 	public Object value;
 	public int stateBits;
 
-	public ContinuationState(ActionHost host, ContinuationRef parent) {
+	public ContinuationState(ActionHost host, kotlin.coroutines.Continuation parent) {
 		super(parent);
 		this.owner = host;
 	}

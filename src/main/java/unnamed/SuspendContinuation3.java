@@ -8,7 +8,7 @@ public final class SuspendContinuation3 extends SuspendContinuation4 {
     public int label;
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit of label marks this call as a resumption, so the suspend function reuses
         // this continuation.
@@ -16,7 +16,7 @@ public final class SuspendContinuation3 extends SuspendContinuation4 {
         return UiCommon.execute(null, 0, this);
     }
 
-    public SuspendContinuation3(BaseContinuation continuation) {
+    public SuspendContinuation3(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -40,4 +40,10 @@ public final class SharedStatics {
         float gap = (totalSize - sum(sizes)) / (float) (sizes.length + 1);
         place(sizes, outPositions, reverseInput, gap, gap);
     }
+
+    // ---- kotlin stdlib part ----
+    /** kotlin.coroutines.intrinsics.intercepted: the continuation wrapped by its context's interceptor. */
+    public static <T> kotlin.coroutines.Continuation<T> intercepted(kotlin.coroutines.Continuation<T> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

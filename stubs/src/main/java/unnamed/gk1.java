@@ -31,4 +31,15 @@ public final class gk1 {
         if (!matcher.find(from)) return null;
         return new kotlin.text.Regex(matcher.pattern()).find(input, from);
     }
+
+    // ---- Compose UI part ----
+    /** A PointerEvent's consumed state: whether any of its changes (sn2) has been consumed. */
+    public static boolean S(sn2 event) {
+        for (InputChange change : event.changes) {
+            if (change.isConsumed()) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
