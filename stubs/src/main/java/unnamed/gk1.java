@@ -10,6 +10,17 @@ public final class gk1 {
     private gk1() {
     }
 
+    // ---- Compose UI pointer input part ----
+    /** A PointerEvent's consumed state: whether any of its changes (sn2) has been consumed. */
+    public static boolean S(sn2 event) {
+        for (InputChange change : event.changes) {
+            if (change.isConsumed()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** androidx.core.view.WindowCompat.setDecorFitsSystemWindows. */
     public static void b0(Window window, boolean decorFitsSystemWindows) {
         WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
@@ -30,16 +41,5 @@ public final class gk1 {
     public static kotlin.text.MatchResult E(java.util.regex.Matcher matcher, int from, CharSequence input) {
         if (!matcher.find(from)) return null;
         return new kotlin.text.Regex(matcher.pattern()).find(input, from);
-    }
-
-    // ---- Compose UI part ----
-    /** A PointerEvent's consumed state: whether any of its changes (sn2) has been consumed. */
-    public static boolean S(sn2 event) {
-        for (InputChange change : event.changes) {
-            if (change.isConsumed()) {
-                return true;
-            }
-        }
-        return false;
     }
 }
