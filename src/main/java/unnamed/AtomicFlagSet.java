@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class AtomicFlagSet implements FlagHolder {
-    public final FlagCounter flags = new FlagCounter(0);
+    public final AtomicInteger flags = new AtomicInteger(0);
 
     public final boolean hasFlag(int flag) {
         return (this.flags.get() & flag) != 0;
