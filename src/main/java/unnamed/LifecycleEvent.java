@@ -9,7 +9,7 @@ public enum LifecycleEvent {
     ON_DESTROY,
     ON_ANY;
 
-    public static final LifecycleEventCompanion Companion = new LifecycleEventCompanion();
+    public static final androidx.lifecycle.Lifecycle.Event.Companion Companion = androidx.lifecycle.Lifecycle.Event.Companion;
 
     /**
      * Gives the state reached after the event, so ON_STOP leads to CREATED and ON_PAUSE to
