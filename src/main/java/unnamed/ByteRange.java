@@ -12,5 +12,5 @@ public abstract class ByteRange {
         this.end = (byte) end;
     }
 
-    public abstract void apply(DatabaseStatement databaseStatement);
+    public abstract void apply(androidx.sqlite.db.SupportSQLiteDatabase databaseStatement);
 }

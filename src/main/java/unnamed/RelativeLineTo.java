@@ -39,6 +39,6 @@ public final class RelativeLineTo extends PathSegment {
   @Override
   public final String toString() {
     // Produces text such as "RelativeLineTo(dx=1.0, dy=2.0)".
-    return StringBuilders.appendAndClose(new StringBuilder("RelativeLineTo(dx=").append(x1).append(", dy="), y1, ')');
+    return ValueHelpers.appendFloatAndClose(new StringBuilder("RelativeLineTo(dx=").append(x1).append(", dy="), y1, ')');
   }
 }

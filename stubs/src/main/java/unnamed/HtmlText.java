@@ -85,4 +85,11 @@ public final class HtmlText {
     public static void appendPairs(StringBuilder sb, String a, String b, String c, String d) {
         sb.append(a).append(b).append(c).append(d);
     }
+
+    /** The R8-outlined toString tail of a data class: sb.append(value).append(close).toString(). */
+    public static String describe(StringBuilder sb, int value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
 }
