@@ -50,8 +50,8 @@ public final class CurveToSegment extends PathCommand {
         // multiplied.
         int result = Float.hashCode(x1) * 31;
 
-        result = HashFormat.hashFloat(y1, result, 31);
-        result = HashFormat.hashFloat(x2, result, 31);
+        result = ValueHelpers.hashFloat(y1, result, 31);
+        result = ValueHelpers.hashFloat(x2, result, 31);
 
         return Float.hashCode(y2) + result;
     }
@@ -67,6 +67,6 @@ public final class CurveToSegment extends PathCommand {
         builder.append(x2);
         builder.append(", y2=");
 
-        return HashFormat.finishWithFloat(builder, y2, ')');
+        return ValueHelpers.appendFloatAndClose(builder, y2, ')');
     }
 }

@@ -41,7 +41,7 @@ public final class RelativeCurveTo extends cl2 {
     public final int hashCode() {
         // Fields are combined from dx1 to dy3 with multiplier 31. Changing that order changes
         // every hash value.
-        return Float.hashCode(this.dy3) + FloatHashing.hashWith(this.dx3, FloatHashing.hashWith(this.dy2, FloatHashing.hashWith(this.dx2, FloatHashing.hashWith(this.dy1, Float.hashCode(this.dx1) * 31, 31), 31), 31), 31);
+        return Float.hashCode(this.dy3) + ValueHelpers.hashFloat(this.dx3, ValueHelpers.hashFloat(this.dy2, ValueHelpers.hashFloat(this.dx2, ValueHelpers.hashFloat(this.dy1, Float.hashCode(this.dx1) * 31, 31), 31), 31), 31);
     }
 
     public final String toString() {
@@ -56,6 +56,6 @@ public final class RelativeCurveTo extends cl2 {
         sb.append(", dx3=");
         sb.append(this.dx3);
         sb.append(", dy3=");
-        return FloatHashing.closeString(sb, this.dy3, ')');
+        return ValueHelpers.appendFloatAndClose(sb, this.dy3, ')');
     }
 }

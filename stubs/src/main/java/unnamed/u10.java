@@ -10,4 +10,14 @@ public final class u10 {
     public static void u(int value, Object composer, int sameValue, Object setter) {
         ComposeRuntime.applyKeyHash(value, composer, sameValue, setter);
     }
+
+    /** The data-class hashCode step of a float field: (hash + Float.hashCode(value)) * multiplier. */
+    public static int b(float value, int hash, int multiplier) {
+        return ValueHelpers.hashFloat(value, hash, multiplier);
+    }
+
+    /** The data-class toString tail: append the last float and the closing character. */
+    public static String n(StringBuilder builder, float value, char close) {
+        return ValueHelpers.appendFloatAndClose(builder, value, close);
+    }
 }
