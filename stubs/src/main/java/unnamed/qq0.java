@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 
-// Stand-in for androidx.glance.EmittableWithChildren (obfuscated qq0): a = maxDepth, c = children. EmittableBase
+// Stand-in for androidx.glance.EmittableWithChildren (obfuscated qq0): a = maxDepth (set by the applier on insert),
+// b = resetsDepth, c = children. EmittableBase
 // is the readable name below it. The int is the compiled $default mask of (maxDepth, resetsDepth).
 public abstract class qq0 extends EmittableNode {
-    public final int a;
-    public final boolean resetsDepth;
+    public int a;
+    public final boolean b;
     public final ArrayList<Object> c = new ArrayList<>();
     private SizeModifier modifier = WidgetModifierRoot.instance;
 
@@ -16,7 +17,7 @@ public abstract class qq0 extends EmittableNode {
 
     protected qq0(int maxDepth, boolean resetsDepth, int mask) {
         this.a = (mask & 1) != 0 ? Integer.MAX_VALUE : maxDepth;
-        this.resetsDepth = (mask & 2) == 0 && resetsDepth;
+        this.b = (mask & 2) == 0 && resetsDepth;
     }
 
     @Override
