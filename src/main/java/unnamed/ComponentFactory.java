@@ -2,15 +2,15 @@ package unnamed;
 
 import java.util.Map;
 
-public interface ComponentFactory extends wh1 {
+public interface ComponentFactory extends IntrinsicMeasureScope {
     /**
      * create only forwards to build, so implementations override build.
      */
-    default i12 create(final int weekIndex, final int dayIndex, final Map values,
+    default LayoutResult create(final int weekIndex, final int dayIndex, final Map values,
                        final l21 onClick) {
         return this.build(weekIndex, dayIndex, values, onClick);
     }
 
-    i12 build(final int weekIndex, final int dayIndex, final Map values,
+    LayoutResult build(final int weekIndex, final int dayIndex, final Map values,
               final l21 onClick);
 }
