@@ -39,4 +39,10 @@ public final class HashUtil {
         sb.append(end);
         return sb.toString();
     }
+
+    /** The outlined string-template step of a Compose toString: sb.append(Color.toString(color)).append(text). */
+    public static void appendColor(long color, String text, StringBuilder sb) {
+        sb.append(new c10(color));
+        sb.append(text);
+    }
 }

@@ -92,4 +92,9 @@ public final class HtmlText {
         sb.append(close);
         return sb.toString();
     }
+
+    /** The data-class toString tail: append the last float and the closing character. */
+    public static String appendAndClose(StringBuilder sb, float value, char close) {
+        return ValueHelpers.appendFloatAndClose(sb, value, close);
+    }
 }
