@@ -4,7 +4,10 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 
+import androidx.activity.OnBackPressedDispatcherOwner;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.sequences.SequencesKt;
 
 public abstract class CompositionContextResolver {
     public static final fp0 LocalCompositionContext;
@@ -18,15 +21,15 @@ public abstract class CompositionContextResolver {
      * Lookup order: the composition local, then the tagged ancestor of the host view, then the
      * Context chain. Returns null if all three fail.
      */
-    public static pe2 resolveCompositionContext(b60 composer) {
+    public static OnBackPressedDispatcherOwner resolveCompositionContext(b60 composer) {
         composer.V(-2068013981);
-        pe2 owner = (pe2) composer.j(LocalCompositionContext);
+        OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composer.j(LocalCompositionContext);
         composer.V(1680121597);
         if (owner == null) {
             View hostView = (View) composer.j(AndroidCompositionLocals_androidKt.f);
             // Throws a NullPointerException when no host view is provided.
             hostView.getClass();
-            owner = (pe2) ViewTreeLookup.asCompositionContext(ViewTreeLookup.findTagged(ViewTreeLookup.findAncestor(hostView, ViewTagConverter.PARENT_VIEW_2), ViewTagConverter.PE_TAG));
+            owner = (OnBackPressedDispatcherOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(hostView, ViewTagConverter.PARENT_VIEW_2), ViewTagConverter.PE_TAG));
         }
         composer.o(false);
         if (owner == null) {
@@ -34,16 +37,16 @@ public abstract class CompositionContextResolver {
             // Unwrap context wrappers until one is the owner itself
             while (true) {
                 if (context instanceof ContextWrapper) {
-                    if (!(context instanceof pe2)) {
+                    if (!(context instanceof OnBackPressedDispatcherOwner)) {
                         context = ((ContextWrapper) context).getBaseContext();
                         continue;
                     }
                 } else {
                     // A context that is not a ContextWrapper gives null, even if it implements
-                    // pe2.
+                    // OnBackPressedDispatcherOwner.
                     context = null;
                 }
-                owner = (pe2) context;
+                owner = (OnBackPressedDispatcherOwner) context;
                 break;
             }
         }

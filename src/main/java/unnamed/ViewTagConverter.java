@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewParent;
+import kotlinx.datetime.format.DateTimeFormatBuilder;
+import kotlinx.datetime.format.Padding;
 
 /**
  * Each instance is a one-argument function whose behaviour is chosen only by kind, so the shared
@@ -58,24 +60,24 @@ public final class ViewTagConverter extends LambdaBase implements ColorChangeLis
         View view = null;
         switch (kind) {
             case 0: {
-                MessageSink messageSink = (MessageSink) obj;
+                DateTimeFormatBuilder.WithUtcOffset messageSink = (DateTimeFormatBuilder.WithUtcOffset) obj;
                 // Fails on a null sink before begin is called.
                 messageSink.getClass();
-                messageSink.begin();
+                messageSink.offsetMinutesOfHour(Padding.ZERO);
                 xy3.sendMessage(messageSink, "", SinkActions.LEAF);
                 return unit;
             }
             case 1: {
-                MessageSink messageSink = (MessageSink) obj;
+                DateTimeFormatBuilder.WithUtcOffset messageSink = (DateTimeFormatBuilder.WithUtcOffset) obj;
                 messageSink.getClass();
-                messageSink.beginNested();
+                messageSink.offsetHours(Padding.ZERO);
                 // Kind 1 sends RESET_ACTION, which is kind 0, and kind 2 sends ENABLE_ACTION,
                 // which is kind 1, so NOTIFY_ACTION leads down the chain to the leaf.
                 xy3.sendMessage(messageSink, "", RESET_ACTION);
                 return unit;
             }
             case 2: {
-                MessageSink messageSink = (MessageSink) obj;
+                DateTimeFormatBuilder.WithUtcOffset messageSink = (DateTimeFormatBuilder.WithUtcOffset) obj;
                 messageSink.getClass();
                 xy3.sendMessage(messageSink, "Z", ENABLE_ACTION);
                 return unit;

@@ -73,4 +73,12 @@ public final class xy3 {
     public static void j(b60 composer, p21 block, Object key) {
         ComposeRuntime.launchedEffect(composer, block, key);
     }
+
+    // ---- kotlinx-datetime part ----
+    /** kotlinx.datetime.format.optional(builder, ifZero, format): the format part that may be left out ("Z" etc.). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void sendMessage(kotlinx.datetime.format.DateTimeFormatBuilder builder, String ifZero,
+            kotlin.jvm.functions.Function1 format) {
+        kotlinx.datetime.format.DateTimeFormatBuilderKt.optional(builder, ifZero, format);
+    }
 }
