@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Read-only view of bytes[offset, offset + length).
  */
-public final class ByteArraySlice extends ByteSequence {
+public final class ByteArraySlice extends LiteralByteString {
     public final int offset;
     public final int length;
 
     public ByteArraySlice(byte[] bytes, int offset, int length) {
         super(bytes);
-        ByteSequence.checkRange(offset, offset + length, bytes.length);
+        LiteralByteString.checkRange(offset, offset + length, bytes.length);
         this.offset = offset;
         this.length = length;
     }
