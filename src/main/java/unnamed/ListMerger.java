@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.LazyStringList;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -14,8 +16,8 @@ public abstract class ListMerger {
    public void makeImmutable(long offset, Object message) {
       List list = (List)UnsafeAccess.getObject(offset, message);
       List immutableList;
-      if (list instanceof ViewableList) {
-         immutableList = ((ViewableList)list).unmodifiableView();
+      if (list instanceof LazyStringList) {
+         immutableList = ((LazyStringList)list).getUnmodifiableView();
       } else {
          if (ImmutableListFactory.unmodifiableListClass.isAssignableFrom(list.getClass())) {
             return;
