@@ -6,6 +6,11 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentContainerView;
+import androidx.fragment.app.FragmentFactory;
+import androidx.fragment.app.FragmentManager;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -30,7 +35,7 @@ public final class FragmentLayoutInflater implements LayoutInflater.Factory2 {
             return null;
         }
         String fragName = attrs2.getAttributeValue(null, "class");
-        TypedArray typedArray = context.obtainStyledAttributes(attrs2, FragmentAttrs.FRAGMENT);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs2, androidx.fragment.R.styleable.Fragment);
         // The plain class attribute wins. The styled attribute at index 0 is read only when it is
         // absent.
         String fragName2 = fragName == null ? typedArray.getString(0) : fragName;
@@ -49,10 +54,10 @@ public final class FragmentLayoutInflater implements LayoutInflater.Factory2 {
             throw new IllegalArgumentException(attrs2.getPositionDescription() + ": Must specify unique android:id, android:tag, or have a parent with an id for " + fragName2);
         }
         if (fragId != -1) {
-            this.fragmentManager.checkFragmentLookup();
+            this.fragmentManager.findFragmentById(fragId);
         }
         if (tag != null) {
-            FragmentStore fragmentStore = this.fragmentManager.fragmentStore;
+            FragmentStore fragmentStore = FragmentStore.of(this.fragmentManager);
             ArrayList added = (ArrayList) fragmentStore.added;
             for (int i = added.size() - 1; i >= 0; i--) {
                 if (added.get(i) != null) {
@@ -69,11 +74,11 @@ public final class FragmentLayoutInflater implements LayoutInflater.Factory2 {
             }
         }
         if (containerId != -1) {
-            this.fragmentManager.checkFragmentLookup();
+            this.fragmentManager.findFragmentById(containerId);
         }
-        FragmentFactory fragmentFactory = this.fragmentManager.fragmentFactory;
+        FragmentFactory fragmentFactory = this.fragmentManager.getFragmentFactory();
         context.getClassLoader();
-        fragmentFactory.instantiate(fragName2);
+        fragmentFactory.instantiate(context.getClassLoader(), fragName2);
         throw null;
     }
 
@@ -90,7 +95,7 @@ public final class FragmentLayoutInflater implements LayoutInflater.Factory2 {
      */
     private boolean isFragmentClass(ClassLoader classLoader, String fragName) {
         try {
-            return Fragment.class.isAssignableFrom(FragmentFactory.loadFragmentClass(classLoader, fragName));
+            return Fragment.class.isAssignableFrom(Class.forName(fragName, false, classLoader));
         } catch (ClassNotFoundException unused) {
             return false;
         }
