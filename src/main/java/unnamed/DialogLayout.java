@@ -4,13 +4,17 @@ import android.content.Context;
 import android.view.View;
 import android.view.Window;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
 import java.util.WeakHashMap;
 
 /**
  * Hosts one child, centred inside the padding. A wrap-content window can be enlarged to full size
  * when the child overflows.
  */
-public final class DialogLayout extends ComposeHostView implements WindowInsetsHandler {
+public final class DialogLayout extends ComposeHostView implements OnApplyWindowInsetsListener {
   public boolean platformWidth;
 
   public boolean fitsWindow;
@@ -29,10 +33,10 @@ public final class DialogLayout extends ComposeHostView implements WindowInsetsH
     // Content stays empty until it is replaced, so an early composition renders nothing.
     content = Utils.stateOf(Placeholders.EMPTY);
     WeakHashMap views = ViewMaps.views;
-    ViewInsets.setListener(this, this);
+    ViewCompat.setOnApplyWindowInsetsListener(this, this);
     // Registers itself as the insets listener during construction, so insets are handled from the
     // first attach.
-    ViewCallbacks.register(this, new InsetsCallback(this, (byte) 1));
+    ViewCompat.setWindowInsetsAnimationCallback(this, new InsetsCallback(this, (byte) 1));
   }
 
   @Override
@@ -116,7 +120,7 @@ public final class DialogLayout extends ComposeHostView implements WindowInsetsH
   }
 
   @Override
-  public final WindowInsetsWrapper onApplyWindowInsets(View view, WindowInsetsWrapper insets) {
+  public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
     // Unless it fits the window, the space around the child is consumed from the insets. Insets
     // pass through unchanged when that space is zero.
     if (!fitsWindow) {
@@ -126,7 +130,7 @@ public final class DialogLayout extends ComposeHostView implements WindowInsetsH
       int right = Math.max(0, getWidth() - child.getRight());
       int bottom = Math.max(0, getHeight() - child.getBottom());
       if (left != 0 || top != 0 || right != 0 || bottom != 0) {
-        return insets.impl.inset(left, top, right, bottom);
+        return insets.inset(left, top, right, bottom);
       }
     }
     return insets;
