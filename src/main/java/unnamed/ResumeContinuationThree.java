@@ -17,7 +17,7 @@ public final class ResumeContinuationThree extends SuspendContinuation4 {
 		return SuspendHelper.run(null, null, null, this);
 	}
 
-	public ResumeContinuationThree(CoroutineCompletion completion) {
+	public ResumeContinuationThree(kotlin.coroutines.Continuation completion) {
 		super(completion);
 	}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationBase {
+final class SuspendContinuation2 extends ContinuationBase {
 
     public final SuspendStateMachine machine;
 
@@ -10,7 +10,7 @@ public final class SuspendContinuation extends ContinuationBase {
 
     public Object result;
 
-    public SuspendContinuation(SuspendStateMachine suspendStateMachine, ContinuationBase continuationBase) {
+    public SuspendContinuation2(SuspendStateMachine suspendStateMachine, ContinuationBase continuationBase) {
         super(continuationBase);
         this.machine = suspendStateMachine;
     }
