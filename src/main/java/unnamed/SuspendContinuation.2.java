@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SuspendContinuation2 extends ContinuationBase {
+final class MachineContinuation extends ContinuationBase {
 
     public final SuspendStateMachine machine;
 
@@ -10,7 +10,7 @@ final class SuspendContinuation2 extends ContinuationBase {
 
     public Object result;
 
-    public SuspendContinuation2(SuspendStateMachine suspendStateMachine, ContinuationBase continuationBase) {
+    public MachineContinuation(SuspendStateMachine suspendStateMachine, ContinuationBase continuationBase) {
         super(continuationBase);
         this.machine = suspendStateMachine;
     }
