@@ -4,7 +4,7 @@ package unnamed;
  * Walks source from index 0. size() is read on every hasNext, so the bound follows changes to the
  * source.
  */
-public final class IndexIterator extends rg1 {
+public final class IndexIterator extends kotlin.collections.IntIterator {
     public final IntSource source;
     public int index;
 
