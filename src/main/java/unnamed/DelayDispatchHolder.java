@@ -4,11 +4,11 @@ package unnamed;
  * Chooses mainDispatcher once, at class initialisation.
  */
 public abstract class DelayDispatchHolder {
-    public static final ij0 mainDispatcher;
+    public static final kotlinx.coroutines.Delay mainDispatcher;
 
     static {
         int ignoredInt = im3.a;
-        ij0 delay;
+        kotlinx.coroutines.Delay delay;
         String value = null;
         try {
             value = System.getProperty("kotlinx.coroutines.main.delay");
@@ -18,7 +18,7 @@ public abstract class DelayDispatchHolder {
         // unreadable value (SecurityException) or any other text selects xh0.n.
         if (value != null ? !Boolean.parseBoolean(value) : true) delay = xh0.n;
         else {
-            ti0 ignoredDispatcher = ql0.a;
+            kotlinx.coroutines.CoroutineDispatcher ignoredDispatcher = ql0.a;
             m61 main = uz1.a;
             delay = main;
             m61 inner = main.i;
