@@ -8,7 +8,7 @@ public abstract class EventLoop extends kotlinx.coroutines.CoroutineDispatcher {
      */
     public long refCount;
     public boolean closeRequested;
-    public TaskDeque taskQueue;
+    public kotlin.collections.ArrayDeque taskQueue;
 
     static {
         DEFAULT_VALUE = 0;
@@ -23,10 +23,10 @@ public abstract class EventLoop extends kotlinx.coroutines.CoroutineDispatcher {
     }
 
     public final void enqueue(Task task) {
-        TaskDeque queue = this.taskQueue;
+        kotlin.collections.ArrayDeque queue = this.taskQueue;
         // The queue is created lazily on the first enqueue.
         if (queue == null) {
-            queue = new TaskDeque();
+            queue = new kotlin.collections.ArrayDeque();
             this.taskQueue = queue;
         }
         queue.addLast(task);
@@ -43,7 +43,7 @@ public abstract class EventLoop extends kotlinx.coroutines.CoroutineDispatcher {
      * Runs at most one task and returns false when there is nothing to run.
      */
     public final boolean runNext() {
-        TaskDeque queue = this.taskQueue;
+        kotlin.collections.ArrayDeque queue = this.taskQueue;
         if (queue != null) {
             Task task = (Task) (queue.isEmpty() ? null : queue.removeFirst());
             if (task != null) {
