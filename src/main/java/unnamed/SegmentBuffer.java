@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SegmentBuffer extends SegmentSlot {
     public long pendingOffset;
-    public PendingNode pendingNode;
+    public kotlinx.coroutines.CancellableContinuation pendingNode;
 
     @Override
     public final boolean offerSegment(SlotOwner owner) {
@@ -22,7 +22,7 @@ public final class SegmentBuffer extends SegmentSlot {
     }
 
     @Override
-    public final SuspendedCall[] takeSegments(SlotOwner owner) {
+    public final kotlin.coroutines.Continuation[] takeSegments(SlotOwner owner) {
         SegmentQueue segment = (SegmentQueue) owner;
         long offset = this.pendingOffset;
         // The slot is marked free and its node cleared before releasing from the saved offset.
