@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.internal.FusibleFlow;
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Base flow that runs collectTo inside a producer coroutine. fuse merges its context, capacity and
@@ -24,7 +27,7 @@ public abstract class ChannelFlow implements FusibleFlow {
         this.onBufferOverflow = bufferOverflow;
     }
 
-    public abstract Object collectTo(ProducerScopeImpl producerScope, WidgetActionCallbackLambda widgetActionCallbackLambda);
+    public abstract Object collectTo(ProducerScopeImpl producerScope, Continuation widgetActionCallbackLambda);
 
     public abstract ChannelFlow create(kotlin.coroutines.CoroutineContext coroutineContextHolder, int i, BufferOverflow bufferOverflow);
 
@@ -39,17 +42,17 @@ public abstract class ChannelFlow implements FusibleFlow {
         return runWithScope == CoroutineSingletons.COROUTINE_SUSPENDED ? runWithScope : Unit.INSTANCE;
     }
 
-    public DataFlow produceImpl() {
+    public Flow produceImpl() {
         return null;
     }
 
-    public ReceiveChannel produce(ScopeHolder producer) {
+    public ReceiveChannel produce(CoroutineScope producer) {
         int i = capacity;
         // -3 is never handed to the channel; it becomes -2.
         int channelCapacity = i == -3 ? -2 : i;
 
         WidgetActionCallbackLambda produceImplAdapter = new WidgetActionCallbackLambda(this, null, (byte) 11);
-        ChannelBuffer create = EmptyArrays.createChannel(channelCapacity, 4, this.onBufferOverflow);
+        Channel create = EmptyArrays.createChannel(channelCapacity, 4, this.onBufferOverflow);
         kotlin.coroutines.CoroutineContext plus = EmptyArrays.newCoroutineContext(producer, this.context);
         ProducerScopeImpl producerCoroutine = new ProducerScopeImpl(plus, create, true, true);
         // ATOMIC start runs the producer at least until its first suspension, even if it is
@@ -60,7 +63,7 @@ public abstract class ChannelFlow implements FusibleFlow {
     }
 
     @Override
-    public final DataFlow fuse(kotlin.coroutines.CoroutineContext coroutineContextHolder, int i, BufferOverflow bufferOverflow) {
+    public final Flow fuse(kotlin.coroutines.CoroutineContext coroutineContextHolder, int i, BufferOverflow bufferOverflow) {
         // When the requested policy is not SUSPEND, the requested capacity and policy replace this
         // flow's own without merging.
         kotlin.coroutines.CoroutineContext plus = coroutineContextHolder.plus(this.context);

@@ -2,13 +2,17 @@
 // AnchoredDraggableState: the scope its drags run in; the animation files may add what they read of it),
 // SessionTask (a drag of that state) and SessionBlockRunner (runs the drag block, a suspend (state, task) -> Unit,
 // that is a Function3 with the continuation), plus kotlinx.coroutines' internal NULL marker (UNINITIALIZED) for a
-// stored null value.
+// stored null value. SessionBlockRunner's kind 7 is kotlinx.coroutines' ChannelFlow.collect block (a suspend
+// CoroutineScope.() -> Unit for coroutineScope): the collector emits all of the flow's producer channel.
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 
 interface SessionClient {
     val scope: CoroutineScope
@@ -16,15 +20,34 @@ interface SessionClient {
 
 class SessionTask(@JvmField val client: SessionClient, private val kind: Int)
 
-class SessionBlockRunner(
-    private val block: Function3<*, *, *, *>,
-    @JvmField val client: SessionClient,
+class SessionBlockRunner private constructor(
+    private val block: Any,
+    private val owner: Any,
     private val completion: Continuation<*>?,
     private val kind: Int,
-) {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    constructor(block: Function3<*, *, *, *>, client: SessionClient, completion: Continuation<*>?, kind: Int) :
+        this(block as Any, client as Any, completion, kind)
+
+    /** The ChannelFlow collect block (kind 7): collector emits all of flow's producer channel. */
+    constructor(collector: FlowCollector<*>, flow: ChannelFlow, completion: Continuation<*>?, kind: Byte) :
+        this(collector as Any, flow as Any, completion, kind.toInt())
+
+    @JvmField val client: SessionClient? = owner as? SessionClient
+
+    @Suppress("UNCHECKED_CAST")
+    private val collectBody: suspend (CoroutineScope) -> Unit = { scope ->
+        (block as FlowCollector<Any?>).emitAll((owner as ChannelFlow).produce(scope) as ReceiveChannel<Any?>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? = when (kind) {
+        7 -> (collectBody as Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, continuation)
+        else -> throw IllegalStateException("SessionBlockRunner kind $kind runs through run(task)")
+    }
     @Suppress("UNCHECKED_CAST")
     suspend fun run(task: SessionTask): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
-        val result = (block as Function3<Any?, Any?, Any?, Any?>).invoke(client, task, continuation)
+        val result = (block as Function3<Any?, Any?, Any?, Any?>).invoke(owner, task, continuation)
         if (result === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else result
     }
 }

@@ -91,6 +91,11 @@ public final class AppUiHelpers {
     }
 
     /** kotlinx.coroutines.CoroutineScope(context): a scope with its own Job on the given context. */
+    /** kotlinx.coroutines.coroutineScope(block): runs the block in a child scope and returns its result. */
+    public static Object runWithScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
     public static kotlinx.coroutines.CoroutineScope coroutineScope(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
