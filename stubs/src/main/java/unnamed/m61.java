@@ -32,12 +32,12 @@ public final class m61 extends MainCoroutineDispatcher implements Delay {
     /** The immediate form: its own immediate is itself. */
     private m61(MainCoroutineDispatcher immediate, boolean immediateForm) {
         this.main = immediate;
-        this.i = null;
+        this.i = this;
     }
 
     @Override
     public MainCoroutineDispatcher getImmediate() {
-        return i != null ? i : this;
+        return i;
     }
 
     @Override
