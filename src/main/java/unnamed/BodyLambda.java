@@ -36,7 +36,7 @@ public final class BodyLambda implements Function3<Object, Object, Object, Objec
     @Override
     public Object invoke(Object composer, Object changed) {
         M3Components.button((Function0<Object>) () -> {
-            TeacherScheduleScreen.share(viewModel);
+            new TaskRunner(viewModel, (byte) 13).a();
             return Unit.INSTANCE;
         }, null, true, icon("Share"), composer);
         if (viewModel.isTeacherMode()) {

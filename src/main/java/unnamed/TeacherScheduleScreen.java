@@ -6,7 +6,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import su.selromex.madieasy.AppUtils;
 import su.selromex.madieasy.data.model.Exam;
 import su.selromex.madieasy.data.model.ExamScheduleState;
 import su.selromex.madieasy.data.model.Lesson;
@@ -92,25 +91,5 @@ public final class TeacherScheduleScreen {
             lines.add(first.equals(last) ? a12.m(first) : a12.m(first) + " – " + a12.m(last));
         }
         return lines;
-    }
-
-    /**
-     * Share: logs "teacher_shared" {teacher} and shares the link to the teacher's timetable (the same work as TaskRunner
-     * kind 13, which stays out of the build while its library kinds do not compile).
-     */
-    static void share(ScheduleViewModel2 viewModel) {
-        String teacherName = viewModel.teacherName;
-        di1.n0("teacher_shared", "TeacherSchedule", di1.K(new ej2[] {new ej2("teacher", teacherName)}));
-        StringBuilder sb = new StringBuilder("https://timetable.example/?teacher=");
-        sb.append(viewModel.teacherId >= 0 ? String.valueOf(viewModel.teacherId) : "_");
-        sb.append("&name=").append(h00.e(teacherName, false));
-        if (!viewModel.ftName.isEmpty()) {
-            sb.append("&ftName=").append(h00.e(viewModel.ftName, false));
-        }
-        if (!viewModel.exKey.isEmpty()) {
-            sb.append("&exKey=").append(h00.e(viewModel.exKey, false));
-        }
-        sb.append("&ref=teacher-share");
-        AppUtils.shareText(teacherName, sb.toString());
     }
 }

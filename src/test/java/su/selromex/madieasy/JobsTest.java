@@ -2,12 +2,15 @@ package su.selromex.madieasy;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.TemporalAdjusters;
 import java.util.List;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /** Choosing my schedule, teacher search, the settings hub, exams and the centre button, through MainActivity. */
 public class JobsTest extends ScreenJobs {
@@ -53,7 +56,7 @@ public class JobsTest extends ScreenJobs {
       assertTrue(await("2бАСУ1, 2бАСУ2").containsAll(List.of("Иванов Пётр Сергеевич", "Высшая математика")));
    }
 
-   /** J7: the teacher list comes from the site, the query filters it, and a teacher opens with his week. */
+   /** J7: the teacher list comes from the site, the query filters it, a teacher opens with his week, and Share sends his link. */
    @Test
    public void searchTeachers() throws Exception {
       await("Поиск преподавателя");
@@ -64,6 +67,11 @@ public class JobsTest extends ScreenJobs {
       assertTrue(host.click("Иванов Пётр Сергеевич"));
       await("Занятия");
       await("Высшая математика");
+      assertTrue(host.click("Share")); // TaskRunner kind 13: the teacher's link, shared as text
+      Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+      String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+      assertTrue(text, text.startsWith("Иванов Пётр Сергеевич\nhttps://timetable.example/?teacher=101&name=")
+            && text.endsWith("&ref=teacher-share"));
    }
 
    /** J25: the settings hub lists the study menu, the app menu, reminders and the about section. */
