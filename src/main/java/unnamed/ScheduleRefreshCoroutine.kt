@@ -50,7 +50,7 @@ class ScheduleRefreshCoroutine(
             // The phase is set before withContext so a resumption is recognised. Both resumed
             // phases only rethrow a failure and return Unit.
             phase = 1
-            val request = TeacherChange(teacher, 1)
+            val request = TeacherListFilter(teacher, 1)
             val compiled = ContextSwitch.withContext(clazz.context, StoreUpdate(clazz, request, null), this)
             // The value from withContext is discarded. Only suspension is passed through to the
             // caller.
@@ -58,7 +58,7 @@ class ScheduleRefreshCoroutine(
             return token
         }
         phase = 2
-        val request = TeacherChange(teacher, 0)
+        val request = TeacherListFilter(teacher, 0)
         val compiled = ContextSwitch.withContext(clazz.context, StoreUpdate(clazz, request, null), this)
         if (compiled !== token) return delayCoroutine
         return token

@@ -33,6 +33,13 @@ class ScheduleViewModel2(
         exKey.ifEmpty { null },
     )
 
+    /** The saved-teachers list, and whether this teacher is in it. */
+    @JvmField
+    val store: SavedTeachersStore = SavedTeachersStore.INSTANCE
+
+    @JvmField
+    val selectionState = TeacherSelection(store, teacher, viewModelScope)
+
     /** The week type of the current week when the screen opened. */
     @JvmField
     val currentWeekType: WeekType = initialWeekType
