@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.plugins.Sender as SessionInput
+
 internal class SuspendInvokeLambda(
     private val block: suspend (SessionState, SettingsHolder) -> Any,
     private val owner: SessionOwner,
@@ -10,5 +12,5 @@ internal class SuspendInvokeLambda(
     suspend operator fun invoke(
         input: SessionInput,
         settings: SettingsHolder,
-    ): Any = block(SessionState(input, owner.value), settings)
+    ): Any = block(SessionState(input, owner.coroutineContext), settings)
 }

@@ -122,6 +122,11 @@ class SessionEntry(
     /** The same flag and channel under the names SessionScheduler uses. */
     val isOpen: AtomicBoolean get() = active
     val eventChannel: SendChannel<Any?> get() = channel
+
+    /** Suspends until the session's job has finished. */
+    suspend fun await() {
+        job.join()
+    }
 }
 
 /** Runs a block under the session manager's lock. */
