@@ -18,6 +18,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /** Something whose states are collected after the next frame; null when it has none. */
 interface StatesOwner {
@@ -34,7 +35,21 @@ class StateCollector(private val listener: StateListener, private val kind: Int)
     override suspend fun emit(value: Any?) {
         listener.onState(value)
     }
+
+    /**
+     * On each signal received from [frames] (until it closes), hands [state]'s current value to the listener; with
+     * either missing there is nothing to collect.
+     */
+    suspend fun collect(frames: ChannelState?, state: StateFlow<Any?>?) {
+        if (frames == null || state == null) return
+        for (frame in frames) {
+            emit(state.value)
+        }
+    }
 }
+
+/** The frame signals a [StateCollector] collects on (a kotlinx.coroutines ReceiveChannel). */
+interface ChannelState : ReceiveChannel<Any?>
 
 /** ktor's WriterScope: the channel a writer coroutine writes to. */
 typealias ChannelWriter = io.ktor.utils.io.WriterScope
