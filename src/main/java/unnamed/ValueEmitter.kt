@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.collections.IndexedValue as Emission
+import kotlinx.coroutines.yield as yieldUnconfined
+
 /**
  * Every value this emitter forwards is tagged with its index.
  */
