@@ -3,6 +3,9 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
+import unnamed.PressCancelled as FreeState
+import unnamed.PressReleased as PaidState
+import unnamed.PressStarted as SyncSession
 
 /**
  * Waits for [scope]. If the launched job is still active, it is cancelled and,
