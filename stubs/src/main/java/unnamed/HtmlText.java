@@ -81,8 +81,25 @@ public final class HtmlText {
         ComposeRuntime.applyKeyHash(value, composer, sameValue, setter);
     }
 
+    /** The R8-outlined string template tail: sb.append(value).append(end).toString(). */
+    public static String appendAndBuild(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
     /** The R8-outlined string template append: sb.append(a).append(b).append(c).append(d). */
     public static void appendPairs(StringBuilder sb, String a, String b, String c, String d) {
         sb.append(a).append(b).append(c).append(d);
+    }
+
+    /** The R8-outlined toString tail of a data class: sb.append(value).append(close).toString(). */
+    public static String describe(StringBuilder sb, int value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+
+    /** The data-class toString tail: append the last float and the closing character. */
+    public static String appendAndClose(StringBuilder sb, float value, char close) {
+        return ValueHelpers.appendFloatAndClose(sb, value, close);
     }
 }

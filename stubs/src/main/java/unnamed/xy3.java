@@ -34,6 +34,16 @@ public final class xy3 {
         }, composer, true);
     }
 
+    /**
+     * Compose animation part: AnimationState(initialValue, initialVelocity, lastFrameTimeNanos, finishedTimeNanos,
+     * isRunning) with the compiled $default mask (28: the frame times and isRunning take their defaults).
+     */
+    public static androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> b(
+            float initialValue, float initialVelocity, int defaults) {
+        return new androidx.compose.animation.core.AnimationState<>(initialValue, initialVelocity, Long.MIN_VALUE,
+                Long.MIN_VALUE, false);
+    }
+
     public static CoroutineScope d(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
@@ -72,5 +82,13 @@ public final class xy3 {
     /** LaunchedEffect(key) { block } (ComposeRuntime.launchedEffect). */
     public static void j(b60 composer, p21 block, Object key) {
         ComposeRuntime.launchedEffect(composer, block, key);
+    }
+
+    // ---- kotlinx-datetime part ----
+    /** kotlinx.datetime.format.optional(builder, ifZero, format): the format part that may be left out ("Z" etc.). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void sendMessage(kotlinx.datetime.format.DateTimeFormatBuilder builder, String ifZero,
+            kotlin.jvm.functions.Function1 format) {
+        kotlinx.datetime.format.DateTimeFormatBuilderKt.optional(builder, ifZero, format);
     }
 }
