@@ -34,4 +34,10 @@ public interface ActionHost extends rl3 {
         }
         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }
+
+    /** The pointer input node this scope awaits events for: its size (IntSize) as settings. */
+    PointerNodeState getState();
+
+    /** extendedTouchPadding: how far around the node (whole pixels, width and height packed) a touch still counts. */
+    PackedSize currentPhase();
 }

@@ -68,8 +68,8 @@ class InputChange(
     fun changedToUp(): Boolean = !isConsumed && previousPressed && !pressed
 }
 
-/** Compose's PointerEvent under its obfuscated name: the changes of one event. */
-class sn2(@JvmField val changes: List<InputChange>)
+/** Compose's PointerEvent under its obfuscated name: the changes of one event, and whether it is a deep (force) press. */
+class sn2 @JvmOverloads constructor(@JvmField val changes: List<InputChange>, @JvmField val isDeepPress: Boolean = false)
 
 /** Compose's ViewConfiguration gesture timeouts: a = long press, b = double tap, c = the least double-tap gap. */
 interface GestureTimeouts {
