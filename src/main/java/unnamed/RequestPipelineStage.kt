@@ -1,6 +1,17 @@
 package unnamed
 
 import android.os.Bundle
+import io.ktor.client.HttpClient as ClientHandle
+import io.ktor.client.call.HttpClientCall as ClientCall
+import io.ktor.client.request.HttpRequestBuilder as RequestDraft
+import io.ktor.client.statement.HttpResponse as ClientResponse
+import io.ktor.client.statement.HttpResponseContainer as TypedResponse
+import io.ktor.client.utils.HttpResponseReceiveFail
+import io.ktor.http.ContentType.Text as TextMediaTypes
+import io.ktor.http.content.OutgoingContent as OutgoingBody
+import io.ktor.http.content.TextContent as TextBody
+import io.ktor.http.contentType
+import io.ktor.utils.io.ByteReadChannel as ReadChannel
 import java.io.InputStream
 
 /**
@@ -41,7 +52,7 @@ class RequestPipelineStage(
                 // The body is replaced only when the content carries its own type. The
                 // Content-Type header is dropped because the content now holds it.
                 if (content?.contentType != null) {
-                    (request.headers.values as MutableMap<String, Any?>).remove("Content-Type")
+                    request.headers.remove("Content-Type")
                     TransformLogging.logger.trace(
                         "Transformed with default transformers request body for ${request.url} from ${body::class}"
                     )
@@ -95,7 +106,7 @@ class RequestPipelineStage(
                     val monitor = (payload as ClientHandle).monitor
                     val event = ClientEvents.receiveFailed
                     (pipeline.context as ClientCall).response()
-                    EventDispatch.dispatch((monitor.handlers as HandlerRegistry).get(event))
+                    monitor.raise(event, HttpResponseReceiveFail((pipeline.context as ClientCall).response(), e))
                     throw e
                 }
             }

@@ -15,6 +15,7 @@ import androidx.datastore.preferences.PreferencesProto
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.protobuf.ByteString
 import androidx.datastore.preferences.protobuf.CodedOutputStream
+import io.ktor.utils.io.jvm.javaio.toInputStream
 import java.io.InputStream
 import java.io.OutputStream
 import java.util.logging.Logger
@@ -26,13 +27,20 @@ typealias DataCorruptionException = androidx.datastore.core.CorruptionException
 typealias ProtoParseException = androidx.datastore.preferences.protobuf.InvalidProtocolBufferException
 
 class StreamAdapter(source: Any?, kind: Byte) : InputStream() {
-    private val stream: InputStream = (source as okio.BufferedSource).inputStream()
+    /** An okio source (kind 2), a ktor ByteReadChannel (kind 0, read blocking) or another stream (kind 1) read on. */
+    private val stream: InputStream = when (source) {
+        is okio.BufferedSource -> source.inputStream()
+        is io.ktor.utils.io.ByteReadChannel -> source.toInputStream()
+        else -> source as InputStream
+    }
 
     override fun read(): Int = stream.read()
 
     override fun read(b: ByteArray, off: Int, len: Int): Int = stream.read(b, off, len)
 
     override fun available(): Int = stream.available()
+
+    override fun close() = stream.close()
 }
 
 class SinkOutputStream(sink: SinkOutput) : OutputStream() {

@@ -1,6 +1,0 @@
-// Stand-in for the value that ContentHolder holds. The library it comes from is unclear from the callers, which use nothing
-// of it but the name, so it declares nothing.
-package unnamed;
-
-public interface ContentSource {
-}
