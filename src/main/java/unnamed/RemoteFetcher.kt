@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.DrawableResource as NetworkClient
+
 class RemoteFetcher(
     private val client: NetworkClient,
     private val cache: ResourceSource,

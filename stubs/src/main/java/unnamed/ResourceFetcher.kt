@@ -1,34 +1,35 @@
 // Stand-ins for compose-multiplatform resources (org.jetbrains.compose.resources, components-resources) as
 // RemoteFetcher, a copy of the rememberResourceState block of its image loaders (vectorResource/imageResource: the
-// resource item's path for the environment, then loadImage(path, cacheKey, resourceReader, decode)), calls them:
-// NetworkClient = DrawableResource (id and its items), FetchRequest = ResourceEnvironment (its qualifiers),
-// RequestKeys.create = getResourceItemByEnvironment (ResourceItem, key = its path), ResourceSource = ResourceReader,
-// ResourceFetcher.fetch = loadImage (one load per cache key, kept for later calls), LoadedResource = ImageCache (value =
-// the decoded image), ResponseParser (kind 27) = the decoder that keeps the bytes, ResponseMapper (kind 14) = the
-// decoder that hands the bytes to a ResponseTransform (e.g. the density-aware image decoding).
+// resource item's path for the environment, then loadImage(path, cacheKey, resourceReader, decode)), calls them, beside
+// the DrawableResource stand-in (NetworkClient in the copy): FetchRequest = ResourceEnvironment (its qualifiers),
+// RequestKeys.create = getResourceItemByEnvironment (ResourceItem, key = its path; an item's qualifiers are those of
+// its directory, e.g. drawable-night-xxhdpi), ResourceSource = the ResourceReader interface, ResourceFetcher.fetch =
+// loadImage (one load per cache key, kept for later calls), LoadedResource = ImageCache (value = the decoded image),
+// ResponseParser (kind 27) = the decoder that keeps the bytes, ResponseMapper (kind 14) = the decoder that hands the
+// bytes to a ResponseTransform (e.g. the density-aware image decoding).
 package unnamed
 
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Deferred
 
-/** One file of a resource, for the qualifiers (language, region, theme, density) it is meant for. */
+/** One file of a resource (its path), for the qualifiers (language, region, theme, density) it is meant for. */
 class ResourceItem(@JvmField val qualifiers: Set<String>, @JvmField val key: String)
 
-/** A drawable resource: its id and its files. */
-class NetworkClient(@JvmField val id: String, @JvmField val items: Set<ResourceItem>)
-
-/** The environment a resource is resolved for: its qualifiers. */
+/** The environment a resource is resolved for: its qualifiers (e.g. "ru", "night", "xxhdpi"). */
 class FetchRequest(@JvmField val qualifiers: Set<String>)
 
 object RequestKeys {
     /**
-     * The item of [resource] for [environment]: of the items whose qualifiers the environment all has, the one with the
-     * most; fails when there is none.
+     * The item of [resource] for [environment]: of the resource's files whose qualifiers the environment all has, the
+     * one with the most; fails when there is none.
      */
     @JvmStatic
-    fun create(resource: NetworkClient, environment: FetchRequest): ResourceItem =
-        resource.items.filter { environment.qualifiers.containsAll(it.qualifiers) }.maxByOrNull { it.qualifiers.size }
+    fun create(resource: DrawableResource, environment: FetchRequest): ResourceItem =
+        (resource.items as Iterable<*>).map { path ->
+            path as String
+            ResourceItem(path.substringBeforeLast('/').substringAfterLast('/').split('-').drop(1).toSet(), path)
+        }.filter { environment.qualifiers.containsAll(it.qualifiers) }.maxByOrNull { it.qualifiers.size }
             ?: error("Resource with ID='${resource.id}' not found")
 }
 
