@@ -33,12 +33,10 @@ class ScheduleViewModel2(
         exKey.ifEmpty { null },
     )
 
-    /** The saved-teachers list, and whether this teacher is in it. */
-    @JvmField
-    val store: SavedTeachersStore = SavedTeachersStore.INSTANCE
+    /** The saved-teachers list, and whether this teacher is in it (both made when first asked for). */
+    val store: SavedTeachersStore by lazy { SavedTeachersStore.INSTANCE }
 
-    @JvmField
-    val selectionState = TeacherSelection(store, teacher, viewModelScope)
+    val selectionState: TeacherSelection by lazy { TeacherSelection(store, teacher, viewModelScope) }
 
     /** The week type of the current week when the screen opened. */
     @JvmField

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -15,8 +14,8 @@ public final class StoreUpdate implements Function2<Object, Object, Object> {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
-        store.apply(change);
-        return Unit.INSTANCE;
+        return store.apply(change, (Continuation<? super kotlin.Unit>) continuation);
     }
 }
