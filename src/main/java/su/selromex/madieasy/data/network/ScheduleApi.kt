@@ -13,6 +13,8 @@ import io.ktor.http.isSuccess
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
@@ -59,7 +61,7 @@ class ScheduleApi(
     suspend fun getWeekType(): WeekType =
         httpClient.get("$baseUrl/week-type").let { response ->
             if (!response.status.isSuccess()) error("HTTP ${response.status.value}")
-            val dto = json.decodeFromString<ReserveApi.WeekTypeDto>(response.bodyAsText())
+            val dto = json.decodeFromString(`ReserveApi$WeekTypeDto`.`$serializer`.INSTANCE, response.bodyAsText()) as `ReserveApi$WeekTypeDto`
             // An unknown type name makes valueOf throw IllegalArgumentException, not the
             // IllegalStateException that error() throws.
             WeekType.valueOf(dto.type)
@@ -106,7 +108,7 @@ class ScheduleApi(
             parameter("levelId", levelId)
         }
         if (!response.status.isSuccess()) error("HTTP ${response.status.value}")
-        val dto = json.decodeFromString<ReserveApi.SelectorsDto<Int>>(response.bodyAsText())
+        val dto = json.decodeFromString(`ReserveApi$SelectorsDto`.Companion().serializer<Int>(Int.serializer()), response.bodyAsText()) as `ReserveApi$SelectorsDto`<Int>
         return CalendarSelectors(
             dto.years,
             dto.studyForms(),
@@ -120,7 +122,7 @@ class ScheduleApi(
             parameter("levelId", levelId)
         }
         if (!response.status.isSuccess()) error("HTTP ${response.status.value}")
-        val dto = json.decodeFromString<ReserveApi.SelectorsDto<CourseSemesterOption>>(response.bodyAsText())
+        val dto = json.decodeFromString(`ReserveApi$SelectorsDto`.Companion().serializer<CourseSemesterOption>(CourseSemesterOption.serializer()), response.bodyAsText()) as `ReserveApi$SelectorsDto`<CourseSemesterOption>
         return CurriculumSelectors(
             dto.years,
             dto.studyForms(),
@@ -147,7 +149,7 @@ class ScheduleApi(
     suspend fun getEducationLevels(path: String): List<EducationLevel> =
         httpClient.get("$baseUrl$path").let { response ->
             if (!response.status.isSuccess()) error("HTTP ${response.status.value}")
-            json.decodeFromString<List<ReserveApi.IdDto>>(response.bodyAsText())
+            json.decodeFromString(ListSerializer(`ReserveApi$IdDto`.`$serializer`.INSTANCE), response.bodyAsText()) as List<`ReserveApi$IdDto`>
         }.mapNotNull { dto -> EducationLevel.entries.find { it.id == dto.id } }
 
     suspend fun getGroupSchedule(groupId: Int): WeekSchedule =
