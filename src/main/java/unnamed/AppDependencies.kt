@@ -7,9 +7,9 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.HttpTimeout
-import java.io.File
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonBuilder
+import okio.Path
 import su.selromex.madieasy.AppUtils
 import su.selromex.madieasy.data.analytics.AnalyticsClient
 import su.selromex.madieasy.data.network.ScheduleApi
@@ -31,9 +31,8 @@ class n1(private val kind: Int) : () -> Any {
         7 -> CurriculumDataStore(dataStore())
         8 -> TeacherListRepository(apiClient(), scheduleApi())
         9 -> ScheduleApi(httpClient())
-        10 -> PreferenceDataStoreFactory.create {
-            File(AppUtils.appContext.filesDir, PrefsConstants.DATA_STORE_NAME + ".preferences_pb")
-        }
+        // The store's file is filesDir/madieasy_prefs.preferences_pb as an okio path (ValueFactory kind 10).
+        10 -> PreferenceDataStoreFactory.createWithPath { ValueFactory(10).invoke() as Path }
         11 -> ApiClient(httpClient())
         12 -> CurriculumRepository(apiClient(), ApiRepository.databaseLazy.value as CurriculumDataStore, scheduleApi())
         13 -> WidgetUpdater()

@@ -7,7 +7,11 @@ import java.io.File;
 import java.time.Clock;
 import java.util.Objects;
 
+import okio.Path;
+
 import org.jetbrains.compose.resources.AndroidContextProvider;
+import org.slf4j.LoggerFactory;
+import org.slf4j.helpers.NOPLoggerFactory;
 
 import su.selromex.madieasy.AppUtils;
 import su.selromex.madieasy.data.model.RatingEntry;
@@ -66,7 +70,7 @@ public final class ValueFactory implements ComposableSlot {
                     // The Log-backed wrapper is used only when the class exists and the current
                     // backend's logger factory is a LogcatLoggerFactory. Any other factory gets
                     // the plain wrapper.
-                    return !(LoggingBackend.current().getLoggerFactory() instanceof LogcatLoggerFactory) ? new Wrapper(logSink) : new Wrapper(new Wrapper(logClass, logSink));
+                    return !(LoggerFactory.getILoggerFactory() instanceof NOPLoggerFactory) ? new Wrapper(logSink) : new Wrapper(new LogcatLogger(logClass, logSink));
                 }
             case 8:
                 return NewsRoute.createSerializer();
@@ -125,7 +129,7 @@ public final class ValueFactory implements ComposableSlot {
                     }
                     String absolutePath = file.getAbsolutePath();
                     absolutePath.getClass();
-                    return Wrapper.createFromPath(absolutePath, false);
+                    return Path.get(absolutePath, false);
                 }
             case 11:
                 return PrivacyPolicyRoute.createSerializer();

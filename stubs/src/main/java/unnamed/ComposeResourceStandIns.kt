@@ -1,16 +1,16 @@
 // Stand-ins for the Compose Multiplatform resources (org.jetbrains.compose.resources, Android) internals that
-// ResourceReader names: yw2 = the holder of the app's AssetManager (AndroidContextProvider: a lazy of the app
-// context's assets), i9 = the instrumentation context lookup (androidx.test's InstrumentationRegistry, absent outside
-// instrumented tests: NoClassDefFoundError), xn = MissingResourceException.
+// ResourceReader names: yw2 = the holder of the app's AssetManager (a lazy of the assets of the context that
+// AndroidContextProvider keeps; ValueFactory kind 22 is its initializer), i9 = the instrumentation context lookup
+// (androidx.test's InstrumentationRegistry, absent outside instrumented tests: NoClassDefFoundError),
+// xn = MissingResourceException.
 package unnamed
 
 import android.content.Context
 import android.content.res.AssetManager
-import su.selromex.madieasy.AppUtils
 
 class yw2 {
     @JvmField
-    val a: Lazy<AssetManager> = lazy { requireNotNull(AppUtils.appContext) { "Android context is not initialized." }.assets }
+    val a: Lazy<AssetManager> = lazy { ValueFactory(22).invoke() as AssetManager }
 }
 
 object i9 {

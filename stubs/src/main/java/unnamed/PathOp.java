@@ -14,6 +14,13 @@ public final class PathOp extends PathCommand {
         this.values = values;
     }
 
+    /** A command whose PathNode flags are given as the compiled $default mask (see cl2), e.g. 1 for a quadratic curve. */
+    public PathOp(char command, int mask, float... values) {
+        super(mask);
+        this.command = command;
+        this.values = values;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof PathOp && ((PathOp) o).command == command && Arrays.equals(((PathOp) o).values, values);

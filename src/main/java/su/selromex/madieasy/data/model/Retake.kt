@@ -1,6 +1,9 @@
 package su.selromex.madieasy.data.model
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 
 /**
  * Only kafedra, discipline and dates are required; other missing fields decode as empty.
@@ -15,4 +18,13 @@ data class Retake(
     val time: String = "",
     val room: String = "",
     val source: String = ""
-)
+) {
+    companion object {
+        // The lazy child serializers the compiled class keeps, one per list field in declaration order: groups, dates.
+        @JvmStatic
+        fun fieldSerializer0(): KSerializer<List<String>> = ListSerializer(String.serializer())
+
+        @JvmStatic
+        fun fieldSerializer1(): KSerializer<List<String>> = ListSerializer(String.serializer())
+    }
+}
