@@ -268,9 +268,9 @@ public final class AppGraph implements Function4<Object, Object, Object, Object,
             }
             case 30:
                 // The academic calendar (J11): refresh fetches the cached selection again; "set up" opens the wizard.
-                StudyPlanScreens.calendar(viewModel(composer, CalendarView.class,
+                ScheduleComponents.CalendarView(viewModel(composer, CalendarView.class,
                         extras -> StudyPlanModels.calendarView(ApiRepository.INSTANCE.getPreferences())),
-                        back, new NavigationAction(navigator, (byte) 23), composer);
+                        back::invoke, new NavigationAction(navigator, (byte) 23)::invoke, composer, 0);
                 break;
             case 31:
                 // Its wizard: one per entry (it loads the levels when made); applying pops it (NavigationAction 3).
@@ -282,9 +282,9 @@ public final class AppGraph implements Function4<Object, Object, Object, Object,
             case 32: {
                 // The curriculum (J12), and its wizard (applying pops it: NavigationAction 7).
                 CurriculumRepository repository = (CurriculumRepository) ApiRepository.INSTANCE.getRefreshLazy().getValue();
-                StudyPlanScreens.curriculum(viewModel(composer, CurriculumModel.class,
-                        extras -> StudyPlanModels.curriculumModel(repository)), repository, back,
-                        new NavigationAction(navigator, (byte) 22), composer);
+                CurriculumLookupKt.CurriculumSection(viewModel(composer, CurriculumModel.class,
+                        extras -> StudyPlanModels.curriculumModel(repository)), back::invoke,
+                        new NavigationAction(navigator, (byte) 22)::invoke, composer, 0);
                 break;
             }
             case 33:

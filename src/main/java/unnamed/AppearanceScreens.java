@@ -120,7 +120,6 @@ public final class AppearanceScreens {
     public static void appearance(androidx.navigation.NavController nav, Function0 back, Composer c) {
         Strings strings = (Strings) c.consume(StringsLocal.LOCAL);
         ThemeViewModel viewModel = themeViewModel(c);
-        MutableState pending = remember(c, null);
         AppSettings settings = AppUiSettings.getCurrent();
         CustomThemeColors custom = (CustomThemeColors) AppUiSettings.customColors.getValue();
         List modes = new ArrayList();
@@ -141,22 +140,8 @@ public final class AppearanceScreens {
                         new Object[] {text((String) mode.second)}, b);
             }
             M3Components.clickableContainer(openEditor, null, true, text(strings.getThemeEditorTitle()), b, false);
-            M3Components.text(strings.text("themePresets"), null, b);
-            for (Object family : ThemePresets.presetIds) {
-                List familyPresets = ThemePresets.presetsForId((String) family);
-                // A family of styles is headed by its name; amoled (no style) is a chip of its own name.
-                if (((ThemePreset) familyPresets.get(0)).style != null) {
-                    M3Components.text(ThemePresets.localizedPresetName((String) family, strings), null, b);
-                }
-                for (Object item : familyPresets) {
-                    ThemePreset preset = (ThemePreset) item;
-                    String label = preset.style == null ? ThemePresets.localizedPresetName(preset.family, strings)
-                            : strings.text("style_" + preset.style);
-                    boolean selected = settings.getThemeMode() == ThemeMode.CUSTOM && preset.colors.equals(custom);
-                    Function0 apply = new ActionRunnable(viewModel, pending, new ThemeChange(preset.colors, preset.id), (byte) 0);
-                    M3Components.selectable(selected, apply, null, true, "Chip", new Object[] {text(label)}, b);
-                }
-            }
+            ThemePreviews.ThemePicker(settings.getThemeMode(), custom,
+                    new ComposableLambda(0x7E3A, false, text(strings.text("themePresets"))), b, 0);
             return Unit.INSTANCE;
         });
     }
@@ -174,8 +159,7 @@ public final class AppearanceScreens {
         ThemeEditorState state = (ThemeEditorState) remembered;
         MutableState menuShown = remember(c, Boolean.FALSE);
         MutableState picking = remember(c, -1);
-        MutableState pasteText = remember(c, null);
-        MutableState pasteError = remember(c, Boolean.FALSE);
+        MutableState pasteShown = remember(c, Boolean.FALSE);
         MutableState copyDone = remember(c, Boolean.FALSE);
         MutableState dirty = remember(c, Boolean.FALSE);
         Function0 hideMenu = () -> {
@@ -196,8 +180,7 @@ public final class AppearanceScreens {
                 }, null, null, null, true, mc);
                 M3Components.menuItem(new MenuItemContent(strings, (byte) 15), (Function0) () -> {
                     hideMenu.invoke();
-                    pasteError.setValue(Boolean.FALSE);
-                    pasteText.setValue(clipboardText());
+                    pasteShown.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, null, null, null, true, mc);
                 M3Components.menuItem(new MenuItemContent(strings, (byte) 16), (Function0) () -> {
@@ -212,18 +195,11 @@ public final class AppearanceScreens {
         CustomThemeColors colors = state.getColors();
         screen(c, strings.getThemeEditorTitle(), back, actions, (bc, bch) -> {
             Composer b = (Composer) bc;
-            for (int i = 0; i < COLOR_NAMES.length; i++) {
-                int index = i;
-                Function0 open = () -> {
-                    picking.setValue(index);
-                    return Unit.INSTANCE;
-                };
-                M3Components.clickableContainer(open, null, true, (Function2) (rc, rch) -> {
-                    M3Components.text(strings.text("color_" + COLOR_NAMES[index]), null, rc);
-                    M3Components.text(hex(colorAt(colors, index)), null, rc);
-                    return Unit.INSTANCE;
-                }, b, false);
-            }
+            ColorChangeListener pick = index -> {
+                picking.setValue(index);
+                return Unit.INSTANCE;
+            };
+            ThemeSettings.CustomColorsSection(colors, strings, pick, b, 0);
             Function0 apply = () -> {
                 FlowFirstUtilsKt.launch(ViewModelScopes.scopeOf(viewModel), null, null,
                         new ScheduleRefreshTask(viewModel, state, null, (byte) 2), 3);
@@ -244,9 +220,9 @@ public final class AppearanceScreens {
             c.startReplaceGroup(0x5EBF);
             c.endReplaceGroup();
         }
-        if (pasteText.getValue() != null) {
+        if (Boolean.TRUE.equals(pasteShown.getValue())) {
             c.startReplaceGroup(0x5EE0);
-            paste(c, strings, viewModel, state, pasteText, pasteError);
+            paste(c, strings, viewModel, state, pasteShown);
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(0x5EE1);
@@ -293,42 +269,24 @@ public final class AppearanceScreens {
                 initial, packed, hsv, hexText, dismiss, confirm, argb), c);
     }
 
-    /** The paste dialog: the theme JSON (from the clipboard, editable); a text that is no theme shows "themePasteError". */
-    private static void paste(Composer c, Strings strings, ThemeViewModel viewModel, ThemeEditorState state,
-            MutableState pasteText, MutableState pasteError) {
-        Function0 dismiss = () -> {
-            pasteText.setValue(null);
+    /** The paste dialog (ThemeSettings.ThemeImportSection): a pasted theme replaces the working copy and is stored. */
+    private static void paste(Composer c, Strings strings, ThemeViewModel viewModel, ThemeEditorState state, MutableState pasteShown) {
+        NullaryFunction dismiss = () -> {
+            pasteShown.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        Function0 confirm = () -> {
-            CustomThemeColors colors = ThemeColorsJson.fromJson((String) pasteText.getValue());
-            if (colors == null) {
-                pasteError.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }
+        ColorChangeListener onImport = pasted -> {
+            CustomThemeColors colors = (CustomThemeColors) pasted;
             state.setColors(colors);
             FlowFirstUtilsKt.launch(ViewModelScopes.scopeOf(viewModel), null, null,
                     new ScheduleRefreshTask(viewModel, colors, null, (byte) 3), 3);
-            pasteText.setValue(null);
+            pasteShown.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        Function2 body = (bc, bch) -> {
-            M3Components.textField(pasteText.getValue(), new PasteTextChange(pasteText, pasteError, (byte) 3), null, true, false,
-                    null, new MenuItemContent(strings, (byte) 13), null, null, bc);
-            if (Boolean.TRUE.equals(pasteError.getValue())) {
-                M3Components.text(strings.text("themePasteError"), null, bc);
-            }
-            return Unit.INSTANCE;
-        };
-        Function2 buttons = (bc, bch) -> {
-            M3Components.button(dismiss, null, true, text(strings.getColorCancel()), bc);
-            M3Components.button(confirm, null, true, new MenuItemContent(strings, (byte) 15), bc);
-            return Unit.INSTANCE;
-        };
-        M3Components.dialog(dismiss, null, new Object[] {new MenuItemContent(strings, (byte) 10), body, buttons}, c);
+        ThemeSettings.ThemeImportSection(strings, onImport, dismiss, c, 0);
     }
 
-    private static String clipboardText() {
+    static String clipboardText() {
         Context context = AppContextHolder.appContext;
         if (context == null) {
             return "";

@@ -43,4 +43,14 @@ public final class CurriculumLookupKt {
         hsvState.setValue(new HsvColor(hue, saturation, value));
         hexState.setValue(hexOf(hue, saturation, value));
     }
+
+    /**
+     * The curriculum screen (SwitchLambda tag 7, CurriculumRoute): StudyPlanScreens.curriculum on the app's curriculum
+     * store, with its back and set-up actions.
+     */
+    public static void CurriculumSection(CurriculumItem model, NullaryFunction onBack, NullaryFunction onSetup, Composer composer,
+            int changed) {
+        CurriculumRepository repository = (CurriculumRepository) ApiRepository.INSTANCE.getRefreshLazy().getValue();
+        StudyPlanScreens.curriculum((CurriculumModel) model, repository, onBack, onSetup, composer);
+    }
 }

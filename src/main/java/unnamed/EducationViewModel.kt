@@ -83,7 +83,7 @@ class EducationViewModel(
     private val levelsLoader: suspend () -> List<EducationLevel>,
     @JvmField val optionsLoader: suspend (Int) -> EducationOptions,
     private val applier: suspend (EducationUiState) -> Boolean,
-) : FormViewModel() {
+) : FormViewModel(), CalendarState {
     /** The wizard's state (FormViewModel.state). */
     val uiState: MutableStateFlow<EducationUiState> get() = state
 

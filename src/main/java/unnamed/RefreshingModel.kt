@@ -31,12 +31,12 @@ open class RefreshingModel(private val refresher: suspend () -> Unit) : ViewMode
 }
 
 /** The academic calendar screen's model: refreshCachedCalendar fetches the stored selection again. */
-class CalendarView(refresher: suspend () -> Unit) : RefreshingModel(refresher), ItemsState {
+class CalendarView(refresher: suspend () -> Unit) : RefreshingModel(refresher), ItemsState, CalendarData {
     fun refreshCachedCalendar() = refresh()
 }
 
 /** The curriculum screen's model: refreshCachedCurriculum fetches the stored curriculum again. */
-class CurriculumModel(refresher: suspend () -> Unit) : RefreshingModel(refresher), LessonListState {
+class CurriculumModel(refresher: suspend () -> Unit) : RefreshingModel(refresher), LessonListState, CurriculumItem {
     fun refreshCachedCurriculum() = refresh()
 }
 

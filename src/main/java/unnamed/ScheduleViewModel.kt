@@ -43,7 +43,7 @@ class ScheduleViewModel(
     private val lessonNotes: LessonNotesKey,
     private val examRepository: ZaochScheduleRepository,
     private val teacherListRepository: TeacherListRepository
-) : BaseViewModel(), LessonsViewModel {
+) : BaseViewModel(), LessonsViewModel, TopBarState {
 
     /**
      * Read and written from different coroutines; the annotation makes writes visible, but the
@@ -57,7 +57,7 @@ class ScheduleViewModel(
     private val weekType = MutableStateFlow(WeekType.UNKNOWN)
     @JvmField val weekTypeFlow: StateFlow<WeekType> = weekType
     @JvmField val selectedGroup = MutableStateFlow<Group?>(null)
-    val selectedGroupFlow: StateFlow<Group?> = selectedGroup
+    override val selectedGroupFlow: StateFlow<Group?> = selectedGroup
     private val isLoading = MutableStateFlow(false)
     val isLoadingFlow: StateFlow<Boolean> = isLoading
     private val error = MutableStateFlow<String?>(null)

@@ -24,7 +24,7 @@ class ScheduleViewModel2(
     @JvmField val ftName: String,
     @JvmField val exKey: String,
     initialWeekType: WeekType,
-) : BaseViewModel() {
+) : BaseViewModel(), HomeViewModel {
     @JvmField
     val teacher = ScheduleSubject.Teacher(
         teacherName,

@@ -245,7 +245,7 @@ public final class SwitchLambda implements Function2 {
                     // AppBar gets its title and content as composable lambdas built here. Each
                     // fixed key passed to composableLambda identifies that lambda's group, so it
                     // must not be reused for another lambda.
-                    AppBars.AppBar(ContextMerger.composableLambda(1073682348, new ContentLambda(actions, title2, (byte)1), (Composer)compositionLocalMap), null,
+                    AppBars.AppBar(ContextMerger.composableLambda(1073682348, new AppBarTitle(actions, title2, (byte)1), (Composer)compositionLocalMap), null,
                             ContextMerger.composableLambda(-1006901330, new SlotContent(content, (byte)6), (Composer)compositionLocalMap), null, 0.0f, null, null, (Composer)compositionLocalMap, 390, 250);
                 } else {
                     ((Composer)compositionLocalMap).skipToGroupEnd();

@@ -32,7 +32,7 @@ class ThemeStore {
 }
 
 /** The writes of the appearance screens: stored, and applied to the running UI at once. */
-class ThemeSettings(private val store: ThemeStore) {
+class ThemeWriter(private val store: ThemeStore) {
     suspend fun setCustomColors(colors: CustomThemeColors) {
         AppSettingsStore.setCustomColors(colors)
         store.publish(colors)
@@ -46,7 +46,7 @@ class ThemeSettings(private val store: ThemeStore) {
 /** The appearance screens' view model: theme mode, presets, the custom editor (J21). */
 class ThemeViewModel : ViewModel() {
     @JvmField val themeStore = ThemeStore()
-    @JvmField val settings = ThemeSettings(themeStore)
+    @JvmField val settings = ThemeWriter(themeStore)
 
     /** Stores the new colours, then switches to the CUSTOM mode. */
     fun applyChange(change: ThemeChange) {

@@ -20,11 +20,15 @@ public final class ColorScheme extends AppColorScheme {
     /** The error colour (the error role). */
     public long errorColor;
 
+    /** The container colour of a top app bar on this scheme (TopAppBarDefaults: the surface role). */
+    public long containerColor;
+
     /** A scheme from the role values in constructor order (36 values). */
     public ColorScheme(long[] roles) {
         if (roles.length != ROLES.length) throw new IllegalArgumentException("ColorScheme needs " + ROLES.length + " roles");
         setRoles(roles.clone());
         errorColor = error;
+        containerColor = surface;
     }
 
     public static ColorScheme lightColorScheme() {

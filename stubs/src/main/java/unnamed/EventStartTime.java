@@ -6,6 +6,17 @@ public final class EventStartTime {
     private EventStartTime() {
     }
 
+    /**
+     * The app's row of one centre-button choice (SwitchLambda tag 3): its icon, title and description
+     * (AppUiHelpers.centerActionInfo) as ActionButtons.ActionRow; a tap hands the action to onSelect, isSelected tells
+     * whether it is the chosen one.
+     */
+    public static void CenterActionItem(su.selromex.madieasy.data.model.CenterAction action, ColorChangeListener onSelect,
+            NullaryFunction isSelected, Composer composer, int changed) {
+        su.selromex.madieasy.ui.strings.Strings strings = (su.selromex.madieasy.ui.strings.Strings) composer.consume(StringsLocal.LOCAL);
+        ActionButtons.ActionRow(AppUiHelpers.centerActionInfo(action, strings), () -> onSelect.invoke(action), isSelected, composer, 0);
+    }
+
     /** CompositionLocalProvider(values, content). */
     public static void provide(ProvidedValue[] values, Object content, Object composer, int changed) {
         ComposeRuntime.provide(values, content, composer, changed);

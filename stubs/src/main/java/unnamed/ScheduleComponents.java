@@ -24,4 +24,9 @@ public final class ScheduleComponents {
             su.selromex.madieasy.ui.strings.Strings strings, Composer composer, int changed) {
         SemesterContent.activityRow(activity, today, strings, composer);
     }
+
+    /** The app's academic calendar screen (SwitchLambda tag 6): StudyPlanScreens.calendar with its back and set-up actions. */
+    public static void CalendarView(CalendarData model, NullaryFunction onBack, NullaryFunction onSetup, Composer composer, int changed) {
+        StudyPlanScreens.calendar((CalendarView) model, onBack, onSetup, composer);
+    }
 }
