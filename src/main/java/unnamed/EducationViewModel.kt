@@ -47,7 +47,7 @@ data class EducationUiState(
     val loading: Boolean = false,
     val error: String? = null,
     val applying: Boolean = false,
-) : FormState() {
+) : xj3(error) {
     /** Every choice the fetch needs is made. */
     val complete: Boolean
         get() = level != null && yearId != null && formId != null && specialtyId != null && course != null

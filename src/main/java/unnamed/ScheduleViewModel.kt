@@ -43,7 +43,7 @@ class ScheduleViewModel(
     private val lessonNotes: LessonNotesKey,
     private val examRepository: ZaochScheduleRepository,
     private val teacherListRepository: TeacherListRepository
-) : BaseViewModel(), LessonsViewModel {
+) : BaseViewModel(), LessonsViewModel, m30 {
 
     /**
      * Read and written from different coroutines; the annotation makes writes visible, but the
@@ -602,7 +602,7 @@ class ScheduleViewModel(
     }
 
     /** Loads again what is shown: the chosen teacher's schedule, else the selected group's. */
-    fun refresh() {
+    override fun refresh() {
         viewModelScope.launch {
             refreshing.value = true
             try {

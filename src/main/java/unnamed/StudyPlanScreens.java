@@ -105,8 +105,18 @@ public final class StudyPlanScreens {
     private static void notConfigured(String text, String error, Strings strings, NullaryFunction onSetup, Composer composer) {
         M3Components.text(text, null, composer);
         errorText(error, composer);
+        setupButton(strings, onSetup, composer);
+    }
+
+    /** The "configure" button that opens the setup wizard (also the first commit's y33.a). */
+    public static void setupButton(Strings strings, Object onSetup, Object composer) {
         M3Components.button(onSetup, null, true, new ComposableBlock(-1093255309, true,
                 new StatefulButtonLambda(strings, (byte) 4)), composer);
+    }
+
+    /** The curriculum's programme card (MetaBlock; also the first commit's s8.m, ScheduleSectionRenderer kind 4). */
+    public static void curriculumHeader(Curriculum curriculum, Strings strings, Object composer) {
+        new MetaBlock(curriculum.getMeta()).invoke(null, composer, 0);
     }
 
     private static void errorText(String error, Composer composer) {

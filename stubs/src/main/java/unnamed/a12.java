@@ -59,4 +59,13 @@ public final class a12 {
     public static long B(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /**
+     * material3 IconButton(onClick, modifier, enabled, colors, content; `defaults` is the $default mask): a clickable
+     * node (role Button) labelled by its icon content.
+     */
+    public static void e(a21 onClick, g42 modifier, boolean enabled, Object colors, Object content, b60 composer, int changed,
+            int defaults) {
+        M3Components.button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

@@ -36,4 +36,11 @@ public final class mn1 {
             return androidx.compose.runtime.MonotonicFrameClockKt.withFrameNanos(onFrame, (kotlin.coroutines.Continuation) continuation);
         }
     }
+
+    // ---- App part ----
+
+    /** The app's date with the month's name in the language of strings (DateFormatting.formatDate), e.g. "16 December". */
+    public static String j(su.selromex.madieasy.ui.strings.Strings strings, kotlinx.datetime.LocalDate date) {
+        return DateFormatting.formatDate(strings, date);
+    }
 }

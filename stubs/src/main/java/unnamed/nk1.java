@@ -28,4 +28,23 @@ public class nk1 {
     public static MutableState B(Object value) {
         return ComposeRuntime.mutableStateOf(value);
     }
+
+    // ---- App part: lesson chips (as PluginExceptions has them) ----
+
+    /** The lesson type's label chip (PluginExceptions.lessonTypeLabel). */
+    public static void d(su.selromex.madieasy.data.model.LessonType type, su.selromex.madieasy.ui.strings.Strings strings,
+            float padding, Object composer, int changed) {
+        PluginExceptions.lessonTypeLabel(type, strings, padding, composer, changed);
+    }
+
+    /** The frequency's text, "" for every week (PluginExceptions.frequencyLabel). */
+    public static String t(su.selromex.madieasy.data.model.Frequency frequency, su.selromex.madieasy.ui.strings.Strings strings) {
+        return PluginExceptions.frequencyLabel(frequency, strings);
+    }
+
+    /** Glance Text(text, modifier, style, maxLines) as compiled (WidgetText.text). */
+    public static void g(String text, ModifierChain modifier, TextAppearance style, int maxLines, Object composer, int changed,
+            int defaults) {
+        WidgetText.text(text, modifier, style, maxLines, composer, changed, defaults);
+    }
 }

@@ -28,4 +28,9 @@ public final class qn1 {
         }
         return ListenableWorker.Result.success();
     }
+
+    /** Glance part: GlanceModifier.padding(horizontal, vertical) (LayoutExtras.paddingXY). */
+    public static ModifierChain L(j41 modifier, float horizontal, float vertical) {
+        return LayoutExtras.paddingXY((ModifierChain) modifier, horizontal, vertical);
+    }
 }

@@ -20,4 +20,9 @@ public final class u10 {
     public static String n(StringBuilder builder, float value, char close) {
         return ValueHelpers.appendFloatAndClose(builder, value, close);
     }
+
+    /** The outlined string concatenation R8 makes of a + b + c. */
+    public static String l(String a, String b, String c) {
+        return a + b + c;
+    }
 }

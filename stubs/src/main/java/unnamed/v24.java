@@ -14,4 +14,7 @@ public final class v24 {
     public static kotlinx.coroutines.CoroutineScope y(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** The backing field of material-icons' Icons.Filled.Favorite: built on first use by its getter, then kept. */
+    public static be1 u;
 }

@@ -91,4 +91,10 @@ public final class xy3 {
             kotlin.jvm.functions.Function1 format) {
         kotlinx.datetime.format.DateTimeFormatBuilderKt.optional(builder, ifZero, format);
     }
+
+    /** App part: the refresh button's icon content (ComposableSingletons): Icons.Filled.Refresh. */
+    public static final p21 h = (composer, changed) -> {
+        M3Components.icon(UiUtils.getRefreshIcon(), null, null, composer);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/** The coroutine body of a j43 dialog's confirm (obfuscated i43): j43.apply(first, second, id). */
+public final class i43 implements Function2<Object, Object, Object> {
+    private final j43 viewModel;
+    private final int first;
+    private final int second;
+    private final String id;
+
+    public i43(j43 viewModel, int first, int second, String id, Continuation<?> continuation) {
+        this.viewModel = viewModel;
+        this.first = first;
+        this.second = second;
+        this.id = id;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object continuation) {
+        return viewModel.apply(first, second, id, (Continuation<? super kotlin.Unit>) continuation);
+    }
+}
