@@ -17,9 +17,9 @@ import su.selromex.madieasy.ui.strings.Strings;
  * The academic calendar (CalendarRoute, J11) and curriculum (CurriculumRoute, J12) screens and their setup wizards.
  * The list screens: the first commit's top bar (ScheduleContentLambda kinds 1 / 3: back, title, refresh and "set up"),
  * then the cached data: the calendar list of FunctionBlock kind 5 (current semester, each semester, holidays, footer);
- * the curriculum's programme, the filter chips of ScheduleLambda kind 4, and the disciplines the chosen filter keeps
- * (DisciplineCard: name, control chips, hours a week, works, as the build-excluded ScheduleSectionRenderer kind 3 draws
- * them). Nothing cached: the "not configured" text and the set-up button. A failed refresh shows its message. The wizards are UiUtils.StepSelectorSection.
+ * the curriculum's programme (ScheduleSectionRenderer kind 4), the filter chips of ScheduleLambda kind 4, and the
+ * disciplines the chosen filter keeps (DisciplineCard: a card with ScheduleSectionRenderer kind 3: name, control chips,
+ * hours a week, works). Nothing cached: the "not configured" text and the set-up button. A failed refresh shows its message. The wizards are UiUtils.StepSelectorSection.
  */
 public final class StudyPlanScreens {
     private StudyPlanScreens() {
@@ -76,7 +76,8 @@ public final class StudyPlanScreens {
                 }
                 Function1<Object, Object> items = scopeArg -> {
                     LazyItems list = (LazyItems) scopeArg;
-                    LazyItems.addItem(list, null, new ComposableBlock(-1093255306, true, new MetaBlock(curriculum.getMeta())), 3);
+                    LazyItems.addItem(list, null, new ComposableBlock(-1093255306, true,
+                            new ScheduleSectionRenderer(curriculum, strings, (byte) 4)), 3);
                     LazyItems.addItem(list, null, new ComposableBlock(-1093255307, true,
                             new ScheduleLambda((byte) 4, curriculum, filter, strings)), 3);
                     for (CurriculumDiscipline discipline : shown) {
@@ -128,9 +129,9 @@ public final class StudyPlanScreens {
     }
 
     /**
-     * One discipline of the curriculum: its name; the control chips in the order exam, zachet, course work, course
-     * project; "hours a week: lectures n, practice n, labs n" (counts above zero); then "RGR: n, referats: n, practice
-     * weeks: n" (counts above zero).
+     * One discipline of the curriculum: a card whose content is the first commit's ScheduleSectionRenderer kind 3 (its
+     * name; the control chips in the order exam, zachet, course work, course project; "hours a week: lectures n,
+     * practice n, labs n" (counts above zero); then "RGR: n, referats: n, practice weeks: n" (counts above zero)).
      */
     private static final class DisciplineCard implements Function3<Object, Object, Object, Object> {
         private final CurriculumDiscipline discipline;
@@ -142,57 +143,9 @@ public final class StudyPlanScreens {
         }
 
         @Override
-        public Object invoke(Object scope, Object composerArg, Object changed) {
-            Composer composer = (Composer) composerArg;
-            Material3Nodes.start(composer, null);
-            M3Components.text(discipline.getName(), null, composer);
-            List<String> controls = new ArrayList<>();
-            if (discipline.getHasExam()) {
-                controls.add(strings.getControlExam());
-            }
-            if (discipline.getHasZachet()) {
-                controls.add(strings.getControlZachet());
-            }
-            if (discipline.getHasCourseWork()) {
-                controls.add(strings.getControlCourseWork());
-            }
-            if (discipline.getHasCourseProject()) {
-                controls.add(strings.getControlCourseProject());
-            }
-            for (String control : controls) {
-                Material3Nodes.node(composer, null, null, SemanticsEntry.TEXT, control, SemanticsEntry.ROLE, "Chip");
-            }
-            List<String> hours = new ArrayList<>();
-            if (discipline.getLectureHours() > 0) {
-                hours.add(strings.getHoursLectures() + " " + discipline.getLectureHours());
-            }
-            if (discipline.getPracticeHours() > 0) {
-                hours.add(strings.getHoursPractice() + " " + discipline.getPracticeHours());
-            }
-            if (discipline.getLabHours() > 0) {
-                hours.add(strings.getHoursLab() + " " + discipline.getLabHours());
-            }
-            composer.startReplaceGroup(-1093255311);
-            if (!hours.isEmpty()) {
-                M3Components.text(strings.getHoursPerWeek() + ": " + String.join(", ", hours), null, composer);
-            }
-            composer.endReplaceGroup();
-            List<String> works = new ArrayList<>();
-            if (discipline.getRgrCount() > 0) {
-                works.add(strings.getWorkRgr() + ": " + discipline.getRgrCount());
-            }
-            if (discipline.getReferatCount() > 0) {
-                works.add(strings.getWorkReferat() + ": " + discipline.getReferatCount());
-            }
-            if (discipline.getPracticeWeeks() > 0) {
-                works.add(strings.getPracticeWeeks() + ": " + discipline.getPracticeWeeks());
-            }
-            composer.startReplaceGroup(-1093255312);
-            if (!works.isEmpty()) {
-                M3Components.text(String.join(", ", works), null, composer);
-            }
-            composer.endReplaceGroup();
-            Material3Nodes.end(composer);
+        public Object invoke(Object scope, Object composer, Object changed) {
+            M3Components.container(null, new ComposableBlock(-1093255311, true,
+                    new ScheduleSectionRenderer(discipline, strings, (byte) 3)), composer, true);
             return Unit.INSTANCE;
         }
     }
