@@ -115,6 +115,10 @@ class CurriculumRepository(
 
     companion object {
         private val CACHE_KEY = stringStoreKey("cached_curriculum")
+
+        /** The key the cached curriculum is stored under, for Java callers (same name as CachedCurriculumKey.KEY). */
+        @JvmField
+        val KEY = CACHE_KEY
     }
 
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+import kotlinx.coroutines.flow.SharingCommand;
+
 /**
  * One class serves seven suspend lambdas, chosen by tag. p() makes a fresh instance with the same
  * tag that holds the argument in value, and f() creates one and runs s() on it.
@@ -28,7 +31,7 @@ public final class LambdaContinuation extends ll3 implements p21 {
                 return unit;
             }
             case 1: {
-                final ic1 response = (ic1) any1;
+                final HttpResponse response = (HttpResponse) any1;
                 ((LambdaContinuation) p((kotlin.coroutines.Continuation) any2, response)).s(unit);
                 return null;
             }
@@ -51,7 +54,7 @@ public final class LambdaContinuation extends ll3 implements p21 {
                 return ((LambdaContinuation) p((kotlin.coroutines.Continuation) any2, state)).s(unit);
             }
             default: {
-                final AppState state = (AppState) any1;
+                final SharingCommand state = (SharingCommand) any1;
                 return ((LambdaContinuation) p((kotlin.coroutines.Continuation) any2, state)).s(unit);
             }
         }
@@ -124,20 +127,20 @@ public final class LambdaContinuation extends ll3 implements p21 {
             }
             case 1:
                 rm1.I(result);
-                ic1 response = (ic1) this.value;
+                HttpResponse response = (HttpResponse) this.value;
                 // n0.v() is called only when the response attributes contain cp.b.
-                if (response.c().d().getAttributes().e(cp.b) != null) n0.v();
+                if (response.getCall().getRequest().getAttributes().getOrNull(cp.b) != null) n0.v();
                 return null;
             case 2: {
                 androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.value;
                 rm1.I(result);
-                prefs.d(CalendarApi.KEY);
+                prefs.remove(CalendarApi.KEY);
                 return unit;
             }
             case 3: {
                 androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.value;
                 rm1.I(result);
-                prefs.d(CurriculumRepository.KEY);
+                prefs.remove(CurriculumRepository.KEY);
                 return unit;
             }
             case 4: {
@@ -155,9 +158,9 @@ public final class LambdaContinuation extends ll3 implements p21 {
                 return z;
             }
             default: {
-                AppState state = (AppState) this.value;
+                SharingCommand state = (SharingCommand) this.value;
                 rm1.I(result);
-                return state != AppState.START;
+                return state != SharingCommand.START;
             }
         }
     }

@@ -19,4 +19,12 @@ public final class n0 {
     public static void i(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /**
+     * v(): most likely the throw R8 puts where it proved a branch cannot run (BodyProgress's download-listener branch, whose
+     * value can be no ProgressListener the app made): reaching it means the cast that followed would fail.
+     */
+    public static void v() {
+        throw new ClassCastException("no ProgressListener can be set in this app");
+    }
 }
