@@ -3,6 +3,7 @@ package unnamed
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.datetime.Clock
@@ -94,6 +95,23 @@ class CalendarApi(
             holidays,
             semesters,
         )
+    }
+
+    /**
+     * fetchCalendar in the Java continuation form ResultContinuation re-enters: a fresh call runs
+     * fetchCalendar([selection]) with a ResultContinuation as its completion; the resumed call (sign bit of its
+     * label set) returns the calendar fetchCalendar produced, or rethrows its failure.
+     */
+    fun fetch(selection: CalendarSelection?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        if (continuation is ResultContinuation && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.label -= Int.MIN_VALUE
+            rm1.I(continuation.result)
+            return continuation.result
+        }
+        val frame = ResultContinuation(this, ContinuationBase.of(continuation))
+        @Suppress("UNCHECKED_CAST")
+        return suspend { fetchCalendar(requireNotNull(selection)) }
+            .startCoroutineUninterceptedOrReturn(frame as kotlin.coroutines.Continuation<AcademicCalendar?>)
     }
 
     private fun parseDate(text: String?): LocalDate? {

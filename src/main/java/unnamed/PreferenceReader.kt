@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.datastore.preferences.core.Preferences
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -34,6 +35,22 @@ class PreferenceReader(
 
     // Второй аргумент не используется
     constructor(collector: FlowCollector<Any?>, ignored: Any?, stateIndex: Byte) : this(collector, stateIndex)
+
+    /**
+     * emit in the Java continuation form GvContinuation re-enters: a fresh call runs emit([value]) with a
+     * GvContinuation as its completion; the resumed call (sign bit of its label set) ends after the collector's
+     * emit, the last step of every branch, so it only rethrows a failure and returns Unit.
+     */
+    fun invoke(value: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        if (continuation is GvContinuation && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.label -= Int.MIN_VALUE
+            rm1.I(continuation.result)
+            return Unit
+        }
+        val frame = GvContinuation(this, continuation)
+        @Suppress("UNCHECKED_CAST")
+        return suspend { emit(value) }.startCoroutineUninterceptedOrReturn(frame as kotlin.coroutines.Continuation<Unit>)
+    }
 
     override suspend fun emit(value: Any?) {
         when (stateIndex.toInt()) {
