@@ -57,4 +57,14 @@ public final class SharedUtils {
     public static long packPair(float a, float b) {
         return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
     }
+
+    /**
+     * ktor-client-okhttp's OkHttpEngine.executeHttpRequest(engine, engineRequest, callContext, requestData) as R8
+     * left it (static, the engine unused), re-entered by SuspendingContinuation: OkHttpRequestExecution.
+     */
+    public static Object runPipeline(okhttp3.OkHttpClient engine, okhttp3.Request engineRequest,
+            kotlin.coroutines.CoroutineContext callContext, io.ktor.client.request.HttpRequestData requestData,
+            kotlin.coroutines.Continuation<?> continuation) {
+        return OkHttpRequestExecution.executeHttpRequest(engine, engineRequest, callContext, requestData, continuation);
+    }
 }

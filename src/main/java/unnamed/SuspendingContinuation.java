@@ -5,9 +5,9 @@ package unnamed;
  * runPipeline with this continuation.
  */
 public final class SuspendingContinuation extends SuspendContinuation4 {
-   public FlowSource source;
-   public FlowHelper helper;
-   public ResultBuffer buffer;
+   public kotlin.coroutines.CoroutineContext source;
+   public io.ktor.client.request.HttpRequestData helper;
+   public io.ktor.util.date.GMTDate buffer;
    public Object result;
    public int label;
 
@@ -19,7 +19,7 @@ public final class SuspendingContinuation extends SuspendContinuation4 {
       return SharedUtils.runPipeline(null, null, null, null, this);
    }
 
-   public SuspendingContinuation(ParentContinuation completion) {
+   public SuspendingContinuation(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 }
