@@ -24,6 +24,6 @@ public final class PairCodec extends Codec {
     @Override
     public final Object decode(ValueKind decode) {
         PairValue pairValue = (PairValue) decode;
-        return new PairResult(pairValue.first.value(), pairValue.second.content());
+        return new kotlinx.datetime.LocalDateTime(pairValue.first.value(), pairValue.second.content());
     }
 }

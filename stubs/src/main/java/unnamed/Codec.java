@@ -1,12 +1,16 @@
-// Stand-in for the base class of an unidentified library codec (copied as PairCodec; no library on the class path has
-// a codec of this shape): a codec has a descriptor, the kind of value it decodes, and decodes a value node of that
-// kind. Only the members PairCodec overrides.
+// Stand-in for kotlinx.datetime.format.AbstractDateTimeFormat (kotlinx-datetime 0.6.x), the base of the library
+// copy PairCodec (= LocalDateTimeFormat). The real class has a private constructor, so no Java class can extend it.
+// Only the members PairCodec overrides, under its obfuscated names: descriptor() = actualFormat, kind() =
+// emptyIntermediate, decode(intermediate) = valueFromIntermediate.
 package unnamed;
 
 public abstract class Codec {
+    /** actualFormat: the format's structure. */
     public abstract CodecDescriptor descriptor();
 
+    /** emptyIntermediate: the empty partly-parsed value that parsing fills in. */
     public abstract ValueKind kind();
 
-    public abstract Object decode(ValueKind value);
+    /** valueFromIntermediate: the value a fully parsed intermediate stands for. */
+    public abstract Object decode(ValueKind intermediate);
 }

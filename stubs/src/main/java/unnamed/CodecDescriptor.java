@@ -1,6 +1,14 @@
-// Stand-in for the descriptor type of the unidentified library codec copied as PairCodec: a codec is built with one
-// and hands it back from descriptor(); nothing reads anything from it, so it declares nothing.
+// Stand-in for the format structure a kotlinx-datetime format is built on (obfuscated; in kotlinx-datetime 0.6.x
+// kotlinx.datetime.internal.format.CachedFormatStructure): PairCodec (= LocalDateTimeFormat) is made with one and
+// hands it back from descriptor() (actualFormat). It holds the real structure.
 package unnamed;
 
-public interface CodecDescriptor {
+import kotlinx.datetime.internal.format.CachedFormatStructure;
+
+public final class CodecDescriptor {
+    public final CachedFormatStructure<?> structure;
+
+    public CodecDescriptor(CachedFormatStructure<?> structure) {
+        this.structure = structure;
+    }
 }

@@ -1,14 +1,12 @@
-// Stand-in for the kind of two-part values of the unidentified library codec copied as PairCodec: one shared instance.
+// Stand-in for the holder (kotlinx-datetime's LocalDateTimeFormatKt, obfuscated) of emptyIncompleteLocalDateTime:
+// INSTANCE is the empty date-time intermediate that LocalDateTimeFormat (PairCodec) gives as emptyIntermediate.
 package unnamed;
 
-public final class PairKind implements ValueKind {
-    public static final PairKind INSTANCE = new PairKind();
+import kotlinx.datetime.format.IncompleteLocalDateTime;
+
+public final class PairKind {
+    public static final PairValue INSTANCE = new PairValue(new IncompleteLocalDateTime());
 
     private PairKind() {
-    }
-
-    @Override
-    public String toString() {
-        return "PairKind";
     }
 }
