@@ -118,6 +118,13 @@ public class LaunchApp {
          for (String text : settle(host(controller.get()))) {
             System.out.println(text);
          }
+         // What the app handed to other apps (a share chooser, the browser): action, type, data and text
+         for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            Intent shown = started.hasExtra(Intent.EXTRA_INTENT) ? started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
+            Object stream = shown.getParcelableExtra(Intent.EXTRA_STREAM);
+            System.out.println("== started: " + shown.getAction() + " " + shown.getType() + " " + shown.getData() + " "
+                  + (stream != null ? stream : String.valueOf(shown.getStringExtra(Intent.EXTRA_TEXT)).replace('\n', ' ')));
+         }
          System.out.println("> ");
          System.out.flush();
       } while ((line = in.readLine()) != null && !line.trim().equals("quit"));
