@@ -4,7 +4,7 @@ import kotlin.Unit;
 import su.selromex.madieasy.ui.strings.Strings;
 
 /**
- * The first row of the settings hub's about section: the "share statistics" switch (J28: analytics on or off) with
+ * The first row of the settings hub's about section: the "share statistics" switch (analytics on or off) with
  * its description, bound to the given state.
  */
 public final class AboutItemContent implements p21 {

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import su.selromex.madieasy.data.analytics.AnalyticsClient
 
 /**
- * Entry points of analytics logging (J28) for callers that pass plain values: strings, numbers
+ * Entry points of analytics logging for callers that pass plain values: strings, numbers
  * and booleans become JSON primitives, other values their text; null values are left out.
  * Logging never fails the caller.
  */

@@ -159,7 +159,7 @@ internal object AppRoot {
 
     /**
      * Loads the stored settings once (the app starts with the defaults until then), then logs the start
-     * (app_started, J28) and, while the UI is shown, runs the analytics rounds that send the queue at least
+     * (app_started) and, while the UI is shown, runs the analytics rounds that send the queue at least
      * every 30 s (ScheduleRefreshTask kind 0).
      */
     @Suppress("UNCHECKED_CAST")
@@ -198,7 +198,7 @@ internal object AppRoot {
             ),
             object : Function2<Any?, Any?, Any?> {
                 override fun invoke(composer: Any?, changed: Any?): Any? {
-                    // The chosen language (J24) also becomes the locale of LocalConfiguration (AppUtils.applyLocale).
+                    // The chosen language also becomes the locale of LocalConfiguration (AppUtils.applyLocale).
                     su.selromex.madieasy.AppUtils.applyLocale(settings.language.code, LocalizedBody { inner ->
                         body(inner, host, strings, settings)
                     }, composer as Composer, 0)

@@ -267,7 +267,7 @@ public final class AppGraph implements Function4<Object, Object, Object, Object,
                 break;
             }
             case 30:
-                // The academic calendar (J11): refresh fetches the cached selection again; "set up" opens the wizard.
+                // The academic calendar: refresh fetches the cached selection again; "set up" opens the wizard.
                 ScheduleComponents.CalendarView(viewModel(composer, CalendarView.class,
                         extras -> StudyPlanModels.calendarView(ApiRepository.INSTANCE.getPreferences())),
                         back::invoke, new NavigationAction(navigator, (byte) 23)::invoke, composer, 0);
@@ -280,7 +280,7 @@ public final class AppGraph implements Function4<Object, Object, Object, Object,
                         new NavigationAction(navigator, (byte) 3), composer);
                 break;
             case 32: {
-                // The curriculum (J12), and its wizard (applying pops it: NavigationAction 7).
+                // The curriculum, and its wizard (applying pops it: NavigationAction 7).
                 CurriculumRepository repository = (CurriculumRepository) ApiRepository.INSTANCE.getRefreshLazy().getValue();
                 CurriculumLookupKt.CurriculumSection(viewModel(composer, CurriculumModel.class,
                         extras -> StudyPlanModels.curriculumModel(repository)), back::invoke,

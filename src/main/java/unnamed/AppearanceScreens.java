@@ -20,7 +20,7 @@ import su.selromex.madieasy.data.model.ThemeMode;
 import su.selromex.madieasy.ui.strings.Strings;
 
 /**
- * The appearance screens (J21) and the language picker (J24). AppearanceRoute: the theme mode (system, light, dark,
+ * The appearance screens and the language picker. AppearanceRoute: the theme mode (system, light, dark,
  * custom; FunctionBlock kind 2), the theme editor entry (ActionRunnable kind 1: CUSTOM, then the editor) and the 25
  * presets by family (ActionRunnable kind 0 applies a ThemeChange). CustomThemeEditorRoute: the 22 colours of a
  * ThemeEditorState, each opening the colour picker (ColorPickerContent) in a sheet; the top bar's menu (MenuItemContent
@@ -299,7 +299,7 @@ public final class AppearanceScreens {
         return clip.getItemAt(0).getText().toString();
     }
 
-    // ------------------------------------------------------------------ language (J24)
+    // ------------------------------------------------------------------ language
 
     /** The language picker sheet: each language by its own name; picking one stores it (ActionTask2 kind 2). */
     public static void languagePicker(SettingsViewModel settings, Function0 dismiss, Composer c) {

@@ -144,7 +144,7 @@ class CalendarApi(
     }
 
     /**
-     * Auto-setup from a group name (J11): the level, form, specialty and course come from the name
+     * The academic calendar's auto-setup from a group name: the level, form, specialty and course come from the name
      * (CurriculumLookupCodec); at most the two newest years are tried with each matching specialty,
      * and the first calendar found is cached. False when nothing matches.
      */

@@ -5,7 +5,7 @@ import su.selromex.madieasy.data.model.SpecialtyOption
 import su.selromex.madieasy.data.model.StudyForm
 
 /**
- * Reads what a group name tells about its curriculum (J12 auto-pick). MADI group names are
+ * Reads what a group name tells about its curriculum (the curriculum's auto-pick). Group names are
  * course digit, level letter, specialty code, group number: "2бАСУ1" is course 2 of a bachelor
  * (б) programme, code АСУ. Level letters: б bachelor, м master, с specialist; в marks the
  * evening (очно-заочная) form, з the extramural form, which has no curriculum selector.

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
 import su.selromex.madieasy.data.model.DayEvent
 
-/** Removing a user's day event from the JSON array under LessonNotesKey.DAY_EVENTS (J15). */
+/** Removing a user's day event from the JSON array under LessonNotesKey.DAY_EVENTS. */
 object DayEventStore {
     /** Removes the event with the event's id; elements the app cannot read are kept as they are. */
     @JvmStatic

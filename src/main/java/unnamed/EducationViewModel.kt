@@ -32,7 +32,7 @@ data class EducationOptions(
 }
 
 /**
- * The state of the calendar / curriculum setup wizard (J11, J12): the levels, the chosen level and its options,
+ * The state of the calendar / curriculum setup wizard: the levels, the chosen level and its options,
  * the chosen year, form, specialty and course, whether options are loading, the last error, and whether the
  * chosen selection is being fetched.
  */

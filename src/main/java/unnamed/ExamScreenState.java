@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * The exam session screen's state (J8): the flows its screen collects and the model whose refresh loads them again
+ * The exam session screen's state: the flows its screen collects and the model whose refresh loads them again
  * (pull to refresh, retry, the top bar's refresh). exams: the group's exam schedule (ExamScheduleState); dateRange:
  * the session's dates by the academic calendar (DateRange, or null); schedule: the retakes (List of Retake); loading:
  * true while the first load runs; error: the last failure's message (or null); refresh: true while a refresh runs.

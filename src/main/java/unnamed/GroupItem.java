@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One entry of the group search results (J4): the group's name and, for a full-time group, its id
+ * One entry of the group search results: the group's name and, for a full-time group, its id
  * (detail); an entry without an id is an extramural group.
  */
 public final class GroupItem implements GroupRequest {

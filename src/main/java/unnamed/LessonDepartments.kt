@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The lesson sheet's departments (J18): a produceState producer that fills the state with the departments that teach
+ * The lesson sheet's departments: a produceState producer that fills the state with the departments that teach
  * the subject (A1, ApiRepository.fetchMaterials); the sheet shows one "materials of the department" button for each.
  */
 object LessonDepartments {

@@ -14,7 +14,7 @@ import su.selromex.madieasy.data.model.LessonPin
 import su.selromex.madieasy.data.model.NotificationSettings
 
 /**
- * The lesson notes and pins side of the schedule view model (J13, J14) under the names SuspendBlock uses
+ * The lesson notes and pins side of the schedule view model under the names SuspendBlock uses
  * (ScheduleViewModel is one).
  */
 interface LessonsViewModel {

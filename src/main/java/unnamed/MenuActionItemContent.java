@@ -4,7 +4,7 @@ import kotlin.Unit;
 import su.selromex.madieasy.ui.strings.Strings;
 
 /**
- * One plain row of the settings hub (J25): icon, title and a chevron; a tap runs the row's action. The id picks the
+ * One plain row of the settings hub: icon, title and a chevron; a tap runs the row's action. The id picks the
  * row. Study: 12 teachers, 6 room search, 7 compare schedules, 8 retakes, 10 group ratings; app: 13 news, 14 language;
  * about: 5 privacy policy. (The first commit's ids cannot be matched to its rows, so this order is the app's own.)
  */

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import su.selromex.madieasy.ui.strings.Strings;
 
 /**
- * A settings hub row with a value summary under its title (J25): 0 exams, 1 academic calendar, 2 curriculum (the
+ * A settings hub row with a value summary under its title: 0 exams, 1 academic calendar, 2 curriculum (the
  * summaries SettingsComponents computes) and 3 appearance (the theme's name). A tap runs the row's action.
  */
 public final class MenuValueItemContent implements p21 {

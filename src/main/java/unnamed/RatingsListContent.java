@@ -7,7 +7,7 @@ import su.selromex.madieasy.data.model.RatingEntry;
 import su.selromex.madieasy.ui.strings.Strings;
 
 /**
- * The ratings list card's content (J27): one row per visible group, the user's own group highlighted; when the own
+ * The ratings list card's content: one row per visible group, the user's own group highlighted; when the own
  * group is below the cut it follows as one more highlighted row.
  */
 public final class RatingsListContent implements ComposableContent {

@@ -8,7 +8,7 @@ import su.selromex.madieasy.data.model.Ratings;
 import su.selromex.madieasy.ui.strings.Strings;
 
 /**
- * The ratings screen's scaffold content (kind 5, J27): the period choice (1, 7 or 30 days), then the group list
+ * The ratings screen's scaffold content (kind 5): the period choice (1, 7 or 30 days), then the group list
  * (ratingsContent, the own group marked) and the platform summary (ratingsSummary, expandable); while nothing is
  * loaded, or the load failed, the "ratingsUnavailable" message.
  */

@@ -30,7 +30,7 @@ class StateCell(initial: Any?) {
 }
 
 /**
- * The exam session screen (J8): the selected group's exam schedule (cached_exams, then P4/R7) and its retakes (A3).
+ * The exam session screen: the selected group's exam schedule (cached_exams, then P4/R7) and its retakes (A3).
  */
 class ExamsViewModel(@JvmField val repository: ScheduleCache) : ViewModel() {
     @JvmField
@@ -63,7 +63,7 @@ class ExamsViewModel(@JvmField val repository: ScheduleCache) : ViewModel() {
     }
 }
 
-/** The room search (J9): the query's results, and the rooms the user's own week uses (listed first). */
+/** The room search: the query's results, and the rooms the user's own week uses (listed first). */
 class RoomSearchViewModel(@JvmField val api: ApiRepository) : StaticViewModel() {
     @JvmField
     val results = MutableStateFlow<List<RoomOccupancy>>(emptyList())

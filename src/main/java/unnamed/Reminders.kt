@@ -8,7 +8,7 @@ import su.selromex.madieasy.data.model.Lesson
 /** A lesson reminder to post at [triggerAt] (epoch milliseconds). */
 data class Reminder(val triggerAt: Long, val title: String, val body: String)
 
-/** The rules of ScheduleHelper.scheduleNotifications (J19). */
+/** The rules of ScheduleHelper.scheduleNotifications. */
 object ReminderRules {
     /**
      * Adds the reminder for [lesson] on [day] at [minuteOfDay] (minutes after the day's start in

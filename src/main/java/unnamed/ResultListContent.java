@@ -13,7 +13,7 @@ import su.selromex.madieasy.data.model.ScheduleSubject;
 import su.selromex.madieasy.ui.strings.Strings;
 
 /**
- * The "my schedule" search results (J4, the LazyColumn content): kind 0 the groups (GroupItem; picking one runs
+ * The "my schedule" search results (the LazyColumn content): kind 0 the groups (GroupItem; picking one runs
  * GroupSelectionHandler, which saves it through a GroupViewModel), kind 1 the teachers (picking one saves the teacher
  * as the selected subject); then onDismiss closes the search. An empty list shows "nothingFound".
  */

@@ -2,7 +2,7 @@ package unnamed
 
 import su.selromex.madieasy.data.model.Frequency
 
-/** One room at one weekday and time, for one subject and frequency (the room search's slots, J9). */
+/** One room at one weekday and time, for one subject and frequency (the room search's slots). */
 data class RoomSlotKey(
     val room: String,
     val dayIndex: Int,

@@ -245,7 +245,7 @@ object ScheduleUtils {
     fun matchesFrequency(frequency: Frequency, type: WeekType): Boolean = FrequencyHelpers.matches(frequency, type)
 }
 
-/** Lesson pins (J14): of several lessons in one time slot, a pin keeps only the chosen subject. */
+/** Lesson pins: of several lessons in one time slot, a pin keeps only the chosen subject. */
 object LessonMerging {
     /**
      * Applies the pins of the week starting at epoch day [weekStartEpochDays] and weekday
@@ -267,7 +267,7 @@ object LessonMerging {
     }
 }
 
-// ---- Year transition (J20) ----
+// ---- Year transition ----
 
 /** The course a group name starts with: "2бАСУ1" is in course 2. */
 class GroupCourse(@JvmField val number: Int)
@@ -295,7 +295,7 @@ class NextGroupFound(current: Group, next: Group, year: String) : YearTransition
 
 class NextGroupMissing(current: Group, year: String) : YearTransitionGraduated(current, year)
 
-// ---- ICS export (J16) ----
+// ---- ICS export ----
 
 object IcsRules {
     /**

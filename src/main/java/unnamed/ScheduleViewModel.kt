@@ -151,7 +151,7 @@ class ScheduleViewModel(
     }
 
     /**
-     * J19: the lesson reminders follow their inputs. GroupScheduleLoader kind 1 combines the reminder settings,
+     * The lesson reminders follow their inputs. GroupScheduleLoader kind 1 combines the reminder settings,
      * the group's week, the week type, week calendar and academic calendar (ScheduleStateConstructor), and the
      * group; each new combination plans the reminders again (off the main thread; a failure plans nothing).
      */
@@ -175,7 +175,7 @@ class ScheduleViewModel(
     }
 
     /**
-     * "My schedule" (J4, J6, J13): the stored subject (a teacher is kept only in selected_subject, which
+     * "My schedule": the stored subject (a teacher is kept only in selected_subject, which
      * ScheduleCache.saveSelectedSubject writes for every subject) becomes the current subject, the owner of notes and
      * pins; notes saved without an owner are adopted by it. A full-time group's week is loaded by observeSelectedGroup
      * (NavigationHandler reloads it only after a teacher); an extramural group or a teacher goes through
@@ -505,7 +505,7 @@ class ScheduleViewModel(
     val calendarState: StateFlow<su.selromex.madieasy.data.model.AcademicCalendar?> = stencil
 
     /**
-     * J20: the chosen group's move to the next study year, or its graduation (GroupScheduleLoader kind 2), once the
+     * The chosen group's move to the next study year, or its graduation (GroupScheduleLoader kind 2), once the
      * calendar's last study activity is over and that calendar year was not answered yet; null when none applies.
      */
     @JvmField
@@ -518,7 +518,7 @@ class ScheduleViewModel(
         GroupScheduleLoader(5, null, 2).b(group, calendar, groups, seenYear, null) as YearTransition?
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    /** J20 banner: accepting a next group makes it "my schedule"; either answer stores the calendar year as seen. */
+    /** The year-transition banner: accepting a next group makes it "my schedule"; either answer stores the calendar year as seen. */
     fun answerYearTransition(transition: YearTransition, accept: Boolean) {
         viewModelScope.launch {
             if (accept && transition is YearTransitionNext) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import su.selromex.madieasy.ui.strings.Strings;
 
 /**
- * The "my schedule" search's top bar (kind 6, J4): the "groupSelectionTitle" title and the role choice, student or
+ * The "my schedule" search's top bar (kind 6): the "groupSelectionTitle" title and the role choice, student or
  * teacher ("roleStudent" / "roleTeacher"); a tap on a role makes it the searched one.
  */
 public final class SearchBarContent implements p21 {

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import su.selromex.madieasy.ui.strings.Strings;
 
 /**
- * Two settings hub rows: kind 22 the centre button choice (J23: "centerActionTitle" with the chosen action's icon and
- * title; a tap opens the picker) and kind 21 "bugReportMenu" (J26: a tap shows the bug-report sheet by setting the
+ * Two settings hub rows: kind 22 the centre button choice ("centerActionTitle" with the chosen action's icon and
+ * title; a tap opens the picker) and kind 21 "bugReportMenu" (a tap shows the bug-report sheet by setting the
  * sheet's visibility state).
  */
 public final class SettingsItemContent implements p21 {

@@ -3,7 +3,7 @@ package unnamed;
 import su.selromex.madieasy.ui.strings.Strings;
 
 /**
- * The settings screen's scaffold content (J25) as SettingsList builds it: the settings hub (SettingsScreenContent)
+ * The settings screen's scaffold content as SettingsList builds it: the settings hub (SettingsScreenContent)
  * with the same 25 values in the same order (strings, change group, selected subject, the study rows with their
  * summaries, the app settings, the app rows, the model, the reminder settings, the bug-report sheet flag, privacy and
  * the statistics switch state; the hub takes the statistics switch first in its about section and the bug-report

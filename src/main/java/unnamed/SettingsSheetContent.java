@@ -3,7 +3,7 @@ package unnamed;
 import su.selromex.madieasy.ui.strings.Strings;
 
 /**
- * The bug-report sheet's body on the settings screen (J26): the bug-report form (BugReportContent, variant 0) with
+ * The bug-report sheet's body on the settings screen: the bug-report form (BugReportContent, variant 0) with
  * the sheet's status, the app palette, the contact, description and attach-logs states, the model's report
  * controller and the dismiss action.
  */

@@ -11,7 +11,7 @@ import su.selromex.madieasy.data.model.RoomSlot;
 import su.selromex.madieasy.ui.strings.Strings;
 
 /**
- * The room search screen (RoomSearchRoute, J9): a top bar with back and the title, the query field (each change searches
+ * The room search screen (RoomSearchRoute): a top bar with back and the title, the query field (each change searches
  * again after 300 ms, RoomSearchViewModel.onQueryChanged), and the rooms found, each with its busy slots (time, subject,
  * groups). With the campus navigator on, a room opens the navigator at it (onRoomClick(room, building)).
  */

@@ -9,7 +9,7 @@ import su.selromex.madieasy.data.model.CurriculumSelectors
 import su.selromex.madieasy.data.model.EducationLevel
 
 /**
- * The models of the academic calendar (J11) and curriculum (J12) screens, joined to their loaders: the setup wizards
+ * The models of the academic calendar and curriculum screens, joined to their loaders: the setup wizards
  * (EducationViewModel) load the levels (P6/P7, reserve R11), a level's selectors (P8/P9, reserve R8/R9) and apply a
  * selection by fetching and caching it (CalendarApi.resolveSelection P11/R13, CurriculumRepository.cacheCurriculum
  * P12/R10); the list screens' refresh fetches the cached selection again.

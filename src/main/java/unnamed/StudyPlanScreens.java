@@ -14,7 +14,7 @@ import su.selromex.madieasy.data.model.CurriculumMeta;
 import su.selromex.madieasy.ui.strings.Strings;
 
 /**
- * The academic calendar (CalendarRoute, J11) and curriculum (CurriculumRoute, J12) screens and their setup wizards.
+ * The academic calendar (CalendarRoute) and curriculum (CurriculumRoute) screens and their setup wizards.
  * The list screens: the first commit's top bar (ScheduleContentLambda kinds 1 / 3: back, title, refresh and "set up"),
  * then the cached data: the calendar list of FunctionBlock kind 5 (current semester, each semester, holidays, footer);
  * the curriculum's programme (ScheduleSectionRenderer kind 4), the filter chips of ScheduleLambda kind 4, and the
@@ -94,7 +94,7 @@ public final class StudyPlanScreens {
                 composer);
     }
 
-    /** A setup wizard (J11 / J12): title and the "no data for this selection" text; applying closes it. */
+    /** A setup wizard (calendar or curriculum): title and the "no data for this selection" text; applying closes it. */
     public static void setup(EducationViewModel model, String title, ComposableSlot onBack, ComposableSlot onClose,
             Composer composer) {
         Strings strings = (Strings) composer.consume(StringsLocal.LOCAL);

@@ -8,7 +8,7 @@ import su.selromex.madieasy.data.model.RatingEntry;
 import su.selromex.madieasy.ui.strings.Strings;
 
 /**
- * The ratings summary card's content (J27): the total number of users (a tap expands or collapses the card) and,
+ * The ratings summary card's content: the total number of users (a tap expands or collapses the card) and,
  * when expanded, one row per platform with its users and bar (scaled to the top platform).
  */
 public final class SummaryContent implements ComposableContent {

@@ -11,7 +11,7 @@ import su.selromex.madieasy.data.model.ScheduleSubject;
 import su.selromex.madieasy.ui.strings.Strings;
 
 /**
- * The teacher search list (J7, the LazyColumn content): one row per teacher found, showing the teacher's name; a tap
+ * The teacher search list (the LazyColumn content): one row per teacher found, showing the teacher's name; a tap
  * hands the teacher to onSelect. With a query and no teacher found it shows "nothingFound".
  */
 public final class TeacherListLambda implements Callback1 {

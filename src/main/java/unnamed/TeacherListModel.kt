@@ -10,7 +10,7 @@ import su.selromex.madieasy.data.model.normalizeText
 import su.selromex.madieasy.data.model.teacherKey
 
 /**
- * The teacher search (TeacherSearchRoute, J7): the university's teacher list (P5/R5) merged with the full-name
+ * The teacher search (TeacherSearchRoute): the university's teacher list (P5/R5) merged with the full-name
  * overrides of the timetable host (Z3), filtered by the query (case- and ё-insensitive, any part of the name).
  */
 open class TeacherListModel(

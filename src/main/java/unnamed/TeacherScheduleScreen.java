@@ -13,7 +13,7 @@ import su.selromex.madieasy.ui.navigation.NavigationRoute;
 import su.selromex.madieasy.ui.strings.Strings;
 
 /**
- * The teacher schedule screen (TeacherScheduleRoute, J7): the teacher's week like the group schedule screen. The top bar
+ * The teacher schedule screen (TeacherScheduleRoute): the teacher's week like the group schedule screen. The top bar
  * (ScheduleContentLambda's teacher case: back, the teacher's name, share, which logs "teacher_shared" and shares the
  * timetable link, and the numerator / denominator menu); the body is ScheduleContentLambda2 (lessons / exams tabs, pull
  * to refresh, loading, "not published", the error with retry, the week's days with the lessons of the chosen week type

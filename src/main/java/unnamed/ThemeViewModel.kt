@@ -43,7 +43,7 @@ class ThemeWriter(private val store: ThemeStore) {
     }
 }
 
-/** The appearance screens' view model: theme mode, presets, the custom editor (J21). */
+/** The appearance screens' view model: theme mode, presets, the custom editor. */
 class ThemeViewModel : ViewModel() {
     @JvmField val themeStore = ThemeStore()
     @JvmField val settings = ThemeWriter(themeStore)

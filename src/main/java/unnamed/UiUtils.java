@@ -98,7 +98,7 @@ public final class UiUtils {
     }
 
     /**
-     * The calendar / curriculum setup wizard (J11, J12) on the wizard view model: step 0 chooses the education level
+     * The calendar / curriculum setup wizard on the wizard view model: step 0 chooses the education level
      * (its options then load, the first year, form and course preselected), step 1 the academic year and study form,
      * step 2 the specialty and course, then "apply" fetches and stores the selection. "wizardNext" / "apply" go forward
      * (enabled once the step's choices are made), "navBack" and the back key go one step back, and from the first
