@@ -247,7 +247,12 @@ public final class AppGraph implements Function4<Object, Object, Object, Object,
                 AppearanceScreens.editor(back, composer);
                 break;
             case 8:
-                webPage("#/settings/privacy", composer);
+                // The privacy policy opens in the browser (ValueFactory kind 12), once per entry; the route then pops.
+                ComposeRuntime.launchedEffect(composer, (Function2<Object, Object, Object>) (effectScope, continuation) -> {
+                    new ValueFactory((byte) 12).invoke();
+                    back.invoke();
+                    return Unit.INSTANCE;
+                }, entry);
                 break;
             case 10: {
                 // The exam session: the state is made once per entry (it starts the loading); an exam opens the campus

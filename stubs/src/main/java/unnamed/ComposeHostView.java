@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 // HoverScrollAction reads): the Android view that owns a composition of the plain Compose stand-in. setContent
 // composes at once on the main thread; later recompositions are posted to the main looper by state writes.
 // The tree it holds (root(), a go1) is what a person or a test acts on: texts(), click(text), type(text), back().
+// While a dialog, sheet or menu is shown, click and type reach only the newest one, as it covers what is behind.
 public class ComposeHostView extends FrameLayout {
     private final go1 root = new go1();
     private Composer composer;
@@ -206,13 +207,31 @@ public class ComposeHostView extends FrameLayout {
         return null;
     }
 
+    /** The part of the tree a person can touch: the newest dialog, sheet or menu shown, else the whole tree. */
+    private go1 topLayer() {
+        List<go1> layers = new ArrayList<>();
+        collect(root, n -> List.of("Dialog", "Sheet", "Menu").contains(String.valueOf(n.semantics.get(SemanticsEntry.ROLE))), layers);
+        go1 top = root;
+        for (go1 layer : layers) {
+            if (top == root || layer.serial > top.serial) {
+                top = layer;
+            }
+        }
+        return top;
+    }
+
+    private static boolean isField(go1 node) {
+        return node.collectSemantics().get(SemanticsEntry.SET_TEXT) instanceof Function1;
+    }
+
     /**
-     * Clicks the first node (tree order) that shows text, or its nearest ancestor with a click handler; runs the
-     * handler. Returns false when no such node (or no handler) exists, or the control is disabled.
+     * Clicks the first node (tree order, in the top layer) that shows text, or its nearest ancestor with a click
+     * handler; runs the handler. Returns false when no such node (or no handler) exists, or the control is disabled.
      */
     public boolean click(String text) {
+        go1 layer = topLayer();
         List<go1> showing = new ArrayList<>();
-        collect(root, n -> shows(n, text), showing);
+        collect(layer, n -> shows(n, text), showing);
         go1 node = null;
         for (go1 candidate : showing) {
             for (go1 n = candidate; n != null && node == null; n = n.parent) {
@@ -225,9 +244,9 @@ public class ComposeHostView extends FrameLayout {
             }
         }
         if (node == null) {
-            return focusField(showing);
+            return focusField(layer, showing);
         }
-        focusedField = -1;
+        focusedField = null;
         Object handler = handlerOf(node);
         if (handler instanceof Function0) {
             ((Function0<?>) handler).invoke();
@@ -237,17 +256,17 @@ public class ComposeHostView extends FrameLayout {
         return true;
     }
 
-    /** Index (tree order among the text fields) of the field a person tapped last; -1: none. */
-    private int focusedField = -1;
+    /** The field a person tapped last; its focus ends when it leaves the tree (its sheet, dialog or screen goes). */
+    private go1 focusedField;
 
     /** A tap on a text field (its value, label or hint) with no click handler focuses that field for type(). */
-    private boolean focusField(List<go1> showing) {
+    private boolean focusField(go1 layer, List<go1> showing) {
         List<go1> fields = new ArrayList<>();
-        collect(root, n -> n.collectSemantics().get(SemanticsEntry.SET_TEXT) instanceof Function1, fields);
+        collect(layer, ComposeHostView::isField, fields);
         for (go1 candidate : showing) {
             for (go1 n = candidate; n != null; n = n.parent) {
                 if (fields.contains(n)) {
-                    focusedField = fields.indexOf(n);
+                    focusedField = n;
                     return true;
                 }
             }
@@ -280,18 +299,18 @@ public class ComposeHostView extends FrameLayout {
         return null;
     }
 
-    /** Types text into the focused text field, else the first one (tree order): its value-change handler gets it. */
+    /** Types text into the focused text field of the top layer, else its first one (tree order): its value-change handler gets it. */
     @SuppressWarnings("unchecked")
     public boolean type(String text) {
-        go1 field = find(root, n -> n.collectSemantics().get(SemanticsEntry.SET_TEXT) instanceof Function1
-                && Boolean.TRUE.equals(n.collectSemantics().get("focused")));
+        go1 layer = topLayer();
+        go1 field = find(layer, n -> isField(n) && Boolean.TRUE.equals(n.collectSemantics().get("focused")));
         List<go1> fields = new ArrayList<>();
-        collect(root, n -> n.collectSemantics().get(SemanticsEntry.SET_TEXT) instanceof Function1, fields);
-        if (field == null && focusedField >= 0 && focusedField < fields.size()) {
-            field = fields.get(focusedField);
+        collect(layer, ComposeHostView::isField, fields);
+        if (field == null && fields.contains(focusedField)) {
+            field = focusedField;
         }
-        if (field == null) {
-            field = find(root, n -> n.collectSemantics().get(SemanticsEntry.SET_TEXT) instanceof Function1);
+        if (field == null && !fields.isEmpty()) {
+            field = fields.get(0);
         }
         if (field == null) {
             return false;
@@ -302,7 +321,7 @@ public class ComposeHostView extends FrameLayout {
 
     /** Presses back: the activity's OnBackPressedDispatcher (innermost callback first), else Activity.onBackPressed. */
     public boolean back() {
-        focusedField = -1;
+        focusedField = null;
         Activity activity = findActivity(getContext());
         if (activity == null) {
             return false;

@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for androidx.compose.material3.DatePickerDialogKt and DatePickerKt: DatePickerDialog(onDismissRequest,
 // confirmButton, modifier, dismissButton, shape, tonalElevation, colors, content) shows its content and buttons as a
 // dialog (back dismisses); DatePicker(state) is a node whose editable text is the selected date (yyyy-MM-dd) and
-// that selects the date a person types.
+// that selects the date a person types (text that is not a date leaves the selection as it was).
 public final class DatePickerDialogs {
     private DatePickerDialogs() {
     }
@@ -20,7 +20,12 @@ public final class DatePickerDialogs {
         node.semantics.put(SemanticsEntry.ROLE, "DatePicker");
         node.semantics.put(SemanticsEntry.EDITABLE_TEXT, selected == null ? "" : selected.toString());
         node.semantics.put(SemanticsEntry.SET_TEXT, (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
-            CalendarDate d = CalendarDate.Companion.parse(String.valueOf(typed));
+            CalendarDate d;
+            try {
+                d = CalendarDate.Companion.parse(String.valueOf(typed));
+            } catch (java.time.DateTimeException e) {
+                return kotlin.Unit.INSTANCE;
+            }
             state.setSelectedDateMillis(d.utcTimeMillis);
             return kotlin.Unit.INSTANCE;
         });

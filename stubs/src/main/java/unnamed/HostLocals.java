@@ -5,7 +5,8 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 // Part of the ComposeHostView stand-in (androidx.compose.ui.platform.ProvideAndroidCompositionLocals): the
-// composition locals a host view gives its content: its configuration, context, saved-state owner and itself.
+// composition locals a host view gives its content: its configuration, context, saved-state owner, itself and the
+// back dispatcher's owner (its context).
 final class HostLocals {
     private HostLocals() {
     }
@@ -23,6 +24,7 @@ final class HostLocals {
             values.add(AndroidCompositionLocals_androidKt.e.provides(c));
         }
         values.add(AndroidCompositionLocals_androidKt.f.provides(view));
+        values.add(BackDispatcherLocal.LOCAL.provides(context));
         return values.toArray(new ProvidedValue[0]);
     }
 }

@@ -51,16 +51,22 @@ public final class TimePickerState extends PickerModel {
         return String.format(java.util.Locale.ROOT, "%02d:%02d", getHour(), getMinute());
     }
 
-    /** TimePicker(state, modifier): a node showing HH:mm that takes a typed time. */
+    /** TimePicker(state, modifier): a node showing HH:mm that takes a typed time; other text leaves the time as it was. */
     public static void timePicker(TimePickerState state, Object modifier, Object composer) {
         go1 node = Material3Nodes.start(composer, modifier);
         node.semantics.put(SemanticsEntry.ROLE, "TimePicker");
         node.semantics.put(SemanticsEntry.EDITABLE_TEXT, state.text());
         node.semantics.put(SemanticsEntry.SET_TEXT, (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
             String[] parts = String.valueOf(typed).trim().split(":");
-            int h = Integer.parseInt(parts[0].trim());
-            int m = parts.length > 1 ? Integer.parseInt(parts[1].trim()) : 0;
-            if (h < 0 || h > 23 || m < 0 || m > 59) throw new IllegalArgumentException("Not a time: " + typed);
+            int h;
+            int m;
+            try {
+                h = Integer.parseInt(parts[0].trim());
+                m = parts.length > 1 ? Integer.parseInt(parts[1].trim()) : 0;
+            } catch (NumberFormatException e) {
+                return kotlin.Unit.INSTANCE;
+            }
+            if (parts.length > 2 || h < 0 || h > 23 || m < 0 || m > 59) return kotlin.Unit.INSTANCE;
             state.setHour(h);
             state.setMinute(m);
             return kotlin.Unit.INSTANCE;

@@ -23,6 +23,9 @@ public class go1 {
     public int s;
     /** Listener told when the applier flushes its changes (owner side of UiApplier). */
     public OnClearedListener q;
+    /** Order of creation: a dialog, sheet or menu created later covers the ones before it. */
+    public final int serial = ++created;
+    private static int created;
 
     public go1() {
     }

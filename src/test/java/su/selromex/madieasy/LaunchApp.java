@@ -4,6 +4,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.ViewGroup;
 import com.sun.net.httpserver.HttpServer;
 import java.io.BufferedReader;
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import androidx.glance.appwidget.GlanceAppWidget;
 import su.selromex.madieasy.widget.ScheduleWidget;
 import unnamed.ComposeHostView;
@@ -55,15 +57,25 @@ public class LaunchApp {
       server.stop(0);
    }
 
-   /** Runs the main looper, its clock moving with the wall clock, until the screen stops changing (network answers come from other threads). */
+   /**
+    * Runs the main looper, its clock moving with the wall clock, until none of its tasks is due within a second and the
+    * texts have stayed the same for half a second (network answers come from other threads); 20 seconds at most.
+    */
    static List<String> settle(ComposeHostView host) throws InterruptedException {
+      ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
       List<String> last = null;
-      for (int stable = 0, round = 0; stable < 3 && round < 100; round++) {
-         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+      long start = System.currentTimeMillis();
+      for (long stableSince = start; System.currentTimeMillis() - start < 20_000; Thread.sleep(50)) {
+         looper.idleFor(java.time.Duration.ofMillis(50));
          List<String> now = host.texts();
-         stable = now.equals(last) ? stable + 1 : 0;
-         last = now;
-         Thread.sleep(50);
+         if (!now.equals(last)) {
+            last = now;
+            stableSince = System.currentTimeMillis();
+         }
+         long next = looper.getNextScheduledTaskTime().toMillis();
+         if ((next == 0 || next - SystemClock.uptimeMillis() > 1000) && System.currentTimeMillis() - stableSince >= 500) {
+            break;
+         }
       }
       return last;
    }
@@ -85,7 +97,7 @@ public class LaunchApp {
          ComposeHostView host = host(controller.get());
          if (command.startsWith("click ")) {
             done = host.click(arg);
-         } else if (command.startsWith("type ")) {
+         } else if (command.equals("type") || command.startsWith("type ")) {
             done = host.type(arg);
          } else if (command.equals("back")) {
             done = host.back();

@@ -1,5 +1,6 @@
 package su.selromex.madieasy;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +12,9 @@ import java.time.format.DateTimeFormatter;
 import java.time.temporal.TemporalAdjusters;
 import java.util.function.Predicate;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowApplication;
 
 /** Deep links, the campus navigator, the web pages and the bug report, through MainActivity. */
 public class WebJobsTest extends ScreenJobs {
@@ -60,6 +64,24 @@ public class WebJobsTest extends ScreenJobs {
       assertTrue(host.click("Материалы кафедры Высшая математика"));
       awaitText(t -> t.contains("&lang=ru&") && t.endsWith("&name=2%D0%B1%D0%90%D0%A1%D0%A31#/materials?kafedra="
             + "%D0%92%D1%8B%D1%81%D1%88%D0%B0%D1%8F%20%D0%BC%D0%B0%D1%82%D0%B5%D0%BC%D0%B0%D1%82%D0%B8%D0%BA%D0%B0"));
+   }
+
+   /** The privacy policy, from the settings or its web link, opens its page in the browser; the settings stay shown. */
+   @Test
+   public void privacyPolicyOpensInTheBrowser() throws Exception {
+      openFromSettings("Политика конфиденциальности");
+      awaitPrivacyPageInTheBrowser();
+      open("https://portal.example/#/settings/privacy");
+      awaitPrivacyPageInTheBrowser();
+   }
+
+   void awaitPrivacyPageInTheBrowser() throws InterruptedException {
+      ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+      awaitThat("the browser opened", texts -> app.peekNextStartedActivity() != null);
+      Intent started = app.getNextStartedActivity();
+      assertEquals(Intent.ACTION_VIEW, started.getAction());
+      assertEquals("https://developer.example/jobs/app/privacy.html", started.getDataString());
+      await("Сообщить об ошибке");
    }
 
    /** J26: send stays off while the description is blank; a described bug goes to the server and thanks the user. */
