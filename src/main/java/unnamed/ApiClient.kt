@@ -16,7 +16,7 @@ import su.selromex.madieasy.data.model.CurriculumSelection
 import su.selromex.madieasy.data.model.Retake
 
 /**
- * Client of the university timetable site (its PHP pages, JOBS.md §1.1). Every page answers HTML,
+ * Client of the university timetable site (its PHP pages). Every page answers HTML,
  * except the week-type request, which answers DataTables JSON. A non-2xx status throws
  * [CodedException] with the status; a request that gets no answer throws [ConnectionException],
  * so ScheduleApi's failover can switch to the reserve API.
@@ -44,11 +44,11 @@ class ApiClient(private val httpClient: HttpClient) {
     suspend fun request(path: String, params: Array<out kotlin.Pair<String, Any?>>): String =
         fetch(path, *params)
 
-    /** P2: the JSON `{"aaData":[...]}` whose first element marks the week ("Ч" or "З"). */
+    /** The JSON `{"aaData":[...]}` whose first element marks the week ("Ч" or "З"). */
     suspend fun fetchWeekTypeResponse(): String = fetch(WEEK_TYPE_PATH)
 
     /**
-     * P12: the curriculum of a selection (task1_rabplan.php step 3). table#plan_meta holds
+     * The curriculum of a selection (task1_rabplan.php step 3). table#plan_meta holds
      * th/td pairs, table#plan one row per discipline. A page without the plan table gives null.
      */
     suspend fun getCurriculum(selection: CurriculumSelection): Curriculum? {
@@ -115,10 +115,10 @@ class ApiClient(private val httpClient: HttpClient) {
         /** The university site; a placeholder host like every host of the app. */
         const val BASE_URL = "https://university.example"
 
-        /** The site's week-type request (P2). */
+        /** The site's week-type request. */
         const val WEEK_TYPE_PATH = "get_week_type.php"
 
-        /** A3: the retakes of a group and/or teacher, from the app backend. */
+        /** The retakes of a group and/or teacher, from the app backend. */
         @JvmStatic
         suspend fun getExams(group: String?, teacher: String?): List<Retake> =
             ApiRepository.fetchRetakes(group, teacher)

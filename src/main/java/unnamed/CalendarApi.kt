@@ -19,8 +19,8 @@ import su.selromex.madieasy.data.model.SemesterSchedule
 import su.selromex.madieasy.data.network.ScheduleApi
 
 /**
- * The academic calendar (учебный график): fetched from the university site (P11, task2_uchplan.php
- * step 3) with the reserve API (R13) as failover, and cached as CachedCalendar JSON under
+ * The academic calendar (учебный график): fetched from the university site (task2_uchplan.php
+ * step 3) with the reserve API (/calendar) as failover, and cached as CachedCalendar JSON under
  * CachedCalendarKey.
  */
 class CalendarApi(
@@ -49,7 +49,7 @@ class CalendarApi(
     }
 
     /**
-     * P11: table#graph_meta holds th/td pairs; table#graph one row per activity (semester,
+     * table#graph_meta holds th/td pairs; table#graph one row per activity (semester,
      * start, end as dd-mm-yyyy or "--", kind, title); table#holidays start and end.
      */
     suspend fun fetchCalendar(selection: CalendarSelection): AcademicCalendar? {

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The lesson sheet's departments: a produceState producer that fills the state with the departments that teach
- * the subject (A1, ApiRepository.fetchMaterials); the sheet shows one "materials of the department" button for each.
+ * the subject (/api/materials/subject, ApiRepository.fetchMaterials); the sheet shows one "materials of the department" button for each.
  */
 object LessonDepartments {
     @JvmStatic

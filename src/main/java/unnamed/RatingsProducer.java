@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** produceState producer of the ratings screen: loads the ratings of the chosen period (A2) into the produced state. */
+/** produceState producer of the ratings screen: loads the ratings of the chosen period (/api/ratings) into the produced state. */
 public final class RatingsProducer implements Function2<Object, Object, Object> {
     private final RatingsState periodState;
 

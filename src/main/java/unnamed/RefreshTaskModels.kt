@@ -30,7 +30,8 @@ class StateCell(initial: Any?) {
 }
 
 /**
- * The exam session screen: the selected group's exam schedule (cached_exams, then P4/R7) and its retakes (A3).
+ * The exam session screen: the selected group's exam schedule (cached_exams, then tableFiller.php tab=3 or the reserve's
+ * /groups/{id}/exams) and its retakes (/api/retakes).
  */
 class ExamsViewModel(@JvmField val repository: ScheduleCache) : ViewModel() {
     @JvmField

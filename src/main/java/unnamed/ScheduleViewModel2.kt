@@ -11,8 +11,8 @@ import su.selromex.madieasy.data.model.WeekType
 
 /**
  * The teacher schedule screen's view model (TeacherScheduleRoute): one teacher, named by display name, full-time id and
- * name (P13/R3, exams P13/R4; id -1 and "" when the teacher has no full-time timetable) and extramural key ("" when
- * none, Z2). It loads the full-time week and the extramural lessons at once, the exams when the exams tab is shown
+ * name (the teacher's week and exams; id -1 and "" when the teacher has no full-time timetable) and extramural key ("" when
+ * none, the extramural timetable files). It loads the full-time week and the extramural lessons at once, the exams when the exams tab is shown
  * (visibleFlag), and keeps the week type the list starts with.
  */
 class ScheduleViewModel2(

@@ -12,7 +12,7 @@ import su.selromex.madieasy.data.network.ScheduleApi
 
 // Names ScheduleViewModel and GroupCalendarLoader use for things defined elsewhere.
 
-/** The week-calendar entries (P10/R1) that ScheduleViewModel keeps as "events". */
+/** The week-calendar entries (print_calendar.php, or the reserve's /week-calendar) that ScheduleViewModel keeps as "events". */
 typealias NauiEvent = WeekCalendarEntry
 
 /** An extramural grade ("15".."18"), the section key of the timetable files (ZaochScheduleRepository). */

@@ -10,9 +10,10 @@ import su.selromex.madieasy.data.model.EducationLevel
 
 /**
  * The models of the academic calendar and curriculum screens, joined to their loaders: the setup wizards
- * (EducationViewModel) load the levels (P6/P7, reserve R11), a level's selectors (P8/P9, reserve R8/R9) and apply a
- * selection by fetching and caching it (CalendarApi.resolveSelection P11/R13, CurriculumRepository.cacheCurriculum
- * P12/R10); the list screens' refresh fetches the cached selection again.
+ * (EducationViewModel) load the levels (step 1 of task2_uchplan.php or task1_rabplan.php, reserve /calendar/levels or
+ * /curriculum/levels), a level's selectors (their step 2, reserve /calendar/selectors or /curriculum/selectors) and
+ * apply a selection by fetching and caching it (CalendarApi.resolveSelection, CurriculumRepository.cacheCurriculum:
+ * step 3, reserve /calendar or /curriculum); the list screens' refresh fetches the cached selection again.
  */
 object StudyPlanModels {
     @JvmStatic

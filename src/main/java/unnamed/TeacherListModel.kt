@@ -10,8 +10,8 @@ import su.selromex.madieasy.data.model.normalizeText
 import su.selromex.madieasy.data.model.teacherKey
 
 /**
- * The teacher search (TeacherSearchRoute): the university's teacher list (P5/R5) merged with the full-name
- * overrides of the timetable host (Z3), filtered by the query (case- and ё-insensitive, any part of the name).
+ * The teacher search (TeacherSearchRoute): the university's teacher list (task8_prepview.php, or the reserve's /teachers) merged with the full-name
+ * overrides of the timetable host (/api/teachers/full-names), filtered by the query (case- and ё-insensitive, any part of the name).
  */
 open class TeacherListModel(
     private val repository: TeacherListRepository,
@@ -65,7 +65,7 @@ open class TeacherListModel(
 class TeachersModel(repository: TeacherListRepository, extramural: ZaochScheduleRepository) :
     TeacherListModel(repository, extramural) {
     /**
-     * The extramural groups of the timetable host's index (Z1) over all grades. The index names the groups'
+     * The extramural groups of the timetable host's index (zaoch/index.json) over all grades. The index names the groups'
      * and the teachers' tables alike; a group's name is one word, a teacher's "Фамилия И.О." is not.
      */
     @JvmField val extramuralGroups = MutableStateFlow<List<String>>(emptyList())

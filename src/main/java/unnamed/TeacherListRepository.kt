@@ -74,7 +74,7 @@ class TeacherListRepository(@JvmField val client: ApiClient, @JvmField val dispa
     val cache: ScheduleApi get() = dispatcher
 
     /**
-     * P13: the teacher's week (tableFiller.php tab=8): like a group's week, with the groups in
+     * The teacher's week (tableFiller.php tab=8): like a group's week, with the groups in
      * the second column; null when the site lists no lessons.
      */
     suspend fun loadTeacherSchedule(teacherId: Int, teacherName: String): TeacherSchedule? {
@@ -107,7 +107,7 @@ class TeacherListRepository(@JvmField val client: ApiClient, @JvmField val dispa
         return TeacherSchedule(days.map { (day, lessons) -> TeacherDaySchedule(day, lessons) })
     }
 
-    /** P13: the teacher's exams (tableFiller.php tab=4), a table with the columns reversed. */
+    /** The teacher's exams (tableFiller.php tab=4), a table with the columns reversed. */
     suspend fun loadTeacherExams(teacherId: Int, teacherName: String): ExamScheduleState =
         ExamScheduleParser.parseSchedule(client.fetch("tableFiller.php", "tab" to 4, "pr_id" to teacherId), true)
 }

@@ -5,7 +5,7 @@ data class ZaochLessonTimes(val lessonNumber: Int, val hours: Int, val minutes: 
     val startMinute: Int get() = hours * 60 + minutes
 }
 
-/** One row of an extramural (заочное) timetable file (Z2); DatedLesson is its other name. */
+/** One row of an extramural (заочное) timetable file (zaoch/{grade}_{semester}.json); DatedLesson is its other name. */
 data class ScheduleEntry(
     val times: ZaochLessonTimes,
     val building: String,
@@ -20,7 +20,7 @@ data class ScheduleEntry(
     override val time: String get() = "%02d:%02d".format(times.hours, times.minutes)
 }
 
-/** The date ("dd.mm.yyyy") that leads the lesson-times cell of a timetable row (Z2). */
+/** The date ("dd.mm.yyyy") that leads the lesson-times cell of a timetable row. */
 object ZaochDates {
     private val DATE = Regex("(\\d{1,2})\\.(\\d{1,2})\\.(\\d{4})")
 

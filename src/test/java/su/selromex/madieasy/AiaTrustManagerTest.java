@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J29: system trust first, then a chain rebuilt from its own certificates, the bundled trust last. */
+/** System trust first, then a chain rebuilt from its own certificates, the bundled trust last. */
 // Under Robolectric because a repaired chain is reported through the app's analytics client.
 @RunWith(RobolectricTestRunner.class)
 public class AiaTrustManagerTest {

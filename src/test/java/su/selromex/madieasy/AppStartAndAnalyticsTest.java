@@ -29,7 +29,7 @@ import unnamed.NotificationChannels;
 import unnamed.n1;
 import unnamed.s5;
 
-/** J1 application start; J28 crash reports and the analytics queue. */
+/** The application start; crash reports and the analytics queue. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartAndAnalyticsTest {
    final List<String> posted = new ArrayList<>();
@@ -41,7 +41,7 @@ public class AppStartAndAnalyticsTest {
       if (sink != null) sink.stop(0);
    }
 
-   /** J1: the reminder channel exists after the start; a second onCreate keeps the one crash handler. */
+   /** The reminder channel exists after the start; a second onCreate keeps the one crash handler. */
    @Test
    public void startCreatesTheChannelAndInstallsTheCrashHandlerOnce() {
       MadiEasyApp app = (MadiEasyApp) RuntimeEnvironment.getApplication();
@@ -55,7 +55,7 @@ public class AppStartAndAnalyticsTest {
       assertSame(handler, Thread.getDefaultUncaughtExceptionHandler());
    }
 
-   /** J28: a crash goes to pending-crash.json cut to 80/1024/4096 chars and on to the earlier handler; the next start sends and deletes it. */
+   /** A crash goes to pending-crash.json cut to 80/1024/4096 chars and on to the earlier handler; the next start sends and deletes it. */
    @Test
    public void crashIsStoredCutAndSentAtTheNextStart() throws Exception {
       File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), CrashHandler.FILE_NAME);
@@ -77,7 +77,7 @@ public class AppStartAndAnalyticsTest {
       assertEquals(event.getString("errorClass"), new JSONArray(waitFor(1).get(0)).getJSONObject(0).getString("errorClass"));
    }
 
-   /** J28: 50 queued events start a batch of 50; the queue keeps the newest 100; each batch takes the oldest 50. */
+   /** 50 queued events start a batch of 50; the queue keeps the newest 100; each batch takes the oldest 50. */
    @Test
    public void queueIsCappedAt100AndSentInBatchesOf50() throws Exception {
       AnalyticsClient analytics = sinkClient();
@@ -96,7 +96,7 @@ public class AppStartAndAnalyticsTest {
       assertEquals(List.of("e0..e49", "e70..e119", "e120..e169"), ends);
    }
 
-   /** J28: share_analytics off gives a disabled client that encodes no crash report. */
+   /** share_analytics off gives a disabled client that encodes no crash report. */
    @Test
    public void shareAnalyticsOffDisablesTheClient() {
       T2Support.editPrefs(p -> p.set(PreferencesKeys.booleanKey("share_analytics"), false));

@@ -3,12 +3,11 @@ package su.selromex.madieasy;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
-import org.junit.FixMethodOrder;
 import org.junit.Test;
-import org.junit.runners.MethodSorters;
+import org.junit.runner.OrderWith;
 
 /** Appearance (theme mode, presets, the theme editor) and the app language, through MainActivity's settings. */
-@FixMethodOrder(MethodSorters.NAME_ASCENDING) // j24 (English stays stored in the JVM) last
+@OrderWith(ScreenJobs.WrittenOrder.class) // the language (English stays stored in the JVM) last
 public class AppearanceJobsTest extends ScreenJobs {
 
    private void openAppearance() throws InterruptedException {
@@ -16,9 +15,9 @@ public class AppearanceJobsTest extends ScreenJobs {
       await("Готовые темы");
    }
 
-   /** J21: a theme mode and then a preset are stored; the settings hub's theme item shows each. */
+   /** A theme mode and then a preset are stored; the settings hub's theme item shows each. */
    @Test
-   public void j21ThemeModeAndPreset() throws Exception {
+   public void themeModeAndPreset() throws Exception {
       openAppearance();
       assertTrue(host.click("Светлая"));
       assertTrue(host.back());
@@ -32,9 +31,9 @@ public class AppearanceJobsTest extends ScreenJobs {
       await("AMOLED");
    }
 
-   /** J21: the theme editor lists the 22 colours; the picker changes one by HEX and "apply" stores a custom theme. */
+   /** The theme editor lists the 22 colours; the picker changes one by HEX and "apply" stores a custom theme. */
    @Test
-   public void j21ThemeEditor() throws Exception {
+   public void themeEditor() throws Exception {
       openAppearance();
       assertTrue(host.click("Редактор темы"));
       await("Основной");
@@ -51,9 +50,9 @@ public class AppearanceJobsTest extends ScreenJobs {
       await("Своя");
    }
 
-   /** J24: English chosen in settings is stored and applied to the settings hub. */
+   /** English chosen in settings is stored and applied to the settings hub. */
    @Test
-   public void j24Language() throws Exception {
+   public void language() throws Exception {
       await("Настройки");
       host.click("Настройки");
       await("Язык");

@@ -16,7 +16,7 @@ import org.robolectric.Shadows;
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class CalendarJobsTest extends ScreenJobs {
 
-   /** J11: choosing the group sets its academic calendar up; the calendar lists both semesters and the holidays. */
+   /** Choosing the group sets its academic calendar up; the calendar lists both semesters and the holidays. */
    @Test
    public void theChosenGroupsCalendar() throws Exception {
       choose("2бАСУ1");
@@ -28,7 +28,7 @@ public class CalendarJobsTest extends ScreenJobs {
             "31.12.2026 – 08.01.2027", "По учебному графику")));
    }
 
-   /** J12: the wizard (level, year and form, specialty and term, apply) shows the curriculum with controls and hours. */
+   /** The wizard (level, year and form, specialty and term, apply) shows the curriculum with controls and hours. */
    @Test
    public void curriculumByTheWizard() throws Exception {
       openWizard("Учебный план");
@@ -44,7 +44,7 @@ public class CalendarJobsTest extends ScreenJobs {
             "Часов в неделю: Лекции 2, Практика 2", "РГР: 1")));
    }
 
-   /** J11: a selection the site has no calendar for shows "no data" and stays in the wizard. */
+   /** A selection the site has no calendar for shows "no data" and stays in the wizard. */
    @Test
    public void noCalendarForASelection() throws Exception {
       openWizard("Учебный график");

@@ -13,7 +13,7 @@ import su.selromex.madieasy.ui.navigation.TeacherSearchRoute;
 import su.selromex.madieasy.ui.navigation.WebPageRoute;
 import unnamed.AppRouter;
 
-/** J3: in-app and deep-link URLs to native routes (AppRouter.routeFromUrl). */
+/** In-app and deep-link URLs to native routes (AppRouter.routeFromUrl). */
 public class DeepLinkRoutingTest {
 
    @Test

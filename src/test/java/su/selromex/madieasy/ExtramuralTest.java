@@ -14,7 +14,7 @@ import unnamed.ScheduleEntry;
 import unnamed.ZaochLessonTimes;
 import unnamed.ZaochScheduleRepository;
 
-/** §1.4 Z1-Z3 (J6, J7): ZaochScheduleRepository reads the extramural index, the grade files and the full names. */
+/** ZaochScheduleRepository reads the extramural index, the grade files and the full names. */
 @RunWith(RobolectricTestRunner.class)
 public class ExtramuralTest {
    static Stand current, old;

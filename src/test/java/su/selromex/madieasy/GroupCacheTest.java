@@ -26,7 +26,7 @@ import unnamed.JsonHolder;
 import unnamed.ScheduleCache;
 import unnamed.ScheduleLoadException;
 
-/** J4/J5 cache rules of ScheduleCache: groups kept 12 h, a stale copy on failure, a good week not replaced by an empty one. */
+/** The cache rules of ScheduleCache: groups kept 12 h, a stale copy on failure, a good week not replaced by an empty one. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupCacheTest {
    static final long HOUR = 3_600_000L;

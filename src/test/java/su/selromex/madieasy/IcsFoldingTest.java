@@ -7,7 +7,7 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import unnamed.SwitchMapper;
 
-/** J16: each .ics line is folded at 75 UTF-8 bytes with CRLF and a leading space, never inside a character (RFC 5545 3.1). */
+/** Each .ics line is folded at 75 UTF-8 bytes with CRLF and a leading space, never inside a character (RFC 5545 3.1). */
 public class IcsFoldingTest {
 
    static String fold(String line) {

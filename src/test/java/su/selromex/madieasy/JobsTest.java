@@ -15,7 +15,7 @@ import org.robolectric.Shadows;
 /** Choosing my schedule, teacher search, the settings hub, exams and the centre button, through MainActivity. */
 public class JobsTest extends ScreenJobs {
 
-   /** J4, J5: the group chosen as "my schedule" shows its week; Monday has its weekly lecture. */
+   /** The group chosen as "my schedule" shows its week; Monday has its weekly lecture. */
    @Test
    public void chooseGroupAndSeeItsWeek() throws Exception {
       choose("2бАСУ1");
@@ -24,7 +24,7 @@ public class JobsTest extends ScreenJobs {
       await("Высшая математика");
    }
 
-   /** J5: groups picked one after another, before the earlier picks' weeks have loaded, leave the last pick as my group. */
+   /** Groups picked one after another, before the earlier picks' weeks have loaded, leave the last pick as my group. */
    @Test
    public void quickSwitchesKeepTheLastGroup() throws Exception {
       openFromSettings("Сменить");
@@ -40,7 +40,7 @@ public class JobsTest extends ScreenJobs {
       assertTrue(host.texts().toString(), host.texts().contains("2бАСУ2"));
    }
 
-   /** J4: a teacher chosen as "my schedule" (role Преподаватель) heads the main screen with his week: Monday's lecture to both groups. */
+   /** A teacher chosen as "my schedule" (role Преподаватель) heads the main screen with his week: Monday's lecture to both groups. */
    @Test
    public void chooseTeacherAndSeeHisWeek() throws Exception {
       openFromSettings("Сменить");
@@ -56,7 +56,7 @@ public class JobsTest extends ScreenJobs {
       assertTrue(await("2бАСУ1, 2бАСУ2").containsAll(List.of("Иванов Пётр Сергеевич", "Высшая математика")));
    }
 
-   /** J7: the teacher list comes from the site, the query filters it, a teacher opens with his week, and Share sends his link. */
+   /** The teacher list comes from the site, the query filters it, a teacher opens with his week, and Share sends his link. */
    @Test
    public void searchTeachers() throws Exception {
       await("Поиск преподавателя");
@@ -74,7 +74,7 @@ public class JobsTest extends ScreenJobs {
             && text.endsWith("&ref=teacher-share"));
    }
 
-   /** J25: the settings hub lists the study menu, the app menu, reminders and the about section. */
+   /** The settings hub lists the study menu, the app menu, reminders and the about section. */
    @Test
    public void settingsHub() throws Exception {
       await("Настройки");
@@ -83,7 +83,7 @@ public class JobsTest extends ScreenJobs {
       assertTrue(texts.containsAll(List.of("Приложение", "Уведомления", "О приложении", "Центральная кнопка")));
    }
 
-   /** J8: the exam session screen of the chosen group lists its exams. */
+   /** The exam session screen of the chosen group lists its exams. */
    @Test
    public void examsOfTheChosenGroup() throws Exception {
       choose("2бАСУ1");
@@ -103,7 +103,7 @@ public class JobsTest extends ScreenJobs {
       await("Перейти к дате");
    }
 
-   /** J23: the centre button's choice is kept and the bottom bar offers the chosen screen. */
+   /** The centre button's choice is kept and the bottom bar offers the chosen screen. */
    @Test
    public void chooseTheCentreButton() throws Exception {
       await("Настройки");

@@ -14,14 +14,13 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.TemporalAdjusters;
 import java.util.List;
-import org.junit.FixMethodOrder;
 import org.junit.Test;
-import org.junit.runners.MethodSorters;
+import org.junit.runner.OrderWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Lesson notes, pins, day events and the calendar export on the schedule screen (J13-J16, in order: the stores outlive a test). */
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+/** Lesson notes, pins, day events and the calendar export on the schedule screen (in the order written: the stores outlive a test). */
+@OrderWith(ScreenJobs.WrittenOrder.class)
 public class LessonJobsTest extends ScreenJobs {
 
    /** This week's day tab, e.g. "Понедельник, 14.12.2026". */
@@ -37,9 +36,9 @@ public class LessonJobsTest extends ScreenJobs {
       awaitThat("Monday", texts -> String.join("|", texts).contains("Высшая математика|315"));
    }
 
-   /** J13: a weekly note written in the lesson sheet is shown on the lesson. */
+   /** A weekly note written in the lesson sheet is shown on the lesson. */
    @Test
-   public void j13NoteOnALesson() throws Exception {
+   public void noteOnALesson() throws Exception {
       openMonday();
       assertTrue(host.click("Высшая математика"));
       await("Заметка");
@@ -52,9 +51,9 @@ public class LessonJobsTest extends ScreenJobs {
       await("Заметка: Принести тетрадь");
    }
 
-   /** J13: the note of 2бАСУ1's Monday lecture (written above) is not shown on 2бАСУ2's same lecture; back on 2бАСУ1 it is, until deleted. */
+   /** The note of 2бАСУ1's Monday lecture (written above) is not shown on 2бАСУ2's same lecture; back on 2бАСУ1 it is, until deleted. */
    @Test
-   public void j13aNoteStaysWithItsGroup() throws Exception {
+   public void aNoteStaysWithItsGroup() throws Exception {
       choose("2бАСУ2");
       assertTrue(host.click(day("Понедельник", DayOfWeek.MONDAY)));
       // 2бАСУ2's own Monday (its third pair), loaded before the next choice
@@ -69,9 +68,9 @@ public class LessonJobsTest extends ScreenJobs {
       await("Заметка: Принести тетрадь", false);
    }
 
-   /** J14: in 3бТТП1's Thursday slot with two weekly lessons, pinning one hides the other this week; unpinning brings it back. */
+   /** In 3бТТП1's Thursday slot with two weekly lessons, pinning one hides the other this week; unpinning brings it back. */
    @Test
-   public void j14PinALessonOfASharedSlot() throws Exception {
+   public void pinALessonOfASharedSlot() throws Exception {
       choose("3бТТП1");
       assertTrue(host.click(day("Четверг", DayOfWeek.THURSDAY)));
       assertTrue(await("Складская логистика").contains("Иностранный язык"));
@@ -85,9 +84,9 @@ public class LessonJobsTest extends ScreenJobs {
       await("Иностранный язык");
    }
 
-   /** J15: an event added to a day (save disabled while blank) is listed by its time, before the first lesson; it can be deleted. */
+   /** An event added to a day (save disabled while blank) is listed by its time, before the first lesson; it can be deleted. */
    @Test
-   public void j15EventOnADay() throws Exception {
+   public void eventOnADay() throws Exception {
       openMonday();
       assertTrue(host.click("Добавить событие"));
       await("Что запланировано?");
@@ -106,9 +105,9 @@ public class LessonJobsTest extends ScreenJobs {
       await("Консультация", false);
    }
 
-   /** J16: "export to calendar", confirmed, shares cacheDir/2бАСУ1.ics as text/calendar; its events are the group's lessons. */
+   /** "Export to calendar", confirmed, shares cacheDir/2бАСУ1.ics as text/calendar; its events are the group's lessons. */
    @Test
-   public void j16ExportTheScheduleToACalendar() throws Exception {
+   public void exportTheScheduleToACalendar() throws Exception {
       openMonday();
       assertTrue(host.click("Ещё"));
       await("Экспорт в календарь");

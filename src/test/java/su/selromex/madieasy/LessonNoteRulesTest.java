@@ -13,7 +13,7 @@ import su.selromex.madieasy.data.model.LessonPin;
 import su.selromex.madieasy.data.model.ScheduleLessons;
 import unnamed.FunctionBlock;
 
-/** J13, J14: a note belongs to an owner, a subject key and a weekday, a dated note wins over a weekly one; a pin holds one slot. */
+/** A note belongs to an owner, a subject key and a weekday, a dated note wins over a weekly one; a pin holds one slot. */
 public class LessonNoteRulesTest {
 
    static final LocalDate MONDAY = new LocalDate(2026, 12, 14);
@@ -37,7 +37,7 @@ public class LessonNoteRulesTest {
       assertEquals("a", ScheduleLessons.findLessonNote(notes, "someone", "g:7", MONDAY).getText());
    }
 
-   /** J14: a new pin replaces the pin of its slot (week, day, time, owner) and goes last; other weeks and owners keep theirs. */
+   /** A new pin replaces the pin of its slot (week, day, time, owner) and goes last; other weeks and owners keep theirs. */
    @Test
    public void newPinReplacesOnlyItsSlot() {
       LessonPin thisWeek = new LessonPin(20436, 4, "10:40", "Складская логистика", "g:9410");

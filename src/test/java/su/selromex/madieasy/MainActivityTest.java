@@ -17,7 +17,7 @@ import unnamed.DeepLinkHolder;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-   /** J1, J2: the app starts, MainActivity goes through its life and shows the root composition. */
+   /** The app starts, MainActivity goes through its life and shows the root composition. */
    @Test
    public void startsShowsItsRootAndStops() {
       ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -28,7 +28,7 @@ public class MainActivityTest {
       assertNull(AppUtils.mainActivity);
    }
 
-   /** J3: a VIEW intent's link waits until it is consumed; a later link is dropped meanwhile. */
+   /** A VIEW intent's link waits until it is consumed; a later link is dropped meanwhile. */
    @Test
    public void keepsTheFirstPendingLink() {
       DeepLinkHolder.pendingLink.setValue(null);

@@ -26,7 +26,7 @@ import su.selromex.madieasy.data.model.WeekType;
 import unnamed.NotificationChannels;
 import unnamed.ScheduleHelper;
 
-/** J19: lesson reminders planned from the schedule, armed as alarms, posted by NotificationReceiver. */
+/** Lesson reminders planned from the schedule, armed as alarms, posted by NotificationReceiver. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderPlanningTest {
    // Gaps of 10 (no reminder), 30 (reminder) and 29 minutes (none).

@@ -18,7 +18,7 @@ import unnamed.ApiClient;
 import unnamed.CodedException;
 import unnamed.ScheduleCache;
 
-/** §1.2 failover (ScheduleApi.executeWithRetry) as ScheduleCache uses it: the site fails → the reserve; the 5-minute cooldown. */
+/** The reserve API's failover (ScheduleApi.executeWithRetry) as ScheduleCache uses it: the site fails → the reserve; the 5-minute cooldown. */
 @RunWith(RobolectricTestRunner.class)
 public class ReserveFailoverTest {
    static Stand stand;

@@ -32,7 +32,7 @@ public class ScheduleJobsTest extends ScreenJobs {
             .equals(Shadows.shadowOf(a.operation).getSavedIntent().getComponent().getClassName()));
    }
 
-   /** J6: the extramural group is offered beside the full-time ones; its lessons show on their dates. */
+   /** The extramural group is offered beside the full-time ones; its lessons show on their dates. */
    @Test
    public void extramuralGroupShowsDatedLessons() throws Exception {
       choose("2зАСУ1");
@@ -45,7 +45,7 @@ public class ScheduleJobsTest extends ScreenJobs {
       assertTrue(texts.toString(), texts.contains("Программирование"));
    }
 
-   /** J19: turning "before the first lesson" on in the settings stores it and sets the reminder alarms. */
+   /** Turning "before the first lesson" on in the settings stores it and sets the reminder alarms. */
    @Test
    public void firstLessonReminderFromTheSettings() throws Exception {
       choose("2бАСУ1");
@@ -60,7 +60,7 @@ public class ScheduleJobsTest extends ScreenJobs {
       assertTrue(stored, stored.contains("\"firstLessonEnabled\":true"));
    }
 
-   /** J6: after choosing the extramural group, the settings' group header names it. */
+   /** After choosing the extramural group, the settings' group header names it. */
    @Test
    public void extramuralGroupNamedInTheSettingsHeader() throws Exception {
       choose("2зАСУ1");
@@ -69,7 +69,7 @@ public class ScheduleJobsTest extends ScreenJobs {
       assertTrue(texts.toString(), texts.contains("2зАСУ1") && !texts.contains("—"));
    }
 
-   /** J19: switching a reminder on in the settings asks MainActivity for POST_NOTIFICATIONS (request 1001). */
+   /** Switching a reminder on in the settings asks MainActivity for POST_NOTIFICATIONS (request 1001). */
    @Test
    public void reminderAsksForTheNotificationPermission() throws Exception {
       choose("2бАСУ1");
@@ -85,7 +85,7 @@ public class ScheduleJobsTest extends ScreenJobs {
       until(() -> !reminderSet());
    }
 
-   /** J22: the placed widget shows the chosen group and one of its lessons. */
+   /** The placed widget shows the chosen group and one of its lessons. */
    @Test
    public void widgetShowsTheGroupsLessons() throws Exception {
       choose("2бАСУ1");

@@ -4,13 +4,25 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.function.Predicate;
 import madieasy.server.MadiServer;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.runner.Description;
 import org.junit.runner.RunWith;
+import org.junit.runner.manipulation.Ordering;
+import org.junit.runner.manipulation.Sorter;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.Opcodes;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
@@ -87,5 +99,33 @@ public abstract class ScreenJobs {
       assertTrue(host.back());
       await("Перейти к дате");
       await(group);
+   }
+
+   /** Runs a class's tests in the order they are written (javac keeps it in the class file): later tests use what earlier ones stored. */
+   public static class WrittenOrder extends Sorter implements Ordering.Factory {
+      public WrittenOrder() {
+         super(Comparator.comparingInt(WrittenOrder::position));
+      }
+
+      @Override
+      public Ordering create(Ordering.Context context) {
+         return this;
+      }
+
+      static int position(Description test) {
+         List<String> methods = new ArrayList<>();
+         try (InputStream in = test.getTestClass().getResourceAsStream(test.getTestClass().getSimpleName() + ".class")) {
+            new ClassReader(in).accept(new ClassVisitor(Opcodes.ASM9) {
+               @Override
+               public MethodVisitor visitMethod(int access, String name, String descriptor, String signature, String[] exceptions) {
+                  methods.add(name);
+                  return null;
+               }
+            }, ClassReader.SKIP_CODE);
+         } catch (IOException e) {
+            throw new UncheckedIOException(e);
+         }
+         return methods.indexOf(test.getMethodName());
+      }
    }
 }

@@ -17,7 +17,7 @@ public class SearchJobsTest extends ScreenJobs {
       Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
    }
 
-   /** J9: a room query lists that room's occupancy (time, subject, groups); an empty query shows the hint. */
+   /** A room query lists that room's occupancy (time, subject, groups); an empty query shows the hint. */
    @Test
    public void roomQueryListsItsOccupancy() throws Exception {
       openFromSettings("Поиск аудитории");
@@ -31,7 +31,7 @@ public class SearchJobsTest extends ScreenJobs {
       await("Введите номер аудитории");
    }
 
-   /** J10: my group against another one: both groups' lessons show per weekday. */
+   /** My group against another one: both groups' lessons show per weekday. */
    @Test
    public void compareTwoGroups() throws Exception {
       choose("2бАСУ1");
@@ -43,7 +43,7 @@ public class SearchJobsTest extends ScreenJobs {
             && texts.stream().anyMatch(t -> t.contains("Транспортная логистика 317")));
    }
 
-   /** J27: after a start with a group chosen, the ratings list that group with the own-group badge, and the platforms. */
+   /** After a start with a group chosen, the ratings list that group with the own-group badge, and the platforms. */
    @Test
    public void ratingsListTheGroup() throws Exception {
       choose("3бТТП1");

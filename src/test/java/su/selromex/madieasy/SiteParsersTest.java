@@ -25,8 +25,8 @@ import unnamed.ScheduleCache;
 import unnamed.TeacherListRepository;
 
 /**
- * §1.1 P1-P5, P10, P13 (J4, J5, J7, J8): the site's HTML pages parsed by the app's repositories give what the reserve
- * API (R1-R7) gives for the same data. The repositories get a dead reserve, so a failing parser cannot hide behind it.
+ * The site's HTML pages (groups, week type, a group's week and exams, teachers, week calendar, a teacher's week and exams)
+ * parsed by the app's repositories give what the reserve API gives for the same data. The repositories get a dead reserve, so a failing parser cannot hide behind it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SiteParsersTest {

@@ -24,8 +24,8 @@ import unnamed.CurriculumDataStore;
 import unnamed.CurriculumRepository;
 
 /**
- * J11, J12 auto-setup from the group name through the site (P8/P9 selectors, P11/P12 pages; the reserve is dead):
- * the academic calendar (equal to the reserve's R13 answer) and the curriculum of the current semester (autumn for
+ * Auto-setup from the group name through the site (the calendar and curriculum selectors, then their step 3 pages; the
+ * reserve is dead): the academic calendar (equal to the reserve's /calendar answer) and the curriculum of the current semester (autumn for
  * August to January) are found and cached.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ public class WebJobsTest extends ScreenJobs {
       return awaitThat("a matching text", texts -> texts.stream().anyMatch(match)).stream().filter(match).findFirst().get();
    }
 
-   /** J3: a portal link's #fragment opens its screen, a teacher link the teacher's week. */
+   /** A portal link's #fragment opens its screen, a teacher link the teacher's week. */
    @Test
    public void deepLinksOpenTheirScreens() throws Exception {
       await("Настройки");
@@ -41,7 +41,7 @@ public class WebJobsTest extends ScreenJobs {
       await("Высшая математика");
    }
 
-   /** J17: the navigator tab and a from/to link load the web shell's #/nav page with the app's palette. */
+   /** The navigator tab and a from/to link load the web shell's #/nav page with the app's palette. */
    @Test
    public void navigatorLoadsItsPage() throws Exception {
       await("Навигатор");
@@ -52,7 +52,7 @@ public class WebJobsTest extends ScreenJobs {
       awaitText(t -> t.startsWith("https://webapp.example/?") && t.endsWith("#/nav?from=101&to=202"));
    }
 
-   /** J18: a lesson names its department's materials; that page carries the department, the group and the language. */
+   /** A lesson names its department's materials; that page carries the department, the group and the language. */
    @Test
    public void materialsOfTheLessonsDepartment() throws Exception {
       choose("2бАСУ1");
@@ -84,7 +84,7 @@ public class WebJobsTest extends ScreenJobs {
       await("Сообщить об ошибке");
    }
 
-   /** J26: send stays off while the description is blank; a described bug goes to the server and thanks the user. */
+   /** Send stays off while the description is blank; a described bug goes to the server and thanks the user. */
    @Test
    public void bugReportIsSent() throws Exception {
       openFromSettings("Сообщить об ошибке");

@@ -25,7 +25,7 @@ import unnamed.TeacherListRepository;
 import unnamed.ZaochScheduleRepository;
 
 /**
- * J5 week type in ScheduleViewModel's schedule refresh: the remote type (P2, with the week calendar P10) wins; when the
+ * The week type in ScheduleViewModel's schedule refresh: the remote type (the site's, with its week calendar) wins; when the
  * remote sources fail, numerator and denominator weeks alternate from the week (Monday) that contains September 1.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import su.selromex.madieasy.widget.WidgetEntry;
 import su.selromex.madieasy.widget.WidgetSnapshot;
 import unnamed.WidgetStateBuilder;
 
-/** J22: the widget's entry for a moment, the snapshot of entries, and the refresh with its alarm. */
+/** The widget's entry for a moment, the snapshot of entries, and the refresh with its alarm. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetStateTest {
    static final Strings RU = Strings.Companion.forLanguage(AppLanguage.RU);

@@ -10,7 +10,7 @@ import su.selromex.madieasy.data.model.CalendarSelection;
 /** The year transition, through MainActivity: the stand-in's own calendar runs into next summer, so the test stores one that is over. */
 public class YearJobsTest extends ScreenJobs {
 
-   /** J20: once the calendar's last study day is past, a group with no next-course group gets the graduation banner. */
+   /** Once the calendar's last study day is past, a group with no next-course group gets the graduation banner. */
    @Test
    public void graduationAfterTheLastStudyDay() throws Exception {
       LocalDate today = LocalDate.now();

@@ -83,7 +83,7 @@ final class AppBackend {
         }
     }
 
-    /** A1: the departments that teach the subject, [{kafedra,subject}]. */
+    /** The departments that teach the subject, [{kafedra,subject}]. */
     private List<Object> materials(String subject) {
         List<Object> out = new ArrayList<>();
         String s = subject.trim().toLowerCase(Locale.ROOT);
@@ -103,7 +103,7 @@ final class AppBackend {
     }
 
     /**
-     * A2: users per group over the last `days` days, from the app_started events received: each
+     * Ratings: users per group over the last `days` days, from the app_started events received: each
      * anonymous user counts once, in the group of their latest start; places are shared on ties.
      */
     private Map<String, Object> ratings(int days) {
@@ -159,7 +159,7 @@ final class AppBackend {
         return n;
     }
 
-    /** A3: [{kafedra,discipline,teacher,groups,dates,time,room,source}], filtered by group and teacher. */
+    /** Retakes: [{kafedra,discipline,teacher,groups,dates,time,room,source}], filtered by group and teacher. */
     private List<Object> retakes(String group, String teacher) {
         List<Object> out = new ArrayList<>();
         String teacherKey = teacher == null ? null : University.teacherKey(teacher);
@@ -176,7 +176,7 @@ final class AppBackend {
         return out;
     }
 
-    /** A4: [{room,slots:[{day,time,subject,type,frequency,groups}]}] for the rooms matching q. */
+    /** Room search: [{room,slots:[{day,time,subject,type,frequency,groups}]}] for the rooms matching q. */
     private List<Object> rooms(String query) {
         List<Object> out = new ArrayList<>();
         for (Map.Entry<String, List<Slot>> room : u.roomSearch(query).entrySet()) {
@@ -208,7 +208,7 @@ final class AppBackend {
         return Response.json(section(grade, semester));
     }
 
-    /** Z1: {year, sections:{grade:{year, periods:{"Группы":[…], "Преподаватели":[…]}}}}. */
+    /** The extramural index: {year, sections:{grade:{year, periods:{"Группы":[…], "Преподаватели":[…]}}}}. */
     private Map<String, Object> zaochIndex() {
         String year = University.str(u.root.get("zaochYear"));
         Map<String, Object> sections = new LinkedHashMap<>();
@@ -227,7 +227,7 @@ final class AppBackend {
     }
 
     /**
-     * Z2: {key:[[header],[row]…]} with one table per extramural group (key: its name) and per teacher
+     * An extramural grade file: {key:[[header],[row]…]} with one table per extramural group (key: its name) and per teacher
      * (key: the short name). A row is ["dd.mm.yyyy N пара hh:mm - hh:mm", building, teacher (the group
      * in a teacher's table), subject, room].
      */

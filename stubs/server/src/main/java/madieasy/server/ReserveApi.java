@@ -44,7 +44,7 @@ final class ReserveApi {
             default:
                 break;
         }
-        // R11: the caller supplies the path of the level list, e.g. /calendar/levels.
+        // The level list: the caller supplies the path of the level list, e.g. /calendar/levels.
         if (p.endsWith("levels")) return Response.json(levels());
         Matcher m = ID_PATH.matcher(p);
         if (!m.matches()) return Response.notFound();
@@ -59,7 +59,7 @@ final class ReserveApi {
         return Response.json(t == null ? Json.obj("type", STATE + "NoData") : exams(u.teacherExams(t), t));
     }
 
-    /** R1: [{startDay,startMonth,endDay,endMonth,type}]. */
+    /** The week calendar: [{startDay,startMonth,endDay,endMonth,type}]. */
     private List<Object> weekCalendar() {
         List<Object> out = new ArrayList<>();
         for (University.Week w : u.weeks()) {
@@ -82,7 +82,7 @@ final class ReserveApi {
         return out;
     }
 
-    /** R12: {days:[{dayOfWeek,lessons:[{time,subject,type,frequency,room,teacher}],allDay:[{title,frequency}]}]}. */
+    /** A group's week: {days:[{dayOfWeek,lessons:[{time,subject,type,frequency,room,teacher}],allDay:[{title,frequency}]}]}. */
     private Map<String, Object> week(Group g) {
         List<Object> days = new ArrayList<>();
         for (Map.Entry<String, List<Lesson>> day : u.weekOf(g).entrySet()) {
@@ -103,7 +103,7 @@ final class ReserveApi {
         return Json.obj("days", days);
     }
 
-    /** R3: {days:[{dayOfWeek,lessons:[{time,groups,subject,type,frequency,room}]}]}. */
+    /** A teacher's week: {days:[{dayOfWeek,lessons:[{time,groups,subject,type,frequency,room}]}]}. */
     private Map<String, Object> teacherWeek(Teacher t) {
         Map<String, List<Object>> days = new LinkedHashMap<>();
         for (Slot s : u.teacherSlots(t)) {
@@ -117,7 +117,7 @@ final class ReserveApi {
         return Json.obj("days", out);
     }
 
-    /** R7: NotYet{availableFrom}, Ready{exams}, NoData. */
+    /** Exams: NotYet{availableFrom}, Ready{exams}, NoData. */
     private Map<String, Object> groupExams(Group g) {
         switch (u.examState(g)) {
             case "notYet":
@@ -147,7 +147,7 @@ final class ReserveApi {
         return out;
     }
 
-    /** R8/R9: {years:[{id,displayName}],forms:[{id}],specialties:[{id,displayName}],courses:[...]}. */
+    /** The calendar and curriculum selectors: {years:[{id,displayName}],forms:[{id}],specialties:[{id,displayName}],courses:[...]}. */
     private Map<String, Object> selectors(int level, boolean curriculum) {
         List<Object> years = new ArrayList<>();
         for (Map<String, Object> y : u.maps("years")) {
@@ -173,7 +173,7 @@ final class ReserveApi {
         return Json.obj("years", years, "forms", forms, "specialties", specialties, "courses", courses);
     }
 
-    /** R13: body {levelId,yearId,formId,specialtyId,courseNo} → AcademicCalendar, or 404. */
+    /** The academic calendar: body {levelId,yearId,formId,specialtyId,courseNo} → AcademicCalendar, or 404. */
     private Response calendar(Map<String, Object> sel) {
         int level = University.num(sel.get("levelId")), year = University.num(sel.get("yearId"));
         int form = University.num(sel.get("formId")), course = University.num(sel.get("courseNo"));
@@ -201,7 +201,7 @@ final class ReserveApi {
         return Response.json(Json.obj("meta", meta, "holidays", holidays, "semesters", semesters));
     }
 
-    /** R10: body {levelId,yearId,formId,specialtyId,crsNo,crsSem} → Curriculum, or 404. */
+    /** The curriculum: body {levelId,yearId,formId,specialtyId,crsNo,crsSem} → Curriculum, or 404. */
     private Response curriculum(Map<String, Object> sel) {
         int level = University.num(sel.get("levelId")), year = University.num(sel.get("yearId"));
         int form = University.num(sel.get("formId")), course = (University.num(sel.get("crsNo")) + 1) / 2; // crsNo: the term option id (2c-1 / 2c)

@@ -64,7 +64,7 @@ final class UniversitySite {
                 + "<li><a href=\"print_calendar.php\">Календарь недель</a></li>\n</ul>\n"));
     }
 
-    /** P1: the group list, li[value]. */
+    /** The group list, li[value]. */
     private Response groups() {
         StringBuilder b = new StringBuilder("<ul class=\"groups\">\n");
         for (Group g : u.groupsByName()) {
@@ -73,7 +73,7 @@ final class UniversitySite {
         return Response.html(pageOf("Расписание групп", b.append("</ul>\n").toString()));
     }
 
-    /** P2: {"aaData":["Ч"]} in a numerator week, "З" in a denominator week, "" outside the calendar. */
+    /** The week type: {"aaData":["Ч"]} in a numerator week, "З" in a denominator week, "" outside the calendar. */
     private Response weekType() {
         String t = u.weekType(u.today());
         String mark = t.equals("NUMERATOR") ? "Ч" : t.equals("DENOMINATOR") ? "З" : "";
@@ -94,7 +94,7 @@ final class UniversitySite {
             + "<th>Периодичность</th><th>Аудитория</th><th>Корпус</th><th>Время занятий</th></tr>\n";
 
     /**
-     * P3: a th[colspan] row per weekday, then one row of 7 td per lesson: subject, teacher, type,
+     * A group's week: a th[colspan] row per weekday, then one row of 7 td per lesson: subject, teacher, type,
      * frequency, room, building, time; an all-day activity is a row of 3 td: weekday, title, frequency.
      */
     private Response groupWeek(Group g) {
@@ -118,7 +118,7 @@ final class UniversitySite {
         return Response.html(pageOf(g == null ? "Расписание группы" : "Расписание группы " + g.name(), b.toString()));
     }
 
-    /** P13 (teacher week, tab=8 pr_id): like P3, with the groups in the second column. */
+    /** The teacher's week (tab=8 pr_id): like a group's week, with the groups in the second column. */
     private Response teacherWeek(Teacher t) {
         StringBuilder b = new StringBuilder("<table class=\"timetable\">\n");
         if (t != null) {
@@ -146,7 +146,7 @@ final class UniversitySite {
         b.append("</tr>\n");
     }
 
-    /** P4: "информация будет доступна с dd-mm-yyyy", "информация не найдена", or table.timetable. */
+    /** A group's exams: "информация будет доступна с dd-mm-yyyy", "информация не найдена", or table.timetable. */
     private Response groupExams(Group g) {
         if (g == null || u.examState(g).equals("noData")) {
             return Response.html(pageOf("Расписание экзаменов", "<p>Расписание экзаменов: информация не найдена</p>\n"));
@@ -165,7 +165,7 @@ final class UniversitySite {
         return Response.html(pageOf("Расписание экзаменов группы " + g.name(), b.append("</table>\n").toString()));
     }
 
-    /** P13 (teacher exams, tab=4 pr_id): the reversed columns ExamScheduleParser(isReverseData) reads: room, date, groups, subject. */
+    /** The teacher's exams (tab=4 pr_id): the reversed columns ExamScheduleParser(isReverseData) reads: room, date, groups, subject. */
     private Response teacherExams(Teacher t) {
         List<ExamRow> exams = t == null ? List.of() : u.teacherExams(t);
         if (exams.isEmpty()) {
@@ -179,7 +179,7 @@ final class UniversitySite {
         return Response.html(pageOf("Расписание экзаменов преподавателя " + t.name(), b.append("</table>\n").toString()));
     }
 
-    /** P5: year_sel with the current year selected, the checked semno radio, prepChoose options. */
+    /** The teachers: year_sel with the current year selected, the checked semno radio, prepChoose options. */
     private Response teachers() {
         int semester = University.num(u.root.get("currentSemester"));
         StringBuilder b = new StringBuilder("<form method=\"post\" action=\"task8_prepview.php\">\n");
@@ -207,7 +207,7 @@ final class UniversitySite {
         return b.append("</select>\n").toString();
     }
 
-    /** P6/P7: select#kvl_id with the education levels. */
+    /** The first step of the calendar and curriculum: select#kvl_id with the education levels. */
     private Response levels(String title, String action) {
         StringBuilder b = new StringBuilder("<form method=\"post\" action=\"" + action + "\">\n"
                 + "<select id=\"kvl_id\" name=\"kvl_id\">\n<option value=\"0\">Выберите уровень образования</option>\n");
@@ -218,7 +218,7 @@ final class UniversitySite {
         return Response.html(pageOf(title, b.append("</select>\n</form>\n").toString()));
     }
 
-    /** P8/P9: year_sel, forma_sel, spec_sel, kurs_sel for a level (kurs_sel holds terms for the curriculum). */
+    /** Their second step: year_sel, forma_sel, spec_sel, kurs_sel for a level (kurs_sel holds terms for the curriculum). */
     private Response selectors(Request r, boolean curriculum) {
         int level = r.intParam("kvl_id");
         StringBuilder b = new StringBuilder("<form method=\"post\">\n<input type=\"hidden\" name=\"kvl_id\" value=\""
@@ -253,7 +253,7 @@ final class UniversitySite {
     }
 
     /**
-     * P11 (task2_uchplan.php step_no=3 kvl_id year_id forma_id spec_id kurs): the calendar of the
+     * The academic calendar (task2_uchplan.php step_no=3 kvl_id year_id forma_id spec_id kurs): the calendar of the
      * selection. table#graph_meta holds two-cell rows (name, value); table#graph one row per activity: semester,
      * start and end (dd-mm-yyyy, "--" when open), kind, title; table#holidays start, end.
      */
@@ -287,7 +287,7 @@ final class UniversitySite {
     }
 
     /**
-     * P12 (task1_rabplan.php step_no=3 kvl_id year_id forma_id spec_id kurs (the term id)): the
+     * The curriculum (task1_rabplan.php step_no=3 kvl_id year_id forma_id spec_id kurs (the term id)): the
      * curriculum. table#plan_meta two-cell rows (name, value); table#plan one row per discipline: name, lecture,
      * practice and lab hours a week, course work, course project, zachet, exam ("+" or ""),
      * practice weeks, RGR count, referat count.
@@ -322,7 +322,7 @@ final class UniversitySite {
         return Boolean.TRUE.equals(flag) ? "+" : "";
     }
 
-    /** P10: table#calendar, pairs of rows: "d.m–d.m" ranges, then Числитель/Знаменатель below each. */
+    /** The week calendar: table#calendar, pairs of rows: "d.m–d.m" ranges, then Числитель/Знаменатель below each. */
     private Response weekCalendar() {
         List<University.Week> weeks = u.weeks();
         StringBuilder b = new StringBuilder("<table id=\"calendar\">\n<tr><th colspan=\"6\">Календарь недель ")
