@@ -62,7 +62,7 @@ class ApiClient(private val httpClient: HttpClient) {
         val plan = doc.selectFirst("table#plan") ?: return null
         val meta = HashMap<String, String>()
         doc.select("table#plan_meta tr").forEach { row ->
-            val cells = row.select("td")
+            val cells = row.select("th, td")
             if (cells.size >= 2) meta[cells[0].text().trim()] = cells[1].text().trim()
         }
         val disciplines = plan.select("tr").mapNotNull { row ->
