@@ -63,7 +63,7 @@ class CalendarApi(
         val graph = doc.selectFirst("table#graph") ?: return null
         val meta = HashMap<String, String>()
         doc.select("table#graph_meta tr").forEach { row ->
-            val cells = row.select("td")
+            val cells = row.select("th, td")
             if (cells.size >= 2) meta[cells[0].text().trim()] = cells[1].text().trim()
         }
         val bySemester = LinkedHashMap<Int, MutableList<AcademicActivity>>()
