@@ -316,7 +316,7 @@ public final class DataSaveContinuation extends SuspendLambda implements Functio
                 // Presized to the list size, falling back to 10 when the size is unknown.
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 for (WidgetContent widgetContent : arrayList) {
-                    arrayList2.add(widgetContent.getClass().getName());
+                    arrayList2.add(widgetContent.getClass().getCanonicalName());
                 }
                 // The receivers set is replaced outright with the class names from the list. An
                 // empty list stores an empty set and writes no per-receiver keys.
