@@ -140,7 +140,11 @@ public abstract class FloatLiteralValidator extends Object {
                 return false;
             }
         }
+        int exponentDigitStart = exponentPos;
         for (; exponentPos <= end && (str.charAt(exponentPos) - 48 & 0xffff) < 10; exponentPos++) {
+        }
+        if (exponentPos == exponentDigitStart) {
+            return false;
         }
         if (exponentPos > end) {
             return true;
