@@ -60,13 +60,15 @@ public final class FragmentLayoutInflater implements LayoutInflater.Factory2 {
             FragmentStore fragmentStore = FragmentStore.of(this.fragmentManager);
             ArrayList added = (ArrayList) fragmentStore.added;
             for (int i = added.size() - 1; i >= 0; i--) {
-                if (added.get(i) != null) {
+                Object addedFragment = added.get(i);
+                if (addedFragment instanceof Fragment && tag.equals(((Fragment) addedFragment).getTag())) {
                     InflaterChecks.onExistingFragment();
                     return null;
                 }
             }
             for (Object fragment : ((HashMap) fragmentStore.active).values()) {
-                if (fragment == null) {
+                // The active map holds state managers, not fragments: the manager's own lookup reads their fragments' tags.
+                if (fragment == null || this.fragmentManager.findFragmentByTag(tag) == null) {
                     continue;
                 }
                 InflaterChecks.onExistingFragment();
