@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -78,6 +79,7 @@ private class GroupCalendarLoader(
         // caches are reloaded.
         val savedName = runCatching { vm.groupSettings.loadGroupName() }
         val groupChanged = savedName.getOrNull() != group.name
+        var oldCalendarCleared = true
 
         try {
             // Each reload has its own try, so a failed calendar reload does not skip the
@@ -96,15 +98,15 @@ private class GroupCalendarLoader(
                 }
                 if (cached != null) {
                     try {
-                        // A failed clear is ignored and the refresh is still attempted.
+                        // After a failed clear the refresh is still attempted, but the group is not saved.
                         withContext(vm.calendarApi.ioContext) { vm.calendarApi.clearCachedCalendar() }
-                    } catch (_: Throwable) { }
+                    } catch (_: Throwable) { oldCalendarCleared = false }
                 }
                 // A throwing refresh is reported as false.
                 val refreshed = runCatching { vm.calendarApi.refresh(group.name) }.getOrDefault(false)
                 vm.reportRefresh("calendar", refreshed)
             }
-        } catch (_: Throwable) { }
+        } catch (e: CancellationException) { throw e } catch (_: Throwable) { oldCalendarCleared = false }
 
         try {
             kotlin.run curriculum@{
@@ -127,8 +129,8 @@ private class GroupCalendarLoader(
             }
         } catch (_: Throwable) { }
 
-        // Saved last, so the next run compares against this group.
-        try {
+        // Saved last, and only when the old calendar was read and cleared, so the next run compares against this group.
+        if (oldCalendarCleared) try {
             val name = group.name
             withContext(vm.groupSettings.ioContext) { vm.groupSettings.saveGroupName(name) }
         } catch (_: Throwable) { }
