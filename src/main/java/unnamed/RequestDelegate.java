@@ -7,8 +7,11 @@ public final class RequestDelegate implements cc1 {
 
     public final byte $id;
 
+    private final io.ktor.client.call.HttpClientCall call;
+
     public RequestDelegate(io.ktor.client.call.HttpClientCall config, cc1 request, byte id) {
         this.$id = id;
+        this.call = config;
         this.delegate = request;
     }
 
@@ -67,7 +70,7 @@ public final class RequestDelegate implements cc1 {
     // The other members of ktor's HttpRequest, which the wrapped request answers as well.
     @Override
     public final io.ktor.client.call.HttpClientCall getCall() {
-        return this.delegate.getCall();
+        return this.call;
     }
 
     @Override
