@@ -81,6 +81,7 @@ class SearchViewModel @JvmOverloads constructor(
     fun select(slot: Int) {
         searchIndex.value = slot
         queryState.value = ""
+        searchJob.cancel(null)
         filter("")
     }
 
