@@ -46,7 +46,7 @@ class SelectionUpdateLambda(
             val frozen = selection.value!!
             val idExists = options.hasOption(frozen.id)
 
-            if (idExists) {
+            if (!idExists) {
                 val next = options.options.firstOrNull { it.isDefault }
                 if (next == null) {
                     finished = true
