@@ -501,18 +501,28 @@ class SuspendBlock : BaseSuspendLambda, Lambda2 {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    Results.throwOnFailure(result)
+                    try {
+                        Results.throwOnFailure(result)
+                    } catch (t: Throwable) {
+                        busy.value = false
+                        throw t
+                    }
                 } else {
                     Results.throwOnFailure(result)
-                    // busy stays true across any suspension of the mutation and is cleared below
-                    // once it completes.
+                    // busy stays true across any suspension of the mutation and is cleared once
+                    // it completes or fails.
                     busy.value = true
                     val mutex = controller.mutex
                     val animation = controller.animation
                     val target = extra as AnimationTarget
                     invoked = true
-                    if (Scoping.coroutineScope(MutateBlock(MutationPriority.UserInput, mutex, target, animation, null), this) == suspendedState) {
-                        return suspendedState
+                    try {
+                        if (Scoping.coroutineScope(MutateBlock(MutationPriority.UserInput, mutex, target, animation, null), this) == suspendedState) {
+                            return suspendedState
+                        }
+                    } catch (t: Throwable) {
+                        busy.value = false
+                        throw t
                     }
                 }
                 busy.value = false
