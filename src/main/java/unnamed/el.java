@@ -22,6 +22,7 @@ public final class el implements p21 {
         if (composer.K(flags & 1, (flags & 3) != 2)) {
             t10 colors = (t10) composer.j(v10.a);
             long color;
+            int defaults = 65528;
             switch (kind) {
                 case 9:
                     color = colors.s;
@@ -30,10 +31,12 @@ public final class el implements p21 {
                     color = colors.m;
                     break;
                 default:
-                    throw new IllegalStateException("no chip label of kind " + kind);
+                    color = 0L;
+                    defaults = 65532;
+                    break;
             }
             nq3.b(text, androidx.compose.foundation.layout.c.j(d42.a, 6.0f, 2.0f), color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((kz3) composer.j(lz3.a)).m, composer, 0, 0, 65528);
+                    ((kz3) composer.j(lz3.a)).m, composer, 0, 0, defaults);
         } else {
             composer.N();
         }
