@@ -1,5 +1,5 @@
 // Stand-in for the library class (unclear which) that owns the suspend function run(...) which the decompiled
-// continuation in SuspendContinuation.2.java (MachineContinuation) re-enters; only that entry point is declared.
+// continuation MachineContinuation re-enters; only that entry point is declared.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
