@@ -14,12 +14,12 @@ import su.selromex.madieasy.ui.strings.Strings;
  * type whose lessons are shown.
  */
 public final class BodyLambda implements Function3<Object, Object, Object, Object>, Function2<Object, Object, Object> {
-    public final ScheduleViewModel2 viewModel;
+    public final TeacherScheduleViewModel viewModel;
     public final Strings strings;
     public final ObservableState menuState;
     public final byte kind;
 
-    public BodyLambda(ScheduleViewModel2 viewModel, Strings strings, ObservableState menuState, byte kind) {
+    public BodyLambda(TeacherScheduleViewModel viewModel, Strings strings, ObservableState menuState, byte kind) {
         this.viewModel = viewModel;
         this.strings = strings;
         this.menuState = menuState;

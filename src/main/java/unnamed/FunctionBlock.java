@@ -40,7 +40,7 @@ public final class FunctionBlock implements l21 {
   }
 
   /**
-   * Returns UnitResult for every kind except 0, which returns a new ScheduleViewModel2, and 13,
+   * Returns UnitResult for every kind except 0, which returns a new TeacherScheduleViewModel, and 13,
    * which returns a new pin list.
    */
   @Override
@@ -69,7 +69,7 @@ public final class FunctionBlock implements l21 {
         // The new view model starts from the week type that the outer view model holds at this
         // moment. It does not follow later changes.
         WeekType weekType = (WeekType) viewModel.weekTypeFlow.getValue();
-        return new ScheduleViewModel2(teachers, subjects, ratings, displayName, fullTimeId, fullTimeName, extramuralKey, weekType);
+        return new TeacherScheduleViewModel(teachers, subjects, ratings, displayName, fullTimeId, fullTimeName, extramuralKey, weekType);
       }
 
       case 1: {
@@ -353,7 +353,7 @@ public final class FunctionBlock implements l21 {
       }
 
       case 18: {
-        ScheduleViewModel2 viewModel = (ScheduleViewModel2) first;
+        TeacherScheduleViewModel viewModel = (TeacherScheduleViewModel) first;
         ReadableState state = (ReadableState) second;
         // Toggles only when "arg equals 1" disagrees with the observed state.
         if (((Integer) arg).intValue() == 1 != ((Boolean) state.getValue()).booleanValue()) {
@@ -371,7 +371,7 @@ public final class FunctionBlock implements l21 {
 
       // Handles every kind not listed above, including values above 18.
       default: {
-        ScheduleViewModel2 viewModel = (ScheduleViewModel2) first;
+        TeacherScheduleViewModel viewModel = (TeacherScheduleViewModel) first;
         WeekType type = (WeekType) ((List) second).get((Integer) arg);
         kotlinx.coroutines.flow.MutableStateFlow weekType = viewModel.weekType;
         weekType.setValue(type);

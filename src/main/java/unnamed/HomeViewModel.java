@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A schedule screen's model as ScheduleScreens.ScheduleContent takes it: the teacher schedule's ScheduleViewModel2. */
+/** A schedule screen's model as ScheduleScreens.ScheduleContent takes it: the teacher schedule's TeacherScheduleViewModel. */
 public interface HomeViewModel {
 }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 /** The coroutine bodies started when the exams tab of the teacher schedule opens: kind 0 the schedule, 1 the exams. */
 public final class ReloadBlock implements Function2<Object, Object, Object> {
-    private final ScheduleViewModel2 viewModel;
+    private final TeacherScheduleViewModel viewModel;
     private final byte kind;
 
-    public ReloadBlock(ScheduleViewModel2 viewModel, Continuation continuation, byte kind) {
+    public ReloadBlock(TeacherScheduleViewModel viewModel, Continuation continuation, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

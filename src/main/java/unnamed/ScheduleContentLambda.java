@@ -32,7 +32,7 @@ public final class ScheduleContentLambda implements p21 {
      * Case 10 has no label in f and runs the default branch. That branch reads first, second,
      * strings and third in the order stored here.
      */
-    public ScheduleContentLambda(ScheduleViewModel2 uiState, NullaryFunction viewModel, Strings onPreviousWeek, ButtonState onNextWeek) {
+    public ScheduleContentLambda(TeacherScheduleViewModel uiState, NullaryFunction viewModel, Strings onPreviousWeek, ButtonState onNextWeek) {
         caseIndex = 10;
         firstArg = uiState;
         secondArg = viewModel;
@@ -53,7 +53,7 @@ public final class ScheduleContentLambda implements p21 {
 
     /**
      * caseIndex comes from the caller and must match the slot types its case casts to. A value
-     * without a label falls to default, which casts first to ScheduleViewModel2.
+     * without a label falls to default, which casts first to TeacherScheduleViewModel.
      */
     public ScheduleContentLambda(Object uiState, Object viewModel, Comparable onPreviousWeek, Object onNextWeek, int unused, byte case_) {
         caseIndex = case_;
@@ -355,7 +355,7 @@ public final class ScheduleContentLambda implements p21 {
             }
             // Runs for caseIndex 10 and for any other value without a label.
             default: {
-                ScheduleViewModel2 uiState = (ScheduleViewModel2) first;
+                TeacherScheduleViewModel uiState = (TeacherScheduleViewModel) first;
                 b60 composer = (b60) p1;
                 int changed = (Integer) p2;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {

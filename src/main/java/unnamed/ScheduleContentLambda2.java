@@ -39,7 +39,7 @@ public final class ScheduleContentLambda2 implements q21 {
      * exams and week content.
      */
     public ScheduleContentLambda2(
-        ScheduleViewModel2 viewModel,
+        TeacherScheduleViewModel viewModel,
         rh3 teacherSchedule,
         Strings strings,
         rh3 selectedWeek,
@@ -83,7 +83,7 @@ public final class ScheduleContentLambda2 implements q21 {
         switch (classId) {
             case 0:
                 {
-                    ScheduleViewModel2 scheduleViewModel = (ScheduleViewModel2) viewModel;
+                    TeacherScheduleViewModel scheduleViewModel = (TeacherScheduleViewModel) viewModel;
                     l21 onClick = (l21) onItemClick;
                     b60 composer = (b60) arg2;
                     int changed = (Integer) arg3;
@@ -203,7 +203,7 @@ public final class ScheduleContentLambda2 implements q21 {
                                     // empty.
                                     if (viewModelChanged || remembered == empty) {
                                         ScheduleLoadReference loadReference = new ScheduleLoadReference(0,
-                                                scheduleViewModel, ScheduleViewModel2.class, "load", "load()V", 0,
+                                                scheduleViewModel, TeacherScheduleViewModel.class, "load", "load()V", 0,
                                                 (byte) 19);
                                         composer.f0(loadReference);
                                         remembered = loadReference;
@@ -401,7 +401,7 @@ public final class ScheduleContentLambda2 implements q21 {
                 }
             case 1:
                 {
-                    ScheduleViewModel2 scheduleViewModel = (ScheduleViewModel2) viewModel;
+                    TeacherScheduleViewModel scheduleViewModel = (TeacherScheduleViewModel) viewModel;
                     l21 onClick = (l21) onItemClick;
                     bi2 padding = (bi2) arg1;
                     b60 composer = (b60) arg2;
@@ -470,7 +470,7 @@ public final class ScheduleContentLambda2 implements q21 {
                         // composer.h(scheduleViewModel) is true or the slot holds empty.
                         if (viewModelChanged || onRefresh == empty) {
                             ScheduleLoadReference loadReference = new ScheduleLoadReference(0, scheduleViewModel,
-                                    ScheduleViewModel2.class, "load", "load()V", 0, (byte) 18);
+                                    TeacherScheduleViewModel.class, "load", "load()V", 0, (byte) 18);
                             composer.f0(loadReference);
                             onRefresh = loadReference;
                         }
@@ -745,7 +745,7 @@ public final class ScheduleContentLambda2 implements q21 {
      * b72 arguments are stored in rh3 fields.
      */
     public ScheduleContentLambda2(
-        ScheduleViewModel2 viewModel,
+        TeacherScheduleViewModel viewModel,
         Strings strings,
         b72 teacherSchedule,
         b72 selectedWeek,

@@ -28,14 +28,14 @@ public final class ScheduleListContent implements l21 {
     private static final String[] WEEKDAYS = {"понедельник", "вторник", "среда", "четверг", "пятница", "суббота", "воскресенье"};
 
     public final rh3 teacherSchedule;
-    public final ScheduleViewModel2 viewModel;
+    public final TeacherScheduleViewModel viewModel;
     public final Strings strings;
     public final rh3 selectedWeek;
     public final LocalDate weekStart;
     public final l21 onClick;
     public final rh3 lessons;
 
-    public ScheduleListContent(rh3 teacherSchedule, ScheduleViewModel2 viewModel, Strings strings, rh3 selectedWeek, LocalDate weekStart,
+    public ScheduleListContent(rh3 teacherSchedule, TeacherScheduleViewModel viewModel, Strings strings, rh3 selectedWeek, LocalDate weekStart,
             l21 onClick, rh3 lessons) {
         this.teacherSchedule = teacherSchedule;
         this.viewModel = viewModel;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The bound reference ScheduleViewModel2::load (a FunctionReferenceImpl subclass; the kind byte told R8-merged
+ * The bound reference TeacherScheduleViewModel::load (a FunctionReferenceImpl subclass; the kind byte told R8-merged
  * references apart): the teacher screen's retry and pull-to-refresh.
  */
 public final class ScheduleLoadReference extends FunctionReferenceBase implements a21 {
@@ -14,7 +14,7 @@ public final class ScheduleLoadReference extends FunctionReferenceBase implement
 
     @Override
     public Object a() {
-        ((ScheduleViewModel2) receiver).load();
+        ((TeacherScheduleViewModel) receiver).load();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * 1 is used when selectionState is true and 0 otherwise.
  */
 class ScheduleRefreshCoroutine(
-    @JvmField val viewModel: ScheduleViewModel2,
+    @JvmField val viewModel: TeacherScheduleViewModel,
     completion: Continuation2<*>?
 ) : SuspendLambda(2, completion), Lambda2 {
 

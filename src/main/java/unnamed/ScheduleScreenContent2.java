@@ -93,15 +93,15 @@ public final class ScheduleScreenContent2 implements SuspendBlock2 {
 				composer.startReplaceableGroup(419377738);
 				StoreOwner owner = StoreOwnerLocals.current(composer);
 				if (owner != null) {
-					ClassReference kClass = ClassReferences.of(ScheduleViewModel2.class);
+					ClassReference kClass = ClassReferences.of(TeacherScheduleViewModel.class);
 					InitializerBuilder builder = new InitializerBuilder((byte) 0);
-					builder.addInitializer(ClassReferences.of(ScheduleViewModel2.class), initializer);
+					builder.addInitializer(ClassReferences.of(TeacherScheduleViewModel.class), initializer);
 					// An owner that provides default extras passes them to creation; any other
 					// owner gets the empty extras.
 					BaseViewModel created = CoroutineAwait.createViewModel(kClass, owner, builder.build(),
 							owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getDefaultExtras() : ExtrasDefaults.EMPTY, composer);
 					composer.endGroup(false);
-					ScheduleViewModel2 viewModel2 = (ScheduleViewModel2) created;
+					TeacherScheduleViewModel viewModel2 = (TeacherScheduleViewModel) created;
 					boolean navigatorChanged = composer.changedInstance(navigator);
 					Object backAction = composer.rememberedValue();
 					if (navigatorChanged || backAction == empty) {

@@ -8,6 +8,6 @@ public final class ScheduleScreens {
     /** The teacher's week (TeacherScheduleScreen.content): back runs onBack, a tapped room goes to onNavigate. */
     public static void ScheduleContent(HomeViewModel viewModel, NullaryFunction onBack, ColorChangeListener onNavigate, Composer composer,
             int changed) {
-        TeacherScheduleScreen.content((ScheduleViewModel2) viewModel, onBack, onNavigate, composer, changed);
+        TeacherScheduleScreen.content((TeacherScheduleViewModel) viewModel, onBack, onNavigate, composer, changed);
     }
 }

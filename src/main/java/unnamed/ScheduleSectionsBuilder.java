@@ -26,7 +26,7 @@ public final class ScheduleSectionsBuilder implements ColorChangeListener {
     public final Object arg;
     public final Strings strings;
 
-    public ScheduleSectionsBuilder(ObservableState scheduleState, ScheduleViewModel2 owner, Strings strings, ObservableState weekTypeState, kotlinx.datetime.LocalDate arg, ColorChangeListener listener, ObservableState labelState) {
+    public ScheduleSectionsBuilder(ObservableState scheduleState, TeacherScheduleViewModel owner, Strings strings, ObservableState weekTypeState, kotlinx.datetime.LocalDate arg, ColorChangeListener listener, ObservableState labelState) {
         this.mode = (byte) 0;
         this.scheduleState = scheduleState;
         this.owner = owner;
@@ -60,7 +60,7 @@ public final class ScheduleSectionsBuilder implements ColorChangeListener {
         // Any mode other than 0 takes the default branch. The constructors only ever set 0 or 1.
         switch (b) {
             case 0:
-                ScheduleViewModel2 vm = (ScheduleViewModel2) baseViewModel;
+                TeacherScheduleViewModel vm = (TeacherScheduleViewModel) baseViewModel;
                 kotlinx.datetime.LocalDate unscheduledLessons = (kotlinx.datetime.LocalDate) arg;
                 ListContentScope LazyColumn = (ListContentScope) obj;
                 // The week header is added only once a schedule value is present.

@@ -332,7 +332,7 @@ public final class TaskRunner implements a21 {
                     return il1.B(descriptor, descriptor.k);
                 }
                 case 13: {
-                    ScheduleViewModel2 scheduleViewModel2 = (ScheduleViewModel2) target;
+                    TeacherScheduleViewModel scheduleViewModel2 = (TeacherScheduleViewModel) target;
                     String teacherName = scheduleViewModel2.teacherName;
                     di1.n0("teacher_shared", "TeacherSchedule", di1.K(new ej2[]{new ej2("teacher", teacherName)}));
                     int teacherId = scheduleViewModel2.teacherId;

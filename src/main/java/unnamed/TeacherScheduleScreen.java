@@ -24,7 +24,7 @@ public final class TeacherScheduleScreen {
     private TeacherScheduleScreen() {
     }
 
-    public static void content(ScheduleViewModel2 viewModel, ComposableSlot onBack, ColorChangeListener onNavigate,
+    public static void content(TeacherScheduleViewModel viewModel, ComposableSlot onBack, ColorChangeListener onNavigate,
             ComposeWriter composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1618043307);

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 /** Kind 8: the teacher schedule's top bar title: the teacher's name. */
 public final class TopBarLambda implements Function2<Object, Object, Object> {
-    public final ScheduleViewModel2 viewModel;
+    public final TeacherScheduleViewModel viewModel;
     public final byte kind;
 
-    public TopBarLambda(ScheduleViewModel2 viewModel, byte kind) {
+    public TopBarLambda(TeacherScheduleViewModel viewModel, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

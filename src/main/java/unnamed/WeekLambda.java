@@ -12,12 +12,12 @@ import su.selromex.madieasy.ui.strings.Strings;
  * two chips, the shown one selected; a click shows the lessons of that week.
  */
 public final class WeekLambda implements Function3<Object, Object, Object, Object> {
-    private final ScheduleViewModel2 viewModel;
+    private final TeacherScheduleViewModel viewModel;
     private final Strings strings;
     private final ObservableState weekTypeState;
     private final byte kind;
 
-    public WeekLambda(ScheduleViewModel2 viewModel, Strings strings, ObservableState weekTypeState, byte kind) {
+    public WeekLambda(TeacherScheduleViewModel viewModel, Strings strings, ObservableState weekTypeState, byte kind) {
         this.viewModel = viewModel;
         this.strings = strings;
         this.weekTypeState = weekTypeState;

@@ -15,7 +15,7 @@ import su.selromex.madieasy.data.model.WeekType
  * none, the extramural timetable files). It loads the full-time week and the extramural lessons at once, the exams when the exams tab is shown
  * (visibleFlag), and keeps the week type the list starts with.
  */
-class ScheduleViewModel2(
+class TeacherScheduleViewModel(
     @JvmField val teachers: TeacherListRepository,
     @JvmField val extramural: ZaochScheduleRepository,
     @JvmField val preferences: PreferencesHelper,
