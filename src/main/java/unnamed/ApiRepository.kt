@@ -121,7 +121,7 @@ object ApiRepository {
 
     suspend fun waitThenSignal() {
         // A null result counts as false, so loadingFlag never holds null.
-        val reachable = withTimeoutOrNull(refreshIntervalMs.toLong()) { suspendCoroutineUninterceptedOrReturn<Any?> { (si(2, null, 0) as Function2<Any?, Any?, Any?>).invoke(this, it) } } as Boolean?
+        val reachable = withTimeoutOrNull(refreshIntervalMs.toLong()) { suspendCoroutineUninterceptedOrReturn<Any?> { (SiteProbe(2, null, 0) as Function2<Any?, Any?, Any?>).invoke(this, it) } } as Boolean?
         loadingFlag.value = reachable ?: false
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * answers at all (any HTTP status), false when no answer comes. The caller bounds it with a
  * 3000 ms timeout.
  */
-class si(
+class SiteProbe(
     private val kind: Int,
     private val completion: Continuation<*>?,
     private val arity: Int,
