@@ -413,11 +413,11 @@ public abstract class SettingsComponents {
             CachedCalendar calendar = (CachedCalendar) cachedCalendar.getValue();
             String calendarSummary;
             if (calendar != null) {
-                kotlinx.datetime.LocalDate lessonTimes = o1.a(today, calendar.getCalendar());
-                // A calendar whose lessonTimes is null still reports "configured". Only a null
+                kotlinx.datetime.LocalDate sessionStart = CalendarLookups.examSessionStart(today, calendar.getCalendar());
+                // A calendar whose session start is null still reports "configured". Only a null
                 // from DateTimeUtilsKt.L or a missing calendar reports "not configured".
-                if (lessonTimes != null) {
-                    calendarSummary = DateTimeUtilsKt.L(strings, lessonTimes);
+                if (sessionStart != null) {
+                    calendarSummary = DateTimeUtilsKt.L(strings, sessionStart);
                 } else {
                     calendarSummary = strings.getAcademicCalendarConfigured();
                 }
@@ -464,12 +464,12 @@ public abstract class SettingsComponents {
                         while (index < size) {
                             Object preset = presets.get(index);
                             index++;
-                            if (((nr3) preset).d.equals((CustomThemeColors) customTheme.getValue())) {
+                            if (((ThemePresetBase) preset).d.equals((CustomThemeColors) customTheme.getValue())) {
                                 matchedPreset = preset;
                                 break;
                             }
                         }
-                        nr3 theme = (nr3) matchedPreset;
+                        ThemePresetBase theme = (ThemePresetBase) matchedPreset;
                         if (theme != null) {
                             themeName = (String) strings.getThemePresetNames().get(theme.b);
                             if (themeName != null) {

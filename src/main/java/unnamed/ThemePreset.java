@@ -3,7 +3,7 @@ package unnamed;
 import su.selromex.madieasy.data.model.CustomThemeColors;
 
 /** A ready-made palette (ThemePresets): id "family-style" (or "amoled"), family, style (null for amoled), colours. */
-public final class ThemePreset extends nr3 {
+public final class ThemePreset extends ThemePresetBase {
     public final String id;
     public final String family;
     public final String style;

@@ -7,15 +7,15 @@ import su.selromex.madieasy.data.model.ActivityType;
 import su.selromex.madieasy.data.model.SemesterSchedule;
 
 /** Academic calendar lookups of the settings summary. */
-public final class o1 {
-    private o1() {
+public final class CalendarLookups {
+    private CalendarLookups() {
     }
 
     /**
      * The start of the exam session that is running on today or comes next (the earliest such start), or null when
      * the calendar has none left.
      */
-    public static LocalDate a(LocalDate today, AcademicCalendar calendar) {
+    public static LocalDate examSessionStart(LocalDate today, AcademicCalendar calendar) {
         LocalDate best = null;
         for (SemesterSchedule semester : calendar.getSemesters()) {
             for (AcademicActivity activity : semester.getActivities()) {
