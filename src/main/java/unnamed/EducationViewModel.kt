@@ -47,7 +47,7 @@ data class EducationUiState(
     val loading: Boolean = false,
     val error: String? = null,
     val applying: Boolean = false,
-) : xj3(error) {
+) : EducationUiStateBase(error) {
     /** Every choice the fetch needs is made. */
     val complete: Boolean
         get() = level != null && yearId != null && formId != null && specialtyId != null && course != null

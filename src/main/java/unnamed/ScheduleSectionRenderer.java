@@ -75,7 +75,7 @@ public final class ScheduleSectionRenderer implements q21 {
                 return v04.a;
             }
             case 2: {
-                m30 model = (m30) this.data;
+                ReloadableModel model = (ReloadableModel) this.data;
                 rh3 mutableState = (rh3) this.state;
                 gz2 rowScope = (gz2) scope;
                 b60 composer = (b60) composerObject;
@@ -91,7 +91,7 @@ public final class ScheduleSectionRenderer implements q21 {
                         // The click lambda is cached in the slot. It is rebuilt only when h(model)
                         // reports a change or the slot still holds the t50.a sentinel.
                         if (modelChanged || onClick == t50.a) {
-                            onClick = new jm(model, (byte) 2);
+                            onClick = new ModelClick(model, (byte) 2);
                             composer.f0(onClick);
                         }
                         a12.e((a21) onClick, null, false, null, xy3.h, composer, 196608, 30);
@@ -175,7 +175,7 @@ public final class ScheduleSectionRenderer implements q21 {
                     if (!controls.isEmpty()) {
                         composer.U(-1211725816);
                         qm1.e(composer, androidx.compose.foundation.layout.d.d(d42.a, 6.0f));
-                        a12.c(androidx.compose.foundation.layout.d.c(d42.a, 1.0f), new ul(6.0f, true, alignment), new ul(4.0f, true, alignment), null, 0, 0, di1.a0(-856422202, new qp(controls, (byte) 2), composer), composer, 1573302, 56);
+                        a12.c(androidx.compose.foundation.layout.d.c(d42.a, 1.0f), new ul(6.0f, true, alignment), new ul(4.0f, true, alignment), null, 0, 0, di1.a0(-856422202, new ChipRowContent(controls, (byte) 2), composer), composer, 1573302, 56);
                     } else {
                         composer.U(-1219996554);
                     }
@@ -266,7 +266,7 @@ public final class ScheduleSectionRenderer implements q21 {
                 // The scale block is recreated when f(scale) reports a change, so the graphics
                 // layer reads the current animated state.
                 if (scaleChanged || scaleBlock == t50.a) {
-                    scaleBlock = new mp(scale, (byte) 1);
+                    scaleBlock = new ScaleLayerBlock(scale, (byte) 1);
                     composer.f0(scaleBlock);
                 }
                 // Unlike the other branches, this one returns the built modifier instead of v04.a.
@@ -341,7 +341,7 @@ public final class ScheduleSectionRenderer implements q21 {
                 return v04.a;
             }
             case 7: {
-                j43 viewModel = (j43) this.data;
+                TwoNumberDialogModel viewModel = (TwoNumberDialogModel) this.data;
                 b72 dialogState = (b72) this.state;
                 // Not a composable body here: the three arguments are two ints and an id string.
                 int first = ((Number) scope).intValue();
@@ -349,9 +349,9 @@ public final class ScheduleSectionRenderer implements q21 {
                 String id = (String) changed;
                 // A null id throws here, before any work is launched or the dialog is cleared.
                 id.getClass();
-                // The i43 work is launched without waiting, and dialogState is cleared right away,
+                // The TwoNumberConfirmTask work is launched without waiting, and dialogState is cleared right away,
                 // so the dialog closes whatever the outcome.
-                ci1.u0(v24.y(viewModel), null, null, new i43(viewModel, first, second, id, null), 3);
+                ci1.u0(v24.y(viewModel), null, null, new TwoNumberConfirmTask(viewModel, first, second, id, null), 3);
                 dialogState.setValue(null);
                 return v04.a;
             }
@@ -373,7 +373,7 @@ public final class ScheduleSectionRenderer implements q21 {
             }
             case 9: {
                 Strings strings = (Strings) this.data;
-                nx3 actions = (nx3) this.state;
+                StudyPlanActions actions = (StudyPlanActions) this.state;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scope;
                 b60 composer = (b60) composerObject;
                 int intValue = ((Number) changed).intValue();
@@ -386,7 +386,7 @@ public final class ScheduleSectionRenderer implements q21 {
                 return v04.a;
             }
             case 10: {
-                fj2 colors = (fj2) this.state;
+                WidgetPaletteBase colors = (WidgetPaletteBase) this.state;
                 String text = (String) this.data;
                 hz2 rowScope = (hz2) scope;
                 b60 composer = (b60) composerObject;
@@ -403,7 +403,7 @@ public final class ScheduleSectionRenderer implements q21 {
             }
             case 11: {
                 WidgetLesson lesson = (WidgetLesson) this.data;
-                fj2 colors = (fj2) this.state;
+                WidgetPaletteBase colors = (WidgetPaletteBase) this.state;
                 hz2 rowScope = (hz2) scope;
                 b60 composer = (b60) composerObject;
                 ((Number) changed).intValue();
@@ -425,7 +425,7 @@ public final class ScheduleSectionRenderer implements q21 {
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
                     // The exact value "no_data" gets its own message. Every other value of i is
                     // passed to nm1.A.
-                    String message = di1.l(((xj3) selectionState.getValue()).i, "no_data") ? strings.getNoDataForSelection() : nm1.A(((xj3) selectionState.getValue()).i, strings);
+                    String message = di1.l(((EducationUiStateBase) selectionState.getValue()).i, "no_data") ? strings.getNoDataForSelection() : nm1.A(((EducationUiStateBase) selectionState.getValue()).i, strings);
                     nq3.b(message, androidx.compose.foundation.layout.c.k(d42.a, 0.0f, 8.0f, 1), ((t10) composer.j(v10.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((kz3) composer.j(lz3.a)).k, composer, 48, 0, 65528);
                 } else {
                     composer.N();
@@ -446,7 +446,7 @@ public final class ScheduleSectionRenderer implements q21 {
                     // o(false) below.
                     if (frequencyText.length() > 0) {
                         composer.U(-1205519056);
-                        el3.a(null, wy2.a(4.0f), c10.b(0.5f, ((t10) composer.j(v10.a)).B), 0L, 0.0f, 0.0f, null, di1.a0(-643877298, new el(frequencyText, (byte) 9), composer), composer, 12582912, 121);
+                        el3.a(null, wy2.a(4.0f), c10.b(0.5f, ((t10) composer.j(v10.a)).B), 0L, 0.0f, 0.0f, null, di1.a0(-643877298, new ChipLabelContent(frequencyText, (byte) 9), composer), composer, 12582912, 121);
                     } else {
                         composer.U(-1222105110);
                     }
@@ -454,7 +454,7 @@ public final class ScheduleSectionRenderer implements q21 {
                     // One chip per group, in the order getGroups returns them.
                     Iterator<String> it = lesson.getGroups().iterator();
                     while (it.hasNext()) {
-                        el3.a(null, wy2.a(4.0f), ((t10) composer.j(v10.a)).l, 0L, 0.0f, 0.0f, null, di1.a0(432614189, new el(it.next(), (byte) 10), composer), composer, 12582912, 121);
+                        el3.a(null, wy2.a(4.0f), ((t10) composer.j(v10.a)).l, 0L, 0.0f, 0.0f, null, di1.a0(432614189, new ChipLabelContent(it.next(), (byte) 10), composer), composer, 12582912, 121);
                     }
                 } else {
                     composer.N();

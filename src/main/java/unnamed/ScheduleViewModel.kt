@@ -43,7 +43,7 @@ class ScheduleViewModel(
     private val lessonNotes: LessonNotesKey,
     private val examRepository: ZaochScheduleRepository,
     private val teacherListRepository: TeacherListRepository
-) : BaseViewModel(), LessonsViewModel, TopBarState, m30 {
+) : BaseViewModel(), LessonsViewModel, TopBarState, ReloadableModel {
 
     /**
      * Read and written from different coroutines; the annotation makes writes visible, but the

@@ -7,10 +7,10 @@ import su.selromex.madieasy.widget.WidgetSnapshot;
  * The widget's colours, each a day/night pair taken from the snapshot's light and dark theme colours: the card
  * background (surface), the main and the muted text (onSurface, onSurfaceVariant), the group title (primary), and
  * the highlighted lesson's fill and text (primary, onPrimary). The lesson row colours of WidgetFonts are the same
- * pairs: label and room in the title colour, time and subject in the main text colour. Its first-commit name fj2 adds
+ * pairs: label and room in the title colour, time and subject in the main text colour. Its base WidgetPaletteBase adds
  * the muted text (onSurfaceVariant), the room text (primary) and the divider lines (outlineVariant).
  */
-public final class WidgetPalette extends fj2 {
+public final class WidgetPalette extends WidgetPaletteBase {
     public final PaletteColor background;
     public final PaletteColor primaryText;
     public final PaletteColor secondaryText;

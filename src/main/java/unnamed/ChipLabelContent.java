@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Chip label contents (obfuscated el, merged by kind): the text of a small Surface chip of a teacher's lesson
+ * Chip label contents (merged by kind): the text of a small Surface chip of a teacher's lesson
  * (ScheduleSectionRenderer's default kind), padded 6 x 2 dp in the label style. Kind 9: the frequency chip (its text
  * in onSurfaceVariant, on half-transparent outlineVariant); kind 10: a group chip (onTertiaryContainer, on the
  * tertiary container).
  */
-public final class el implements p21 {
+public final class ChipLabelContent implements p21 {
     private final String text;
     private final byte kind;
 
-    public el(String text, byte kind) {
+    public ChipLabelContent(String text, byte kind) {
         this.text = text;
         this.kind = kind;
     }

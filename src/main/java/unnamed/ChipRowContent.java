@@ -3,15 +3,15 @@ package unnamed;
 import java.util.List;
 
 /**
- * Composable lambdas of chip rows (obfuscated qp, merged by kind). Kind 2: the control chips of a curriculum
+ * Composable lambdas of chip rows (merged by kind). Kind 2: the control chips of a curriculum
  * discipline (ScheduleSectionRenderer kind 3), content of its FlowRow: one chip per (label, colour) pair in the list's
  * order, the label in the chip's colour on a 12 % tint of it, rounded 8 dp, padded 8 x 4 dp, in the small label style.
  */
-public final class qp implements q21 {
+public final class ChipRowContent implements q21 {
     private final Object data;
     private final byte kind;
 
-    public qp(Object data, byte kind) {
+    public ChipRowContent(Object data, byte kind) {
         this.data = data;
         this.kind = kind;
     }

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * The widget's colours (obfuscated fj2) as the first commit's widget rows read them: d = the muted text (the teacher
+ * The widget's colours as the widget rows read them: d = the muted text (the teacher
  * and the label between two divider lines), f = the room (bold, in the title colour), h = the divider lines. The lesson
- * row colours of WidgetFonts come with them; WidgetPalette is this class under its fuller name.
+ * row colours of WidgetFonts come with them; WidgetPalette adds the rest.
  */
-public class fj2 extends WidgetFonts {
+public class WidgetPaletteBase extends WidgetFonts {
     public final Object d;
     public final Object f;
     public final Object h;
 
-    public fj2(Object labelColor, Object timeColor, Object roomColor, Object subjectColor, Object mutedText, Object roomText,
+    public WidgetPaletteBase(Object labelColor, Object timeColor, Object roomColor, Object subjectColor, Object mutedText, Object roomText,
             Object lineColor) {
         super(labelColor, timeColor, roomColor, subjectColor);
         this.d = mutedText;

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** The coroutine body of a j43 dialog's confirm (obfuscated i43): j43.apply(first, second, id). */
-public final class i43 implements Function2<Object, Object, Object> {
-    private final j43 viewModel;
+/** The coroutine body of a TwoNumberDialogModel dialog's confirm: TwoNumberDialogModel.apply(first, second, id). */
+public final class TwoNumberConfirmTask implements Function2<Object, Object, Object> {
+    private final TwoNumberDialogModel viewModel;
     private final int first;
     private final int second;
     private final String id;
 
-    public i43(j43 viewModel, int first, int second, String id, Continuation<?> continuation) {
+    public TwoNumberConfirmTask(TwoNumberDialogModel viewModel, int first, int second, String id, Continuation<?> continuation) {
         this.viewModel = viewModel;
         this.first = first;
         this.second = second;

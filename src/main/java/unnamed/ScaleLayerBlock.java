@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * graphicsLayer blocks over an animated state (obfuscated mp, merged by kind). Kind 1: the pressable card's scale
+ * graphicsLayer blocks over an animated state (merged by kind). Kind 1: the pressable card's scale
  * (ScheduleSectionRenderer kind 5): scaleX and scaleY take the state's current value (0.96 while pressed, else 1).
  */
-public final class mp implements l21 {
+public final class ScaleLayerBlock implements l21 {
     private final rh3 state;
     private final byte kind;
 
-    public mp(rh3 state, byte kind) {
+    public ScaleLayerBlock(rh3 state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
