@@ -1,5 +1,5 @@
 // Stand-in for the owner of a library suspend loop (most likely a ktor pipeline's interceptor loop) under the name
-// CoroutineOwner: the loop (UiCommon.execute, frame SuspendContinuation3) runs the owner's steps in order from an index;
+// CoroutineOwner: the loop (UiCommon.execute, frame StepLoopContinuation) runs the owner's steps in order from an index;
 // stepAt gives the step at an index (null past the last), runStep runs one step in continuation-passing form (its
 // result, or COROUTINE_SUSPENDED until it resumes the continuation).
 package unnamed;

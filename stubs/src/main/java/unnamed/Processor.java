@@ -1,5 +1,5 @@
 // Stand-in for the library class (unclear which) that owns the suspend function process(...) which the
-// decompiled continuation SuspendContinuationTwo re-enters; only that entry point is declared.
+// decompiled continuation ProcessorContinuation re-enters; only that entry point is declared.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

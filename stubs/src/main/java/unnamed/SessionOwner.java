@@ -1,6 +1,6 @@
 // Stand-in for io.ktor.client.HttpClient (renamed SessionOwner) as AppUtils.buildSecureClient makes it:
 // holds the real ktor client over the engine and configuration, and its coroutine context; resume is the client's
-// execute(builder) as ResumeContinuation2 re-enters it.
+// execute(builder) as HttpExecuteContinuation re-enters it.
 package unnamed;
 
 import io.ktor.client.HttpClient;
@@ -25,16 +25,16 @@ public final class SessionOwner {
     }
 
     /**
-     * HttpClient.execute(builder) as compiled, re-entered by its continuation ResumeContinuation2: runs the request
+     * HttpClient.execute(builder) as compiled, re-entered by its continuation HttpExecuteContinuation: runs the request
      * builder through the real client (monitor event, request pipeline; HttpClient.execute) and gives the call.
      */
     public final Object resume(io.ktor.client.request.HttpRequestBuilder builder, kotlin.coroutines.Continuation<?> continuation) {
-        ResumeContinuation2 frame;
-        if (continuation instanceof ResumeContinuation2 && (((ResumeContinuation2) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (ResumeContinuation2) continuation;
+        HttpExecuteContinuation frame;
+        if (continuation instanceof HttpExecuteContinuation && (((HttpExecuteContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (HttpExecuteContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new ResumeContinuation2(this, SuspendContinuation4.of(continuation));
+            frame = new HttpExecuteContinuation(this, SuspendContinuation4.of(continuation));
         }
         switch (frame.label) {
             case 0: {

@@ -12,17 +12,17 @@ public final class UiCommon {
     /**
      * The suspend loop of a CoroutineOwner (most likely a ktor pipeline's proceed loop) as compiled: runs the owner's
      * steps one after another from index, each to its end, and returns Unit after the last. Its frame is a
-     * SuspendContinuation3 (owner, current step, index); a resumed frame (sign bit of label set) goes on after the step
+     * StepLoopContinuation (owner, current step, index); a resumed frame (sign bit of label set) goes on after the step
      * it was waiting for, so it is called again with (null, 0, frame).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object execute(CoroutineOwner owner, int index, kotlin.coroutines.Continuation continuation) {
-        SuspendContinuation3 frame;
-        if (continuation instanceof SuspendContinuation3 && (((SuspendContinuation3) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (SuspendContinuation3) continuation;
+        StepLoopContinuation frame;
+        if (continuation instanceof StepLoopContinuation && (((StepLoopContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (StepLoopContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new SuspendContinuation3(continuation);
+            frame = new StepLoopContinuation(continuation);
         }
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (frame.label == 0) {

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResumeContinuationTwo extends SuspendContinuation4 {
+public final class AutoSetupGroupContinuation extends SuspendContinuation4 {
 	public Object result;
 	public int label;
 	public final SettingsRepository owner;
 
-	public ResumeContinuationTwo(SettingsRepository owner, SuspendContinuation4 completion) {
+	public AutoSetupGroupContinuation(SettingsRepository owner, SuspendContinuation4 completion) {
 		super(completion);
 		this.owner = owner;
 	}

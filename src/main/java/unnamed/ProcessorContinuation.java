@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuationTwo extends SuspendContinuation4 {
+public final class ProcessorContinuation extends SuspendContinuation4 {
 	public ProcessScope scope;
 	public ProcessRequest request;
 	public ProcessCallback callback;
@@ -8,7 +8,7 @@ public final class SuspendContinuationTwo extends SuspendContinuation4 {
 	public int label;
 	public final Processor owner;
 
-	public SuspendContinuationTwo(Processor owner, SuspendContinuation4 completion) {
+	public ProcessorContinuation(Processor owner, SuspendContinuation4 completion) {
 		super(completion);
 		this.owner = owner;
 	}

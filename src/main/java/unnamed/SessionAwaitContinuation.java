@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumableContinuation2 extends ContinuationBase {
+public final class SessionAwaitContinuation extends ContinuationBase {
   public SessionState savedState;
 
   public Object result;
@@ -9,7 +9,7 @@ public final class ResumableContinuation2 extends ContinuationBase {
 
   public final SessionEntry owner;
 
-  public ResumableContinuation2(SessionEntry owner, ContinuationBase completion) {
+  public SessionAwaitContinuation(SessionEntry owner, ContinuationBase completion) {
     super(completion);
     this.owner = owner;
   }

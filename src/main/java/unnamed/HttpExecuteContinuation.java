@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends SuspendContinuation4 {
+public final class HttpExecuteContinuation extends SuspendContinuation4 {
 	public Object result;
 	public int label;
 	public final SessionOwner owner;
 
-	public ResumeContinuation2(SessionOwner owner, SuspendContinuation4 completion) {
+	public HttpExecuteContinuation(SessionOwner owner, SuspendContinuation4 completion) {
 		super(completion);
 		this.owner = owner;
 	}

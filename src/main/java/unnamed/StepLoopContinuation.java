@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends SuspendContinuation4 {
+public final class StepLoopContinuation extends SuspendContinuation4 {
     public CoroutineOwner owner;
     public RequestHolder holder;
     public int index;
@@ -16,7 +16,7 @@ public final class SuspendContinuation3 extends SuspendContinuation4 {
         return UiCommon.execute(null, 0, this);
     }
 
-    public SuspendContinuation3(kotlin.coroutines.Continuation continuation) {
+    public StepLoopContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }
