@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation extends v90 {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object saved0;
     public Object saved1;
     public Object saved2;
@@ -17,7 +17,7 @@ public final class SuspendContinuation extends v90 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the resumed value and sets the top bit of label, then re-enters qn1.R with this
         // object as the continuation.

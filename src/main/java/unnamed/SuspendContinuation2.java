@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends v90 {
+public final class SuspendContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final k20 owner;
@@ -11,7 +11,7 @@ public final class SuspendContinuation2 extends v90 {
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label, keeping the other bits, then re-enters owner.j with this
         // continuation.

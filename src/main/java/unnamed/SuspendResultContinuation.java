@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendResultContinuation extends v90 {
+public final class SuspendResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final gv owner;
@@ -11,7 +11,7 @@ public final class SuspendResultContinuation extends v90 {
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.j(null, this);
