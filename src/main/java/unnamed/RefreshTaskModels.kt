@@ -79,15 +79,6 @@ class RoomSearchViewModel(@JvmField val api: ApiRepository) : StaticViewModel() 
 
     private var searchJob: kotlinx.coroutines.Job? = null
 
-    init {
-        // The user's own rooms (from the cached week of the chosen group) are listed first.
-        viewModelScope.launch {
-            runCatching { api.session.getCachedSchedule() }.getOrNull()?.let {
-                scheduleUpdateSaveWeekSchedule(this@RoomSearchViewModel, it.schedule, it.group.name)
-            }
-        }
-    }
-
     fun onQueryChanged(text: String) {
         query.value = text
         searchJob?.cancel()
@@ -113,6 +104,15 @@ class RoomSearchViewModel(@JvmField val api: ApiRepository) : StaticViewModel() 
     /** True while the user's week uses at least one room. */
     @JvmField
     val flow = MutableStateFlow(false)
+
+    init {
+        // The user's own rooms (from the cached week of the chosen group) are listed first; this starts after the states it sets.
+        viewModelScope.launch {
+            runCatching { api.session.getCachedSchedule() }.getOrNull()?.let {
+                scheduleUpdateSaveWeekSchedule(this@RoomSearchViewModel, it.schedule, it.group.name)
+            }
+        }
+    }
 
     /** Orders the shown results again after the occupied rooms changed. */
     fun refresh() {

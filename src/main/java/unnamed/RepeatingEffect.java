@@ -41,7 +41,12 @@ public abstract class RepeatingEffect implements Function2<Object, Object, Objec
                 completion.resumeWith(result);
                 return;
             }
-            run();
+            try {
+                run();
+            } catch (Throwable error) {
+                // A later round that fails ends the effect with its error, as a failing first round does.
+                completion.resumeWith(new Result.Failure(error));
+            }
         }
 
         void run() {

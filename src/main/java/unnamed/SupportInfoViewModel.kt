@@ -41,15 +41,16 @@ class SupportInfoViewModel(
     private val _supportInfo = MutableStateFlow<String?>(null)
     val supportInfo: StateFlow<String?> = _supportInfo
 
-    init {
-        // The report is built once at creation, and supportInfo stays null until it finishes.
-        viewModelScope.launch { _supportInfo.value = buildReport() }
-    }
     val notificationSettings = settingsRepository.centerActionFlow
         .stateIn(viewModelScope, SharingStarted.Eagerly, NotificationSettings())
     val autoSetupEnabled = settingsRepository.yearSeenFlow.stateIn(viewModelScope, SharingStarted.Eagerly, true)
     private val _setupResult = MutableStateFlow<String?>(null)
     val setupResult: StateFlow<String?> = _setupResult
+
+    init {
+        // The report is built once at creation, after the states it reads, and supportInfo stays null until it finishes.
+        viewModelScope.launch { _supportInfo.value = buildReport() }
+    }
 
     /**
      * Null or empty values are left out, so that key is absent from the report rather than printed

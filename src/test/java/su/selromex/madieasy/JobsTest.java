@@ -74,13 +74,14 @@ public class JobsTest extends ScreenJobs {
             && text.endsWith("&ref=teacher-share"));
    }
 
-   /** The settings hub lists the study menu, the app menu, reminders and the about section. */
+   /** The settings hub lists the study menu, the app menu, reminders and the about section, and opening it crashes nothing. */
    @Test
    public void settingsHub() throws Exception {
       await("Настройки");
       assertTrue(host.click("Настройки"));
       List<String> texts = await("Учёба");
       assertTrue(texts.containsAll(List.of("Приложение", "Уведомления", "О приложении", "Центральная кнопка")));
+      assertNoCrash();
    }
 
    /** The exam session screen of the chosen group lists its exams. */

@@ -1,5 +1,6 @@
 package su.selromex.madieasy;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -14,6 +15,7 @@ import java.util.function.Predicate;
 import madieasy.server.MadiServer;
 import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.Description;
 import org.junit.runner.RunWith;
@@ -47,6 +49,23 @@ public abstract class ScreenJobs {
    }
 
    ComposeHostView host = LaunchApp.host(Robolectric.buildActivity(MainActivity.class).setup().get());
+
+   /** The errors that reached the app's crash handler: each one is a crash on a device. */
+   final List<Throwable> crashes = new ArrayList<>();
+
+   @Before
+   public void recordCrashes() {
+      Thread.UncaughtExceptionHandler app = Thread.getDefaultUncaughtExceptionHandler();
+      Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
+         crashes.add(error);
+         app.uncaughtException(thread, error);
+      });
+   }
+
+   /** Fails when a step has crashed the app. */
+   void assertNoCrash() {
+      assertEquals(List.of(), crashes);
+   }
 
    /** Lets what a test's last step started finish: a store edit dropped with the looper's queue would hang later edits. */
    @After
